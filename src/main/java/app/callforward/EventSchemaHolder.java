@@ -1,0 +1,6 @@
+package app.callforward;
+
+/**
+ * Abstract with no members; it can only be extended, never instantiated.
+ */
+public abstract class EventSchemaHolder {}

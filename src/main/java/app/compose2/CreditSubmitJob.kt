@@ -1,0 +1,13 @@
+package app.compose2
+
+import com.bellevia.data.models.Credit
+import app.verifyr.ui.z2_2
+import n2.SubmitAction
+import x1.v_2
+
+/**
+ * Same as the flag number job except for the code, here 0xc.
+ */
+suspend fun app.compose2.CreditSubmitJob(scope: (Credit) -> Unit, credit: Credit) {
+    z2_2.d(this, SubmitAction(scope, 0xc, credit))
+}

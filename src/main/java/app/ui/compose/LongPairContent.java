@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import app.ui.util.ScreenComposables;
+
+public final class LongPairContent extends yc.j_2 implements xc.e_2 {
+    public final long color;
+    public final long contentColor;
+
+    public final xc.a_2 content;
+    public final int changedMask;
+
+    /**
+     * Ignores the int argument. showProgress always gets both stored colours and content, with
+     * changedMask plus bit 0, e.g. 4 becomes 5.
+     */
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        x0.i_2 composer = (x0.i_2) obj;
+        ((Number) obj2).intValue();
+
+        int changed = changedMask | 1;
+        ScreenComposables.showProgress(color, contentColor, content, composer, changed);
+
+        return mc.k_2.a;
+    }
+
+    public LongPairContent(long color, long contentColor, xc.a_2 content, int changedMask) {
+        super(2);
+        this.color = color;
+        this.contentColor = contentColor;
+        this.content = content;
+        this.changedMask = changedMask;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+import mlkit.transport.w_2;
+import app.ui.compose2.ComposeLambda;
+import ui.packagescreen.c_2;
+
+public abstract class SheetLambdaHolder {
+   /**
+    * Created once when the class loads and shared by every caller.
+    */
+   public static final c_2 lambda = w_2.k(ComposeLambda.InfoMenuIcon, false, 2116260295);
+}

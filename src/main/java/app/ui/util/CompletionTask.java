@@ -1,0 +1,5 @@
+package app.ui.util;
+
+public abstract class CompletionTask {
+    public abstract void execute();
+}

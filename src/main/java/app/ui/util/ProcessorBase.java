@@ -1,0 +1,6 @@
+package app.ui.util;
+
+public abstract class ProcessorBase {
+    public ProcessorBase() {
+    }
+}

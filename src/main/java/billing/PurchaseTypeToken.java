@@ -1,0 +1,4 @@
+package billing;
+
+public final class PurchaseTypeToken extends com.google.gson.reflect.TypeToken {
+}

@@ -1,0 +1,90 @@
+package com.bellevia.data.models;
+
+import annotations.SettingKey;
+
+/**
+ * The fields without setters keep their empty-string initial values through the shown code.
+ */
+public final class PhoneNumber {
+   @SettingKey("id")
+   private final String identifier = "";
+   private final String packageId = "";
+   private final String plan = "";
+   @SettingKey("countryiso")
+   private final String countryISO = "";
+   private final String sms = "";
+   private final String number = "";
+   /**
+    * Only name, description, renewTimestamp and numberSettings can change, and their setters also
+    * accept null.
+    */
+   private String name = "";
+   private String description = "";
+   @SettingKey("renewts")
+   private String renewTimestamp = "";
+   /**
+    * Each number starts with its own fresh settings object, so getNumberSettings is non-null until
+    * it is set otherwise.
+    */
+   private PhoneNumberSettings numberSettings = new PhoneNumberSettings();
+   public static final int $stable = 8;
+
+   public PhoneNumber() {
+   }
+
+   public final String getCountryISO() {
+      return this.countryISO;
+   }
+
+   public final String getDescription() {
+      return this.description;
+   }
+
+   public final String getIdentifier() {
+      return this.identifier;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final String getNumber() {
+      return this.number;
+   }
+
+   public final PhoneNumberSettings getNumberSettings() {
+      return this.numberSettings;
+   }
+
+   public final String getPackageId() {
+      return this.packageId;
+   }
+
+   public final String getPlan() {
+      return this.plan;
+   }
+
+   public final String getRenewTimestamp() {
+      return this.renewTimestamp;
+   }
+
+   public final String getSms() {
+      return this.sms;
+   }
+
+   public final void setDescription(String description) {
+      this.description = description;
+   }
+
+   public final void setName(String name) {
+      this.name = name;
+   }
+
+   public final void setNumberSettings(PhoneNumberSettings numberSettings) {
+      this.numberSettings = numberSettings;
+   }
+
+   public final void setRenewTimestamp(String renewTimestamp) {
+      this.renewTimestamp = renewTimestamp;
+   }
+}

@@ -1,0 +1,25 @@
+package com.bellevia.ui.screens
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import network.callbacks.ContextOwner
+import network.callbacks.UserSession
+import ui.MessageHost
+import util.loadPackages
+
+object ScreenRefreshCoroutine {
+    /**
+     * Returns a block that reloads packages whenever it is launched, ignoring connection state and
+     * any packages already loaded.
+     */
+    fun invoke(
+        isLoading: MutableState<Boolean>,
+        messageHost: MessageHost,
+        userSession: UserSession,
+        coroutineScope: CoroutineScope,
+        contextOwner: ContextOwner,
+        packages: MutableState<List<String>>
+    ): suspend CoroutineScope.() -> Unit = {
+        loadPackages(isLoading, messageHost, userSession, coroutineScope, contextOwner, packages)
+    }
+}

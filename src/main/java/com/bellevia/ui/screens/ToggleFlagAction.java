@@ -1,0 +1,56 @@
+package com.bellevia.ui.screens;
+
+import app.ui.util.UiUtils;
+import mc.Unit;
+import x0.MutableStateHolder;
+import xc.ClickAction;
+import yc.BooleanHolder;
+import yc.ComposableLambdaBase;
+
+/**
+ * Zero-argument click action. Variant 0 sets the flag to true and any other variant sets it to
+ * false.
+ */
+public final class ToggleFlagAction extends ComposableLambdaBase implements ClickAction {
+   public final MutableStateHolder flagState;
+   public final int variant;
+   public final BooleanHolder holder;
+
+   public ToggleFlagAction(BooleanHolder holder, MutableStateHolder flagState, int variant) {
+      super(0);
+      this.variant = variant;
+      this.holder = holder;
+      this.flagState = flagState;
+   }
+
+   public final void applyFlag() {
+      int variant = this.variant;
+      MutableStateHolder flagState = this.flagState;
+      BooleanHolder holder = this.holder;
+      switch(variant) {
+      case 0:
+         // The plain holder and the observable state get the same value, so readers of either see
+         // agreeing results.
+         holder.value = true;
+         UiUtils.updateBoolState(flagState, true);
+         break;
+      default:
+         holder.value = false;
+         UiUtils.updateBoolState(flagState, false);
+      }
+
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.variant) {
+      case 0:
+         this.applyFlag();
+         break;
+      default:
+         this.applyFlag();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package media.core;
+
+public final class MediaException extends Exception {
+    public MediaException() {
+    }
+
+    /**
+     * Keeps the wrapped exception as the cause.
+     */
+    public MediaException(Exception cause) {
+        super(cause);
+    }
+}

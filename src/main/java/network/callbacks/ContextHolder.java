@@ -1,0 +1,17 @@
+package network.callbacks;
+
+import android.content.Context;
+
+import app.ui.components.ScreenComponents;
+
+public final class ContextHolder {
+   public final Context context;
+
+   /**
+    * context must not be null, and it is kept as given.
+    */
+   public ContextHolder(Context context) {
+      ScreenComponents.requireNotNullParameter(context, "context");
+      this.context = context;
+   }
+}
