@@ -1,6 +1,6 @@
 package com.bellevia.data.models;
 
-import annotations.SettingKey;
+import com.google.gson.annotations.SerializedName;
 
 import text.TextUtils;
 
@@ -8,30 +8,30 @@ import text.TextUtils;
  * plan is fixed at "subscription" for every instance.
  */
 public final class Package {
-   @SettingKey("plan")
+   @SerializedName("plan")
    private final String plan = "subscription";
-   @SettingKey("package_name")
+   @SerializedName("package_name")
    private String packageName;
    private String ts;
-   @SettingKey("price")
+   @SerializedName("price")
    private String _price;
-   @SettingKey("renewts")
+   @SerializedName("renewts")
    private String renewTimestamp;
-   @SettingKey("numbers")
+   @SerializedName("numbers")
    private PhoneNumber[] numbers;
-   @SettingKey("id")
+   @SerializedName("id")
    private String identifier;
-   @SettingKey("description")
+   @SerializedName("description")
    private String packageDescription;
    private String active;
-   @SettingKey("mid")
+   @SerializedName("mid")
    private String mid;
-   @SettingKey("m_email")
+   @SerializedName("m_email")
    private String mEmail;
    private String deleted;
    private String deletedbyuser;
    private String lastchange;
-   @SettingKey("name")
+   @SerializedName("name")
    private String friendlyName;
    public static final int $stable = 8;
 

@@ -1,16 +1,16 @@
 package com.bellevia.data.models;
 
-import annotations.SettingKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields without setters keep their empty-string initial values through the shown code.
  */
 public final class PhoneNumber {
-   @SettingKey("id")
+   @SerializedName("id")
    private final String identifier = "";
    private final String packageId = "";
    private final String plan = "";
-   @SettingKey("countryiso")
+   @SerializedName("countryiso")
    private final String countryISO = "";
    private final String sms = "";
    private final String number = "";
@@ -20,7 +20,7 @@ public final class PhoneNumber {
     */
    private String name = "";
    private String description = "";
-   @SettingKey("renewts")
+   @SerializedName("renewts")
    private String renewTimestamp = "";
    /**
     * Each number starts with its own fresh settings object, so getNumberSettings is non-null until

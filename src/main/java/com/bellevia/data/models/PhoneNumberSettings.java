@@ -11,7 +11,7 @@ import java.util.List;
 
 import speechutil.LanguageUtils;
 
-import mapping.SettingKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Settings of one phone number, each field bound to a setting key. Toggles default to "0",
@@ -22,123 +22,123 @@ public final class PhoneNumberSettings {
     public static final int $stable = 8;
 
     // Boolean settings are stored as strings and converted by the accessors below.
-    @SettingKey("setting_call_autorecording")
+    @SerializedName("setting_call_autorecording")
     private String _callAutorecording = "0";
 
-    @SettingKey("setting_call_autorecording_inbound")
+    @SerializedName("setting_call_autorecording_inbound")
     private String _callAutorecordingInbound = "0";
 
-    @SettingKey("setting_call_autorecording_outbound")
+    @SerializedName("setting_call_autorecording_outbound")
     private String _callAutorecordingOutbound = "0";
 
-    @SettingKey("setting_call_mailbox")
+    @SerializedName("setting_call_mailbox")
     private String _callMailbox = "0";
 
-    @SettingKey("setting_call_mailbox_lang")
+    @SerializedName("setting_call_mailbox_lang")
     private String _callMailboxLang;
 
-    @SettingKey("setting_call_mailbox_voice")
+    @SerializedName("setting_call_mailbox_voice")
     private String _callMailboxVoice;
 
-    @SettingKey("setting_call_redirect")
+    @SerializedName("setting_call_redirect")
     private String _callRedirect = "0";
 
     /**
      * JSON array of recipients, read by getCallRedirectTos. null or "" parses to an empty list
      * rather than failing.
      */
-    @SettingKey("setting_call_redirect_tos")
+    @SerializedName("setting_call_redirect_tos")
     private String _callRedirectTos = "";
 
-    @SettingKey("setting_call_speak")
+    @SerializedName("setting_call_speak")
     private String _callSpeak = "0";
 
-    @SettingKey("setting_call_speak_inbound")
+    @SerializedName("setting_call_speak_inbound")
     private String _callSpeakInbound = "0";
 
-    @SettingKey("setting_call_speak_lang")
+    @SerializedName("setting_call_speak_lang")
     private String _callSpeakLang;
 
-    @SettingKey("setting_call_speak_outbound")
+    @SerializedName("setting_call_speak_outbound")
     private String _callSpeakOutbound = "0";
 
-    @SettingKey("setting_call_speak_voice")
+    @SerializedName("setting_call_speak_voice")
     private String _callSpeakVoice;
 
-    @SettingKey("setting_call_tempoff")
+    @SerializedName("setting_call_tempoff")
     private String _callTempoff = "0";
 
-    @SettingKey("setting_call_tempoff_inbound")
+    @SerializedName("setting_call_tempoff_inbound")
     private String _callTempoffInbound = "0";
 
-    @SettingKey("setting_call_tempoff_outbound")
+    @SerializedName("setting_call_tempoff_outbound")
     private String _callTempoffOutbound = "0";
 
-    @SettingKey("setting_call_webhook")
+    @SerializedName("setting_call_webhook")
     private String _callWebhook = "0";
 
-    @SettingKey("setting_sms_email")
+    @SerializedName("setting_sms_email")
     private String _smsEmail = "0";
 
     /**
      * JSON array of recipients, parsed by getSmsEmailTos.
      */
-    @SettingKey("setting_sms_email_tos")
+    @SerializedName("setting_sms_email_tos")
     private String _smsEmailTos = "";
 
-    @SettingKey("setting_sms_redirect")
+    @SerializedName("setting_sms_redirect")
     private String _smsRedirect = "0";
 
-    @SettingKey("setting_sms_redirect_from_addnumber")
+    @SerializedName("setting_sms_redirect_from_addnumber")
     private String _smsRedirectFromAddNr = "0";
 
     /**
      * JSON array of recipients, parsed by getSmsRedirectTos.
      */
-    @SettingKey("setting_sms_redirect_tos")
+    @SerializedName("setting_sms_redirect_tos")
     private String _smsRedirectTos = "";
 
-    @SettingKey("setting_sms_response")
+    @SerializedName("setting_sms_response")
     private String _smsResponse = "0";
 
-    @SettingKey("setting_sms_tempoff")
+    @SerializedName("setting_sms_tempoff")
     private String _smsTempoff = "0";
 
-    @SettingKey("setting_sms_tempoff_inbound")
+    @SerializedName("setting_sms_tempoff_inbound")
     private String _smsTempoffInbound = "0";
 
-    @SettingKey("setting_sms_tempoff_outbound")
+    @SerializedName("setting_sms_tempoff_outbound")
     private String _smsTempoffOutbound = "0";
 
-    @SettingKey("setting_sms_webhook")
+    @SerializedName("setting_sms_webhook")
     private String _smsWebhook = "0";
 
     /**
      * Defaults to "POST". setCallWebhookMethod stores any string as given.
      */
-    @SettingKey("setting_call_webhook_method")
+    @SerializedName("setting_call_webhook_method")
     private String callWebhookMethod = "POST";
 
     /**
      * Null until set, like the webhook URL, custom and cost fields below, so their getters can
      * return null. The text fields default to "" instead.
      */
-    @SettingKey("setting_call_redirect_from")
+    @SerializedName("setting_call_redirect_from")
     private String callRedirectFrom;
 
-    @SettingKey("setting_call_mailbox_text")
+    @SerializedName("setting_call_mailbox_text")
     private String callMailboxText = "";
 
-    @SettingKey("setting_call_speak_text")
+    @SerializedName("setting_call_speak_text")
     private String callSpeakText = "";
 
-    @SettingKey("setting_call_webhook_url")
+    @SerializedName("setting_call_webhook_url")
     private String callWebhookURL;
 
-    @SettingKey("setting_call_webhook_custom")
+    @SerializedName("setting_call_webhook_custom")
     private String callWebhookCustom;
 
-    @SettingKey("setting_sms_webhook_method")
+    @SerializedName("setting_sms_webhook_method")
     private String smsWebhookMethod = "POST";
 
     /**
@@ -146,25 +146,25 @@ public final class PhoneNumberSettings {
      */
     private List<RecipientTo> smsEmailTos = new ArrayList<>();
 
-    @SettingKey("setting_sms_redirect_from")
+    @SerializedName("setting_sms_redirect_from")
     private String smsRedirectFrom;
 
-    @SettingKey("setting_sms_redirect_cost")
+    @SerializedName("setting_sms_redirect_cost")
     private String smsRedirectCost;
 
-    @SettingKey("setting_sms_redirect_from_addhint")
+    @SerializedName("setting_sms_redirect_from_addhint")
     private String smsRedirectFromAddhint = "";
 
-    @SettingKey("setting_sms_response_text")
+    @SerializedName("setting_sms_response_text")
     private String smsResponseText = "";
 
-    @SettingKey("setting_sms_response_cost")
+    @SerializedName("setting_sms_response_cost")
     private String smsResponseCost;
 
-    @SettingKey("setting_sms_webhook_url")
+    @SerializedName("setting_sms_webhook_url")
     private String smsWebhookURL;
 
-    @SettingKey("setting_sms_webhook_custom")
+    @SerializedName("setting_sms_webhook_custom")
     private String smsWebhookCustom;
 
     public final boolean getCallAutorecording() {

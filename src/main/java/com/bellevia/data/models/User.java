@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Objects;
 
-import pa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts as "" and credit as "0", so a user built without data returns no nulls and
@@ -12,10 +12,10 @@ import pa.b_2;
  * getter return null.
  */
 public final class User {
-    @b_2("id")
+    @SerializedName("id")
     private String mid = "";
 
-    @b_2("secureid")
+    @SerializedName("secureid")
     private String secureId = "";
 
     private String email = "";
@@ -24,16 +24,16 @@ public final class User {
     private String company = "";
     private String salutation = "";
 
-    @b_2("fullname")
+    @SerializedName("fullname")
     private String fullName = "";
 
-    @b_2("firstname")
+    @SerializedName("firstname")
     private String firstName = "";
 
-    @b_2("middlname")
+    @SerializedName("middlname")
     private String middlName = "";
 
-    @b_2("lastname")
+    @SerializedName("lastname")
     private String lastName = "";
 
     private String sex = "";
@@ -46,10 +46,10 @@ public final class User {
     private String city = "";
     private String country = "";
 
-    @b_2("countryiso")
+    @SerializedName("countryiso")
     private String countryISO = "";
 
-    @b_2("countrycode")
+    @SerializedName("countrycode")
     private String countryCode = "";
 
     private String europe = "";
@@ -64,16 +64,16 @@ public final class User {
     private String credit = "0";
     private String timezone = "";
 
-    @b_2("formatdate")
+    @SerializedName("formatdate")
     private String formatDate = "";
 
-    @b_2("formattime")
+    @SerializedName("formattime")
     private String formatTime = "";
 
     private String lang = "";
     private String premium = "";
 
-    @b_2("stripe_customerid")
+    @SerializedName("stripe_customerid")
     private String stripeCustomerid = "";
 
     /**

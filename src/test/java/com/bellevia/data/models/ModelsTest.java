@@ -1,0 +1,82 @@
+package com.bellevia.data.models;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bellevia.data.models.payloads.RegisterPayload;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ModelsTest {
+    @Test
+    public void statusMessagesComeFromAnArrayOrFromAnObjectsValues() {
+        Status status = new Status("error", null, null, List.of());
+        status.parseMessages(JsonParser.parseString("[\"wrong password\",\"try again\"]"));
+        assertEquals(Arrays.asList("wrong password", "try again"), status.getMessages());
+        assertEquals("wrong password\r\ntry again", status.getErrorMessages());
+
+        status.parseMessages(JsonParser.parseString("{\"email\":\"missing\",\"pass\":\"too short\"}"));
+        assertEquals(Arrays.asList("missing", "too short"), status.getMessages());
+        assertFalse(status.isSuccess());
+        assertTrue(new Status("success", null, null, List.of()).isSuccess());
+        assertFalse(new Status(null, null, null, List.of()).isSuccess());
+    }
+
+    @Test
+    public void userReadsTheBackendsKeysAndFormatsCreditInEuros() {
+        User user = new Gson().fromJson("{\"id\":\"7\",\"secureid\":\"s3\",\"firstname\":\"Ann\",\"email\":\"a@b.c\",\"credit\":\"1999\"}", User.class);
+        assertEquals("7", user.getMid());
+        assertEquals("s3", user.getSecureId());
+        assertEquals("Ann", user.getFirstName());
+        assertEquals("a@b.c", user.getEmail());
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        try {
+            assertEquals("€19.99", user.getLocalizedCredit());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void creditWithADecimalPointIsRejected() {
+        User user = new Gson().fromJson("{\"credit\":\"19.99\"}", User.class);
+        user.getLocalizedCredit();
+    }
+
+    @Test
+    public void registerPayloadSendsProfileFieldsOnlyForBusinessAccounts() {
+        RegisterPayload payload = new RegisterPayload();
+        payload.setEmail("a@b.c");
+        payload.setTerms(true);
+        Map<String, String> plain = payload.asMap();
+        assertEquals(6, plain.size());
+        assertEquals("true", plain.get("terms"));
+        assertFalse(plain.containsKey("company"));
+
+        payload.setIndi(true);
+        Map<String, String> business = payload.asMap();
+        assertEquals(15, business.size());
+        assertEquals("", business.get("company"));
+    }
+
+    @Test
+    public void recipientsKeepOnlyTheirValueInJson() {
+        RecipientTo recipient = new RecipientTo("+4912345", null, new Cost(1.0, 2.0, 3.0));
+        String json = RecipientToKt.parseRecipientsTos(List.of(recipient));
+        assertEquals("[{\"value\":\"+4912345\"}]", json);
+        List<RecipientTo> back = RecipientToKt.toRecipientsList(json);
+        assertEquals("+4912345", back.get(0).getValue());
+        assertNull(back.get(0).getCost());
+        assertTrue(RecipientToKt.toRecipientsList("").isEmpty());
+    }
+}
