@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ActivityResultRegistryOwner.
+package androidx.activity.result;
+
+public interface ActivityResultRegistryOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}
