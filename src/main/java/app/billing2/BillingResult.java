@@ -1,9 +1,7 @@
 package app.billing2;
 
-public final class BillingResult {
+public final class BillingResult extends billing.BillingOutcome {
     public final int kind;
-    public int responseCode;
-    public String debugMessage;
 
     public BillingResult() {
         // Only this constructor uses kind 2, and only kind 2 has the formatted toString.

@@ -384,7 +384,7 @@ public final /* synthetic */ class ComposeContentLambda extends ComposableLambda
                 return;
             }
             case 19: {
-                ComposeUiHelpers.optionsGroup((String) first, (androidx.lifecycle.c0_2) second, composer, flags | 1);
+                ComposeUiHelpers.optionsGroup((String) first, (androidx.lifecycle.MutableLiveData) second, composer, flags | 1);
                 return;
             }
             case 20: {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import billing.ProductDetails;
+import billing.ProductInfo;
 
 import com.bellevia.data.api.BillingClientLifecycle;
 
@@ -24,10 +24,10 @@ public final class BillingPurchaseAction extends Lambda implements Function0 {
     public final BillingClientLifecycle $billingLifecycle;
     public final Context $context;
     public final int classId;
-    public final ProductDetails $productDetails;
+    public final ProductInfo $productDetails;
     public final MutableState $selectedProduct$delegate;
 
-    public BillingPurchaseAction(ProductDetails productDetails, Context context, MutableState mutableState, BillingClientLifecycle billingClientLifecycle, int i) {
+    public BillingPurchaseAction(ProductInfo productDetails, Context context, MutableState mutableState, BillingClientLifecycle billingClientLifecycle, int i) {
         super(0);
         this.classId = i;
         this.$productDetails = productDetails;
@@ -40,7 +40,7 @@ public final class BillingPurchaseAction extends Lambda implements Function0 {
         int i = this.classId;
         BillingClientLifecycle billingClientLifecycle = this.$billingLifecycle;
         Context context = this.$context;
-        ProductDetails productDetails = this.$productDetails;
+        ProductInfo productDetails = this.$productDetails;
         MutableState selectedProduct = this.$selectedProduct$delegate;
         switch (i) {
             case 0:
