@@ -1,0 +1,19 @@
+package b9;
+
+import coroutines.AsyncCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared helpers under a minified name. m is kotlinx's launch with its default arguments; it hands
+ * on to helpers.Launchers.
+ */
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static AsyncCoroutine m(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return helpers.Launchers.launch(scope, context, start, block, mask);
+    }
+}

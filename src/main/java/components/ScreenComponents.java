@@ -1,0 +1,24 @@
+package components;
+
+import checks.Intrinsics;
+
+/**
+ * Shared screen components. The null checks and equality below are Kotlin's Intrinsics under the
+ * names the screens call; they hand on to checks.Intrinsics.
+ */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

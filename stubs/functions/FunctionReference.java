@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl) under the
+// name functions.FunctionReference: arity, bound receiver, owner, name and signature.
+package functions;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

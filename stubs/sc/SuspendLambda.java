@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name sc.SuspendLambda; see coroutines.SuspendLambda.
+package sc;
+
+public abstract class SuspendLambda extends coroutines.SuspendLambda {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+}
