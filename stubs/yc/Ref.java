@@ -5,7 +5,7 @@ public final class Ref {
     private Ref() {
     }
 
-    public static final class BooleanRef {
+    public static class BooleanRef {
         public boolean element;
     }
 }

@@ -154,7 +154,7 @@ public abstract class ResourceHelpers {
         EndHandler onEnd = new EndHandler(handler, 0);
         GestureConfig config = GestureDefaults.config;
         Object result = Detectors.detect(scope, new DragDetector(null, onEvent, onSecondEvent, onStart, onEnd), continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's List.first (kotlin.collections.CollectionsKt.first) under the name collections.ListOps.
+package collections;
+
+import java.util.List;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static Object first(List list) {
+        return nc.q_2.C(list);
+    }
+}
