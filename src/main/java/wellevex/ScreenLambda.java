@@ -928,7 +928,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
         // Every throwable, including the IOException from the zip branch, passes through rethrow
         // unchanged, so callers see the original exception and not a wrapper.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             int caseIndex = this.caseIndex;
             Object value3 = captured3;
             Object value2 = captured2;

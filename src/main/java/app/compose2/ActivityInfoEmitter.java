@@ -45,7 +45,7 @@ public final class ActivityInfoEmitter extends yc.j_2 implements xc.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         // Every kind casts the argument to m1.c_2 and forwards its a field. Any other argument
         // type throws ClassCastException.
         switch (this.kind) {

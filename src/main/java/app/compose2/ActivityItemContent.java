@@ -75,7 +75,7 @@ public final class ActivityItemContent extends yc.j_2 implements xc.e_2 {
         // layout is emitted.
         x0.i_2 composer = (x0.i_2) arg1;
         int changedBits = ((Number) arg2).intValue() & 0xb;
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         if (changedBits == 2) {
             x0.w_2 skipping = (x0.w_2) composer;
             if (skipping.y()) {

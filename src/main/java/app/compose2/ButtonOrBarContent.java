@@ -146,7 +146,7 @@ public final class ButtonOrBarContent extends ComposableLambdaBase implements Co
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit;
+        kotlin.Unit unit;
         // The third argument carries the change flags that render tests.
         int n2 = ((Number) object3).intValue();
         int n7 = this.variant;

@@ -23,7 +23,7 @@ public final class ContentPreviewLambda extends yc.j_2 implements xc.e_2 {
 
     @Override
     public final Object x(Object arg1, Object arg2) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (this.kind) {
             case 0:
                 x0.i_2 composer = (x0.i_2) arg1;

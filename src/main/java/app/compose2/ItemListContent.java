@@ -52,7 +52,7 @@ public final class ItemListContent extends yc.j_2 implements xc.g_2 {
 
     @Override
     public final Object T(Object arg1, Object arg2, Object arg3, Object arg4) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (this.kind) {
             case 0:
                 n0.g_2 lazyItem = (n0.g_2) arg1;

@@ -28,7 +28,7 @@ public final class PackageListLoader extends sc.h_2 implements xc.e_2 {
     @Override
     public final Object x(Object obj, Object obj2) {
         PackageListLoader loader = (PackageListLoader) b((hd.x_2) obj, (qc.d_2) obj2);
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         loader.l(unit);
         return unit;
     }

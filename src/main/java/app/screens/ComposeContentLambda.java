@@ -609,7 +609,7 @@ public final /* synthetic */ class ComposeContentLambda extends ComposableLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
 
         // Kind 2 is the only kind that is not a composable body. It is a SubcomposeLayout measure
         // block that takes a scope and packed constraints and returns the measure result. render

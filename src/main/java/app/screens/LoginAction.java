@@ -169,7 +169,7 @@ public final class LoginAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         // Both indices run execute, and the result is always the unit instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (stateIndex) {
             case 0 -> execute();
             default -> execute();

@@ -404,7 +404,7 @@ public final class ScreenContent extends ArityLambda implements Func2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0  -> render((ComposerApi) composer, ((Number) changed).intValue());
             case 1  -> render((ComposerApi) composer, ((Number) changed).intValue());

@@ -67,7 +67,7 @@ import keys.ItemKeys;
 
 import kotlinx.coroutines.internal.n_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyScope;
 

@@ -8,7 +8,7 @@ import functions.BinaryAction;
 import functions.ClickAction;
 
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerHost;
 

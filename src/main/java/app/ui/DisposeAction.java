@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BooleanState;
 import layout.RegistryHolder;

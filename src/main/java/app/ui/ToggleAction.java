@@ -7,7 +7,7 @@ import functions.ClickAction;
 import input.IdentityTransformation;
 import input.MaskedTransformation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

@@ -12,7 +12,7 @@ import com.bellevia.data.models.PhoneNumber;
 import com.bellevia.data.models.PhoneNumberSettings;
 import com.bellevia.data.models.Status;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -7,7 +7,7 @@ import com.bellevia.data.models.Status;
 import app.ui.components.ScreenComponents;
 import billing.PurchaseTypeToken;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.InfoSource;

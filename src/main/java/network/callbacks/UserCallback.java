@@ -7,7 +7,7 @@ import com.bellevia.data.models.User;
 
 import app.ui.components.ScreenComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -66,7 +66,7 @@ import app.compose.RowLayout;
 import app.compose.SizeModifiers;
 import layout.SpacedArrangement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 

@@ -77,7 +77,7 @@ public final class MenuAndBarContent extends ComposableLambdaBase implements Con
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Object handler = this.handler;

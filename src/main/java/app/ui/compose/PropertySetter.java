@@ -15,7 +15,7 @@ public final class PropertySetter extends yc.j_2 implements xc.c_2 {
     // Stores the received value in the shared reference.
     @Override
     public final Object d(Object obj) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         yc.u_2 ref = target;
         int kind = this.kind;
 

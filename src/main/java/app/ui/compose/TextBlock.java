@@ -36,7 +36,7 @@ public final class TextBlock extends yc.j_2 implements xc.e_2 {
      */
     @Override
     public final Object x(Object obj, Object obj2) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
 
         switch (kind) {
             case 0:

@@ -399,7 +399,7 @@ public final class TextButtonContent2 extends ComposableLambdaBase implements Co
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         int variant = this.variant;
         Context context = this.context;
         switch (variant) {

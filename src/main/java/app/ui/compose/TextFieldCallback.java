@@ -81,7 +81,7 @@ public final class TextFieldCallback extends ComposableLambdaBase implements Cli
 
     @Override
     public final Object invoke() {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (this.variant) {
             case 0:
                 perform();

@@ -75,7 +75,7 @@ import saveable.SaverScope;
 
 import splash.SplashLambdas;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyleSpec;
 

@@ -24,7 +24,7 @@ import uicore.AlignmentCompanion;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unit.LayoutDirection;
 

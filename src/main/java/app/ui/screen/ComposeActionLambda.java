@@ -12,7 +12,7 @@ import app.ui.pointer.PointerEventHandler;
 import app.ui3.AnimatedItem;
 import app.ui3.SpecProvider;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-way lambda: kind 0 forwards to the pointer handler with an animated item, and any other kind

@@ -16,7 +16,7 @@ import app.compose.node.ComposeNodeSetters;
 import app.composer.ComposerEmpty;
 import app.content.ListContentBuilder;
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.helpers.CommonHelpers;
 import mlkit.transport.ComposeLambdaFactory;
 import app.lazy.LazyListState;

@@ -32,7 +32,7 @@ import colors.ComplexColor;
 
 import com.bellevia.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Continuation;
 

@@ -23,7 +23,7 @@ import app.ui.screen.ForwardingCallback;
 import app.ui.util.ComposeModifiers;
 import app.ui.util.ScreenComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.onesignal.f1_2;
 import com.bellevia.R;

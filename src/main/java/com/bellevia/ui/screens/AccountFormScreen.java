@@ -11,7 +11,7 @@ import components.InputField;
 import components.NodeUpdates;
 import composable.ComposableContent;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableAction;
 import functions.ValueAction;

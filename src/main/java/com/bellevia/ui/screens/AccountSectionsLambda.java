@@ -40,7 +40,7 @@ public final class AccountSectionsLambda extends yc.j_2 implements xc.f_2 {
     @Override
     public final Object w(Object obj, Object composerObj, Object flagsObj) {
         i1.j_2 modifier = i1.j_2.y;
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
 
         switch (this.caseId) {
             case 0: {

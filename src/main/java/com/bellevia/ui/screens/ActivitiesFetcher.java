@@ -26,7 +26,7 @@ public final class ActivitiesFetcher extends sc.h_2 implements xc.e_2 {
     @Override
     public final Object x(Object scope, Object continuation) {
         ActivitiesFetcher fetcher = (ActivitiesFetcher) this.b((hd.x_2) scope, (qc.d_2) continuation);
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         fetcher.l(unit);
         return unit;
     }

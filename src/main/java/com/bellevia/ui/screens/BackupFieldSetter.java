@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -296,7 +296,7 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
 
     @Override
     public final Object x(Object composer, Object changed) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (branch) {
             case 0:
                 invoke((x0.i_2) composer, ((Number) changed).intValue());

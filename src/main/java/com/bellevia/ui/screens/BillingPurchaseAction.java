@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import android.app.Activity;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.ProductDetails;
 

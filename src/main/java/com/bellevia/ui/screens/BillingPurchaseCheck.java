@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.util.ParcelAndUiUtils;
 

@@ -92,7 +92,7 @@ public final class BillingScaffoldContent extends yc.j_2 implements xc.f_2 {
 
     @Override
     public final Object w(Object arg0, Object arg1, Object arg2) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (this.switchId) {
             case 0:
                 renderScaffold((m0.h0_2) arg0, (x0.i_2) arg1, ((Number) arg2).intValue());

@@ -6,7 +6,7 @@ import com.bellevia.data.api.BillingClientLifecycle;
 
 import scopes.CoroutineScope;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import suspending.SuspendLambda;
 import runtime.MutableStateHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.util.ScreenComposables;
 import controls.NavController;
-import core.Unit;
+import kotlin.Unit;
 import mlkit.transport.ComposeLambdaFactory;
 import functions.ComposableAction;
 import lambdas.ComposableLambdaBase;

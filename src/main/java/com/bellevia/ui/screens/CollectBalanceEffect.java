@@ -1,7 +1,7 @@
 package com.bellevia.ui.screens;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import functions.ComposableAction3;
 import geometry.Offset;

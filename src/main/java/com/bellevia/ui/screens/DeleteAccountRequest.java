@@ -9,7 +9,7 @@ import com.bellevia.data.models.payloads.DeleteAccountPayload;
 
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.ui3.ScreenCallback;
 import functions.ComposableAction;

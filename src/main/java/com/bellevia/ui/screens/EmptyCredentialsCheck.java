@@ -5,7 +5,7 @@ import android.content.Context;
 import checks.ScreenComponents;
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableAction;
 import functions.InfoSource;

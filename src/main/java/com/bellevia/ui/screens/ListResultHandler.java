@@ -20,7 +20,7 @@ public final class ListResultHandler extends yc.j_2 implements xc.e_2 {
 
     @Override
     public final Object x(Object list, Object status) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (this.branch) {
             case 0:
                 this.onResult((List) list, (Status) status);

@@ -2,7 +2,7 @@ package com.bellevia.ui.screens;
 
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableAction;
 import functions.InfoSource;

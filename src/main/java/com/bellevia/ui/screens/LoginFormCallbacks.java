@@ -12,7 +12,7 @@ import components.CountryLoader;
 import java.util.Iterator;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposableEffectResult;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;

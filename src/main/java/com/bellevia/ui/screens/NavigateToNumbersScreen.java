@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import checks.ScreenComponents;
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableAction;
 import navigation.NavDestination;

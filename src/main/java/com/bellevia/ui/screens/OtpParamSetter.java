@@ -4,7 +4,7 @@ import checks.ScreenComponents;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;
 import app.ui.compose.KeyValuePair;

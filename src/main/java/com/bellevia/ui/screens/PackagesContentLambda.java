@@ -383,7 +383,7 @@ public final class PackagesContentLambda extends yc.j_2 implements xc.e_2 {
      */
     @Override
     public final Object x(Object p0, Object p1) {
-        mc.k_2 obj = mc.k_2.a;
+        kotlin.Unit obj = mc.k_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((x0.i_2) p0, ((Number) p1).intValue());

@@ -284,7 +284,7 @@ public final class PackagesScreenContent extends yc.j_2 implements xc.e_2 {
      */
     @Override
     public final Object x(Object arg0, Object arg1) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (this.switchId) {
             case 0:
                 renderContent((x0.i_2) arg0, ((Number) arg1).intValue());

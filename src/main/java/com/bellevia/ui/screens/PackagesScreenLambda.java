@@ -67,7 +67,7 @@ public final class PackagesScreenLambda extends yc.j_2 implements xc.f_2 {
 
     @Override
     public final Object w(Object scope, Object composerObject, Object changedObject) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         i1.j_2 modifierCompanion = i1.j_2.y;
         switch (this.kind) {
             case 0: {

@@ -6,8 +6,8 @@ import com.android.billingclient.api.Purchase;
 import com.bellevia.data.api.BillingClientLifecycle;
 
 import app.ui.ComposeLambda;
-import app.coroutine.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import input.PurchaseCallback;
 import kotlinx.coroutines.flow.FlowCollector;

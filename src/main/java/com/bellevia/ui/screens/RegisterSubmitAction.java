@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.ApiClient;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

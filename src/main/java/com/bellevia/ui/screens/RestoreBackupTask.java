@@ -37,7 +37,7 @@ public final class RestoreBackupTask extends sc.h_2 implements xc.e_2 {
     public final Object x(Object scope, Object continuation) {
         // A fresh copy made by b does the work, not this instance.
         RestoreBackupTask task = (RestoreBackupTask) this.b((hd.x_2) scope, (qc.d_2) continuation);
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         task.l(unit);
         return unit;
     }

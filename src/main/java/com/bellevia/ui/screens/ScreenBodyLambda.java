@@ -32,7 +32,7 @@ import app.screens.TextValueSetter;
 import app.compose.ArrangementCompanion;
 import app.compose.ColumnLayout;
 import app.compose.SizeModifiers;
-import mc.Unit;
+import kotlin.Unit;
 import app.helpers.CommonHelpers;
 import r6.PurchaseTypeNames;
 import t0.ComposerEmpty;

@@ -5,7 +5,7 @@ import android.content.Context;
 import mlkit.transport.ComposeLambdaFactory;
 import com.bellevia.data.api.BillingClientLifecycle;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import lambdas.LambdaBase;
 import lazylist.ListScrollState;

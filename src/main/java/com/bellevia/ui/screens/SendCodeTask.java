@@ -2,7 +2,7 @@ package com.bellevia.ui.screens;
 
 import app.ui.util.ParcelAndUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import coroutines.CoroutineScope;
 import network.callbacks.ContextHolder;

@@ -292,7 +292,7 @@ public final class SettingsScreenContent extends yc.j_2 implements xc.e_2 {
 
     @Override
     public final Object x(Object composerObj, Object flagsObj) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         // All three branches make the same render call; the caseId split happens inside render.
         switch (caseId) {
             case 0:

@@ -354,7 +354,7 @@ public final class SettingsScreenContent2 extends yc.j_2 implements xc.e_2 {
 
     @Override
     public final Object x(Object composer, Object changed) {
-        mc.k_2 unit = mc.k_2.a;
+        kotlin.Unit unit = mc.k_2.a;
         switch (caseIndex) {
             case 0:
                 renderContent((x0.i_2) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.ui.util.ParcelAndUiUtils;
 
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import suspending.SuspendLambda;
 import functions.ComposableAction;

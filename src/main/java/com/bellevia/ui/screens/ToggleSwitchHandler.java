@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;
 import runtime.MutableStateHolder;

@@ -9,7 +9,7 @@ import app.helpers.CommonHelpers;
 import concurrency.CoroutineScope;
 import continuations.SuspendLambda;
 import core.Param;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import functions.ComposableAction;
 import maps.MapDsl;
