@@ -3,7 +3,7 @@
 // kotlinx resumes, intercepts and cancels the project's continuations as its own.
 package coroutines;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class ContinuationImpl extends ContinuationImplBridge
         implements app.coroutine.Continuation {
     @SuppressWarnings("unchecked")
     protected ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {

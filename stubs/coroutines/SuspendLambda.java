@@ -4,7 +4,7 @@
 // fresh instance in create(Object, app.coroutine.Continuation); kotlinx's create hands on to it.
 package coroutines;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class SuspendLambda extends SuspendLambdaBridge
         implements app.coroutine.Continuation {
     @SuppressWarnings("unchecked")
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {

@@ -12,10 +12,10 @@ public final class w0_2 implements MutableStateFlow<Object> {
         flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    /** emit: sets the value (a suspend call that never suspends). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object a(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+    /** emit: sets the value (a suspend call that never suspends); the continuation is the caller's. */
+    @SuppressWarnings("unchecked")
+    public Object a(Object value, Object continuation) {
+        return flow.emit(value, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     @Override

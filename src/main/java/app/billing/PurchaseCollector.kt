@@ -40,6 +40,6 @@ class PurchaseCollector(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation<*>) as PurchaseCollector).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         PurchaseCollector(lifecycle, purchases, completion)
 }
