@@ -6,9 +6,8 @@ package coroutines;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class CompletionFailure extends ScopeCoroutine<Object> {
+public class CompletionFailure extends kotlinx.coroutines.internal.r_2 {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
@@ -18,7 +17,7 @@ public class CompletionFailure extends ScopeCoroutine<Object> {
 
     @SuppressWarnings("unchecked")
     public CompletionFailure(kotlin.coroutines.Continuation<?> uCont, CoroutineContext context) {
-        super(context, (kotlin.coroutines.Continuation<Object>) uCont);
+        super(uCont, context);
         caller = (kotlin.coroutines.Continuation<Object>) uCont;
     }
 

@@ -4,13 +4,12 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class UndispatchedCoroutine extends ScopeCoroutine<Object> {
+public class UndispatchedCoroutine extends kotlinx.coroutines.internal.r_2 {
     public final ThreadLocal<Object> threadLocal = new ThreadLocal<>();
 
     @SuppressWarnings("unchecked")
     public UndispatchedCoroutine(kotlin.coroutines.Continuation<?> uCont, CoroutineContext context) {
-        super(context, (kotlin.coroutines.Continuation<Object>) uCont);
+        super(uCont, context);
     }
 }

@@ -88,6 +88,6 @@ class CursorPlacer(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation<*>) as CursorPlacer).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         CursorPlacer(renderer, textLayout, selection, text, offsetMapping, completion)
 }

@@ -54,6 +54,6 @@ class GestureObserver(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation<*>) as GestureObserver).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         GestureObserver(input, handler, completion)
 }

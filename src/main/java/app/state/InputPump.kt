@@ -39,6 +39,6 @@ class InputPump(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation<*>) as InputPump).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         InputPump(input, handler, completion)
 }

@@ -77,6 +77,6 @@ class SelectionUpdater(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation<*>) as SelectionUpdater).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SelectionUpdater(state, timestamp, listener, completion)
 }

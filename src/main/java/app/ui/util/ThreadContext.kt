@@ -1,8 +1,6 @@
 package app.ui.util
 
 import kotlinx.coroutines.ThreadContextElement
-import kotlinx.coroutines.internal.Symbol
-import kotlinx.coroutines.internal.ThreadState
 import kotlin.coroutines.CoroutineContext
 
 // Marker state used when the context holds no thread context elements.

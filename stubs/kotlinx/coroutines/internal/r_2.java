@@ -1,0 +1,12 @@
+// Stand-in for kotlinx's ScopeCoroutine (the coroutine of coroutineScope and withContext) under its
+// minified name: the real class, with the caller's continuation first as the callers pass it.
+package kotlinx.coroutines.internal;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class r_2 extends ScopeCoroutine<Object> {
+    @SuppressWarnings("unchecked")
+    public r_2(kotlin.coroutines.Continuation<?> uCont, CoroutineContext context) {
+        super(context, (kotlin.coroutines.Continuation<Object>) uCont);
+    }
+}
