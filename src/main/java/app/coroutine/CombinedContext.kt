@@ -3,6 +3,8 @@ package app.coroutine
 import app.helpers.CommonHelpers
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 import kotlin.coroutines.EmptyCoroutineContext
 
 public class CombinedContext public constructor(
