@@ -2,7 +2,7 @@
 // class, as suspendCancellableCoroutine makes it.
 package hd;
 
-public class o_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements n_2 {
+public class o_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements n_2, concurrency.ResultCallback {
     @SuppressWarnings("unchecked")
     public o_2(kotlin.coroutines.Continuation<?> delegate, int resumeMode) {
         super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
