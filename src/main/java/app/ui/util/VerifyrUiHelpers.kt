@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.util
 
 import android.app.Activity
@@ -65,7 +67,6 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.TimeoutCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.disposeOnCompletion
 import kotlinx.coroutines.flow.MutableSharedFlow
