@@ -492,15 +492,15 @@ fun <T : Any> KClass<T>.getJavaObjectType(): Class<T> {
     }
     @Suppress("UNCHECKED_CAST")
     return when (thisJClass.name) {
-        "boolean" -> java.lang.Boolean::class.java
+        "boolean" -> Boolean::class.javaObjectType
         "char" -> Character::class.java
-        "byte" -> java.lang.Byte::class.java
-        "short" -> java.lang.Short::class.java
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         "int" -> Integer::class.java
-        "float" -> java.lang.Float::class.java
-        "long" -> java.lang.Long::class.java
-        "double" -> java.lang.Double::class.java
-        "void" -> java.lang.Void::class.java
+        "float" -> Float::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "void" -> Void::class.java
         else -> thisJClass
     } as Class<T>
 }
