@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ComposableDestination extends NavDestination {
-    public ComposableDestination(String route, Function3<NavBackStackEntry, Composer, Integer, Unit> content) {
+    public ComposableDestination(String route, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, ?> content) {
         super(route, content);
     }
 }

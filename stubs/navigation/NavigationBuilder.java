@@ -4,11 +4,10 @@ package navigation;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationBuilder extends NavOptionsBuilder {
-    public final void route(String route, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
+    public final void route(String route, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
         popUpTo(route, popUpToBuilder);
     }
 }

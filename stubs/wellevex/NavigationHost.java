@@ -4,13 +4,12 @@ package wellevex;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import navcompose.ComposableDestination;
 
 public final class NavigationHost extends ComposableDestination {
-    public NavigationHost(String route, Function3<NavBackStackEntry, Composer, Integer, Unit> content) {
+    public NavigationHost(String route, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, ?> content) {
         super(route, content);
     }
 }

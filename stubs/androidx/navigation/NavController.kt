@@ -36,7 +36,7 @@ open class NavController {
             if (first && backQueue.isEmpty()) navigate(value.startDestination, null)
         }
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
         val options = NavigationBuilder()
         options.builder()
         navigate(route, options.build())

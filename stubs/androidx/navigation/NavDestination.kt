@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 open class NavDestination(
     val route: String,
     /** The screen, in the compiled form of `@Composable (NavBackStackEntry) -> Unit`. */
-    @JvmField val content: Function3<NavBackStackEntry, Composer, Int, Unit>,
+    @JvmField val content: Function3<NavBackStackEntry, Composer, Int, Any?>,
 ) {
     val id: Int = route.hashCode()
 

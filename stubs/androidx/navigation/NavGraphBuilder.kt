@@ -10,8 +10,8 @@ class NavGraphBuilder(private val startDestination: String, private val route: S
 
     /** Adds a screen under a route pattern; its {names} come to the entry's arguments. */
     @Suppress("UNCHECKED_CAST")
-    fun composable(route: String, content: @Composable (NavBackStackEntry) -> Unit) {
-        destinations.add(NavigationHost(route, content as Any as Function3<NavBackStackEntry, Composer, Int, Unit>))
+    fun composable(route: String, content: @Composable (NavBackStackEntry) -> Any?) {
+        destinations.add(NavigationHost(route, content as Any as Function3<NavBackStackEntry, Composer, Int, Any?>))
     }
 
     fun build(): NavGraph = NavGraph(route, startDestination, destinations.toList())

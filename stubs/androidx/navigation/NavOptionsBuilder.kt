@@ -7,9 +7,9 @@ open class NavOptionsBuilder {
     private var popUpToId = -1
     private var inclusive = false
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = popUpTo(route.hashCode(), popUpToBuilder)
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) = popUpTo(route.hashCode(), popUpToBuilder)
 
-    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) {
         val builder = r0_2()
         builder.popUpToBuilder()
         popUpToId = id

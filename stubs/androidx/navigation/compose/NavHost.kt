@@ -26,7 +26,7 @@ fun NavHost(
     navController: NavHostController,
     startDestination: String,
     route: String? = null,
-    builder: NavGraphBuilder.() -> Unit,
+    builder: NavGraphBuilder.() -> Any?,
 ) {
     val composer = composer()
     val keysChanged = composer.changed(startDestination) or composer.changed(route) or composer.changed(builder)
@@ -44,7 +44,7 @@ fun NavHost(
 
 private const val ENTRY_GROUP = 0x4e617648
 
-private fun buildGraph(startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit): NavGraph {
+private fun buildGraph(startDestination: String, route: String?, builder: NavGraphBuilder.() -> Any?): NavGraph {
     val graphBuilder = NavGraphBuilder(startDestination, route)
     graphBuilder.builder()
     return graphBuilder.build()
