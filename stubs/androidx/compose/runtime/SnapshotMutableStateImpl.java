@@ -1,0 +1,48 @@
+// Stand-in for the Compose runtime's mutable state object: a value with its equality policy; a write that changes it is announced to the compositions.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements MutableState<T> {
+   private volatile T value;
+
+   @SuppressWarnings("unchecked")
+   public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+      this.value = value;
+      this.policy = (runtime.Policy) policy;
+   }
+
+   @Override
+   public T getValue() {
+      return value;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public void setValue(Object newValue) {
+      T old = value;
+      value = (T) newValue;
+      if (!((SnapshotMutationPolicy<Object>) (Object) policy).equivalent(old, newValue)) {
+         StateWrites.written();
+      }
+   }
+
+   @Override
+   public T component1() {
+      return value;
+   }
+
+   @Override
+   public Function1<T, Unit> component2() {
+      return newValue -> {
+         setValue(newValue);
+         return Unit.INSTANCE;
+      };
+   }
+
+   @Override
+   public String toString() {
+      return "MutableState(value=" + value + ")";
+   }
+}

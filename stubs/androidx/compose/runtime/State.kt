@@ -1,0 +1,102 @@
+// Stand-in for the Compose runtime's state: mutable state with equality policies, derived state and snapshotFlow; every write asks the live compositions to run again.
+@file:JvmName("SnapshotStateKt")
+package androidx.compose.runtime
+
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, runtime.Policy {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+
+object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?>, runtime.Policy {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+
+object NeverEqualPolicy : SnapshotMutationPolicy<Any?>, runtime.Policy {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
+/** Where state writes are announced: each live composition and each snapshotFlow listens. */
+object StateWrites {
+    private val listeners = CopyOnWriteArrayList<() -> Unit>()
+
+    fun add(listener: () -> Unit) {
+        listeners.add(listener)
+    }
+
+    fun remove(listener: () -> Unit) {
+        listeners.remove(listener)
+    }
+
+    @JvmStatic
+    fun written() {
+        for (listener in listeners) listener()
+    }
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+
+fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
+
+fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+
+/** A state computed by [calculation] at each read. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A flow of [block]'s result, read again after every state write and emitted when it changes. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val signal = Channel<Unit>(Channel.CONFLATED)
+    val listener = { signal.trySend(Unit); Unit }
+    StateWrites.add(listener)
+    try {
+        var last: Any? = signal
+        while (true) {
+            val value = block()
+            if (value != last) {
+                last = value
+                emit(value)
+            }
+            signal.receive()
+        }
+    } finally {
+        StateWrites.remove(listener)
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Compose runtime's composable lambdas (ComposableLambda, composableLambda, composableLambdaInstance) and the plugin's key marker.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+/** Marks the keys that the plugin gives composable functions. */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)
+
+/**
+ * A composable lambda: holds the block that the plugin wrapped (a FunctionN taking the composer and
+ * the changed flags last) and runs it inside a group of its key.
+ */
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceableGroup(key)
+    var lambda = composer.rememberedValue() as? ComposableLambdaImpl
+    if (lambda == null) {
+        lambda = ComposableLambdaImpl(key, tracked, block)
+        composer.updateRememberedValue(lambda)
+    } else {
+        lambda.update(block)
+    }
+    composer.endReplaceableGroup()
+    return lambda
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)

@@ -1,0 +1,35 @@
+// Stand-in for the Compose runtime's composable lambda object: runs the wrapped block in a group of its key.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda {
+    val block: Any? get() = _block
+
+    fun update(block: Any) {
+        _block = block
+    }
+
+    private inline fun <R> grouped(c: Composer, run: () -> R): R {
+        c.startReplaceableGroup(key)
+        val r = run()
+        c.endReplaceableGroup()
+        return r
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function2<Composer, Int, Any?>).invoke(c, changed) }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed) }
+}

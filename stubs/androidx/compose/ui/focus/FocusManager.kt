@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's focus manager: remembers whether focus was cleared or moved; there is no focus to draw.
+package androidx.compose.ui.focus
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
+
+@JvmInline
+value class FocusDirection(val value: Int) {
+    companion object {
+        val Next = FocusDirection(1)
+        val Previous = FocusDirection(2)
+        val Down = FocusDirection(6)
+    }
+}
+
+class FocusManagerImpl : FocusManager {
+    var cleared = 0
+        private set
+
+    override fun clearFocus(force: Boolean) {
+        cleared++
+    }
+
+    override fun moveFocus(focusDirection: FocusDirection) = true
+}
+
+class FocusRequester {
+    var requested = 0
+        private set
+
+    fun requestFocus() {
+        requested++
+    }
+
+    fun freeFocus(): Boolean = true
+}

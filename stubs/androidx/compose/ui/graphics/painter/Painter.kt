@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's painters: what an image or icon shows, by name; nothing is drawn.
+package androidx.compose.ui.graphics.painter
+
+abstract class Painter {
+    /** What the tree print shows for an image painted by this painter. */
+    abstract val description: String
+
+    override fun toString() = description
+}
+
+class ResourcePainter(val id: Int, override val description: String) : Painter()
+
+class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
+    override val description: String get() = "color $color"
+}

@@ -1,0 +1,131 @@
+// Stand-in for Compose UI's test finders (onNodeWithText, performClick, performTextInput): prints the node trees of the shown compositions and acts on them as a user would.
+package androidx.compose.ui.node
+
+import androidx.compose.ui.ClickableElement
+import androidx.compose.ui.SemanticsElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.platform.ComposeView
+
+object UiTree {
+    /** The root nodes of the compositions shown in attached views, oldest first. */
+    @JvmStatic
+    fun roots(): List<LayoutNode> = ComposeView.attached().mapNotNull { it.rootNode }
+
+    /** One line for a node: its name, its text or value, and what it offers. */
+    @JvmStatic
+    fun describe(node: LayoutNode): String {
+        val parts = ArrayList<String>()
+        parts += node.name
+        node.text?.let { parts += "\"$it\"" }
+        node.value?.let { parts += "value=\"$it\"" }
+        (node.description ?: semanticsOf(node)?.contentDescription)?.let { parts += "($it)" }
+        node.checked?.let { parts += if (it) "[on]" else "[off]" }
+        if (clickOf(node) != null) parts += "[clickable]"
+        if (!node.enabled) parts += "[disabled]"
+        semanticsOf(node)?.testTag?.let { parts += "#$it" }
+        return parts.joinToString(" ")
+    }
+
+    private fun plain(node: LayoutNode) =
+        (node.name == "Layout" || node.name == "Box") && node.text == null && node.value == null &&
+            node.description == null && node.checked == null && clickOf(node) == null && semanticsOf(node) == null
+
+    /** The tree as indented text, two spaces a level; plain layout boxes are left out. */
+    @JvmStatic
+    fun print(root: LayoutNode): String {
+        val out = StringBuilder()
+        fun walk(node: LayoutNode, depth: Int) {
+            var next = depth
+            if (!plain(node)) {
+                out.append("  ".repeat(depth)).append(describe(node)).append('\n')
+                next = depth + 1
+            }
+            for (child in node.children) walk(child, next)
+        }
+        for (child in root.children) walk(child, 0)
+        return out.toString()
+    }
+
+    /** Every shown composition, printed one after another (the newest is on top). */
+    @JvmStatic
+    fun print(): String = roots().joinToString("") { print(it) }
+
+    private fun all(): List<LayoutNode> {
+        val out = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            out.add(node)
+            for (child in node.children) walk(child)
+        }
+        for (root in roots().reversed()) walk(root)
+        return out
+    }
+
+    private fun matches(node: LayoutNode, text: String) =
+        node.text == text || node.description == text || semanticsOf(node)?.contentDescription == text ||
+            semanticsOf(node)?.testTag == text
+
+    /** The node showing [text] (its text, description or test tag), in the newest composition first; else null. */
+    @JvmStatic
+    fun find(text: String): LayoutNode? {
+        val nodes = all()
+        return nodes.firstOrNull { matches(it, text) } ?: nodes.firstOrNull { it.text?.contains(text) == true }
+    }
+
+    /** All nodes showing [text]. */
+    @JvmStatic
+    fun findAll(text: String): List<LayoutNode> = all().filter { matches(it, text) }
+
+    private fun require(text: String) = find(text) ?: throw AssertionError("No node shows \"$text\" in:\n" + print())
+
+    /** Clicks the node showing [text]: the click goes to it or to the nearest clickable node around it. */
+    @JvmStatic
+    fun click(text: String) = click(require(text))
+
+    @JvmStatic
+    fun click(node: LayoutNode) {
+        var at: LayoutNode? = node
+        while (at != null) {
+            val action = clickOf(at)
+            if (action != null) {
+                if (!at.enabled) throw AssertionError("\"${describe(at)}\" is disabled")
+                action()
+                return
+            }
+            at = at.parent
+        }
+        throw AssertionError("Nothing clickable at \"${describe(node)}\"")
+    }
+
+    /**
+     * Types [text] into the text field that [label] names: the field whose label, placeholder or
+     * current value shows [label], or the field around the node showing it. The field's change
+     * callback gets the whole new text, as a keyboard's edit would give it.
+     */
+    @JvmStatic
+    fun type(label: String, text: String) {
+        val field = all().firstOrNull { it.onValueChange != null && (it.value == label || it.text == label) }
+            ?: fieldAround(require(label))
+            ?: throw AssertionError("No text field for \"$label\" in:\n" + print())
+        field.onValueChange!!.invoke(text)
+    }
+
+    private fun fieldAround(node: LayoutNode): LayoutNode? {
+        var at: LayoutNode? = node
+        while (at != null) {
+            if (at.onValueChange != null) return at
+            at = at.parent
+        }
+        return null
+    }
+
+    /** The text fields shown, in order. */
+    @JvmStatic
+    fun fields(): List<LayoutNode> = all().filter { it.onValueChange != null }
+
+    @JvmStatic
+    fun clickOf(node: LayoutNode): (() -> Unit)? =
+        node.onClick ?: node.modifier.elements().filterIsInstance<ClickableElement>().firstOrNull()?.onClick
+
+    private fun semanticsOf(node: LayoutNode): SemanticsElement? =
+        node.modifier.elements().filterIsInstance<SemanticsElement>().firstOrNull()
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's font values: weights and families by name.
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val Light = FontWeight(300)
+    }
+}
+
+open class FontFamily(val name: String) {
+    companion object {
+        val Default = FontFamily("Default")
+        val SansSerif = FontFamily("SansSerif")
+        val Monospace = FontFamily("Monospace")
+    }
+}
+
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
+
+fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("Fonts" + fonts.map { it.resId })
