@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerHost, runtime.Composer, runtime.ComposerHost,
+      composer.ComposerHost, composition.ComposerApi, composition.ComposerHost, app.runtime.ComposerHost {
    /** A group of the composition: its key, its remembered slots, its child groups and, for a node group, its node. */
    public static final class Group {
       final int key;
@@ -59,7 +60,7 @@ public class ComposerImpl implements Composer {
 
    /** Makes the composer of a composition: the class that carries every name the callers use. */
    static ComposerImpl create(Composition composition, Applier<?> applier) {
-      return new ComposerImpl(composition, applier);
+      return new x0.ComposerImpl(composition, applier);
    }
 
    protected ComposerImpl(Composition composition, Applier<?> applier) {

@@ -1,0 +1,94 @@
+// Stand-in for Compose animation: AnimatedVisibility shows or hides its content at once, transitions are values, and animate*AsState jump straight to their target.
+@file:JvmName("AnimatedVisibilityKt")
+package androidx.compose.animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.emitLayout
+
+class EnterTransition(val parts: List<String>) {
+    operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
+
+    companion object {
+        val None = EnterTransition(emptyList())
+    }
+}
+
+class ExitTransition(val parts: List<String>) {
+    operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
+
+    companion object {
+        val None = ExitTransition(emptyList())
+    }
+}
+
+fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
+fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
+fun slideInVertically(animationSpec: AnimationSpec<*>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideIn"))
+fun slideOutVertically(animationSpec: AnimationSpec<*>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOut"))
+fun slideInHorizontally(animationSpec: AnimationSpec<*>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideIn"))
+fun slideOutHorizontally(animationSpec: AnimationSpec<*>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOut"))
+fun expandVertically(animationSpec: AnimationSpec<*>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom) = EnterTransition(listOf("expand"))
+fun shrinkVertically(animationSpec: AnimationSpec<*>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom) = ExitTransition(listOf("shrink"))
+fun scaleIn(animationSpec: AnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
+fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
+
+interface AnimatedVisibilityScope
+
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+
+/** Composes [content] while [visible], with no animation in between. */
+fun emitAnimatedVisibility(composer: Composer, visible: Boolean, modifier: Modifier, content: (Composer) -> Unit) {
+    composer.startReplaceableGroup(if (visible) 1 else 0)
+    if (visible) emitLayout(composer, null, modifier, content)
+    composer.endReplaceableGroup()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun scoped(content: @Composable AnimatedVisibilityScope.() -> Unit): (Composer) -> Unit =
+    { c -> (content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>).invoke(AnimatedVisibilityScopeInstance, c, 1) }
+
+@Composable
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) = emitAnimatedVisibility(currentComposer, visible, modifier, scoped(content))
+
+@Composable
+fun RowScope.AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) = emitAnimatedVisibility(currentComposer, visible, modifier, scoped(content))
+
+@Composable
+fun ColumnScope.AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) = emitAnimatedVisibility(currentComposer, visible, modifier, scoped(content))
+
+@Composable
+fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>? = null, label: String = "ColorAnimation", finishedListener: ((Color) -> Unit)? = null): State<Color> =
+    rememberUpdatedState(targetValue)
+
+fun Modifier.animateContentSize(animationSpec: AnimationSpec<*>? = null, finishedListener: ((Any?, Any?) -> Unit)? = null): Modifier = this

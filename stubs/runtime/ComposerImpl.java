@@ -1,0 +1,63 @@
+// Stand-in for the Compose runtime's composer under the renamed runtime.ComposerImpl: the engine's composer with the member names that callers use.
+package runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composition;
+
+public abstract class ComposerImpl extends x0.w_2 {
+   /** The applier under another name; cleared node-step flag. */
+   public Object components;
+   public boolean nodeReady;
+
+   protected ComposerImpl(Composition composition, Applier<?> applier) {
+      super(composition, applier);
+      components = applier;
+   }
+
+   @SuppressWarnings("unchecked")
+   public Object consume(Object local) {
+      return consume((CompositionLocal<Object>) local);
+   }
+
+   @Override
+   public ComposerImpl startRestartGroup(int key) {
+      super.startRestartGroup(key);
+      return this;
+   }
+
+   /** Ends a restart group; no scope is kept, since every pass composes everything. */
+   @Override
+   public RecomposeScopeHolder endRestartGroup() {
+      super.endRestartGroup();
+      return null;
+   }
+
+   public void endReplaceableGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public void endReplaceGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public void startNodeGroup() {
+      startNode();
+   }
+
+   public void updateRemembered(Object value) {
+      updateRememberedValue(value);
+   }
+
+   public boolean skipping() {
+      return getSkipping();
+   }
+
+   public boolean changedBoolean(boolean value) {
+      return changed(value);
+   }
+
+   public boolean changedLong(long value) {
+      return changed(value);
+   }
+}
