@@ -60,9 +60,7 @@ interface Composer {
 
     companion object {
         /** The value that rememberedValue() returns for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = app.ui.util.ComposerEmptyMarker.INSTANCE
     }
 }
 

@@ -24,7 +24,7 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
     composer.startReplaceableGroup(key)
     var lambda = composer.rememberedValue() as? ComposableLambdaImpl
     if (lambda == null) {
@@ -37,5 +37,5 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)

@@ -51,7 +51,9 @@ interface MeasurePolicy {
 }
 
 /** The policy of a named layout (Column, Row, Box, ...), with the values that shaped it. */
-class NamedMeasurePolicy(override val name: String, vararg values: Any?) : MeasurePolicy {
+class NamedMeasurePolicy(override val name: String, vararg values: Any?) : MeasurePolicy,
+    a2.MeasurePolicy, a2.g0_2, measure.MeasurePolicy, measure.MeasureRule, common.MeasurePolicy, app.compose.MeasurePolicy,
+    app.layout.MeasurePolicy, app.layout.LayoutMeasurePolicy, layout.MeasurePolicy {
     val values: List<Any?> = values.toList()
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
@@ -78,7 +80,7 @@ fun (@Composable () -> Unit).invokeComposable(composer: Composer) {
 }
 
 /** The lambda that sets [modifier] on the node being emitted (the layout's materializer). */
-fun materializerOf(modifier: Modifier): ComposableLambda =
+fun materializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl =
     composableLambdaInstance(-55743822, false, object : Function3<Any?, Composer, Int, Unit> {
         override fun invoke(updater: Any?, composer: Composer, changed: Int) {
             ((composer as androidx.compose.runtime.ComposerImpl).currentNode() as LayoutNode).modifier = modifier

@@ -50,31 +50,12 @@ class LayoutNode {
     }
 
     override fun toString() = UiTree.describe(this)
-
-    companion object {
-        @JvmField
-        val Constructor: () -> LayoutNode = NodeConstructor
-    }
-}
-
-/** Makes the layout nodes; one object under every name that the callers give the node factory. */
-object NodeConstructor : () -> LayoutNode {
-    override fun invoke() = LayoutNode()
-}
-
-/** The node setters that callers run after a node step (ComposeUiNode's SetX). */
-object ComposeUiNode {
-    @JvmField val Constructor: () -> LayoutNode = NodeConstructor
-    @JvmField val SetMeasurePolicy: LayoutNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
-    @JvmField val SetDensity: LayoutNode.(Any?) -> Unit = { density = it }
-    @JvmField val SetLayoutDirection: LayoutNode.(Any?) -> Unit = { layoutDirection = it }
-    @JvmField val SetViewConfiguration: LayoutNode.(Any?) -> Unit = { viewConfiguration = it }
-    @JvmField val SetModifier: LayoutNode.(Modifier) -> Unit = { modifier = it }
-    @JvmField val SetCompositeKeyHash: LayoutNode.(Int) -> Unit = { compositeKeyHash = it }
 }
 
 /** The applier of the composition: the node tree under one root node. */
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root),
+    runtime.Applier, x0.Applier, x0.c_2, composition.Applier, app.runtime.Applier,
+    runtime.NodeApplier, composer.NodeApplier, composition.NodeApplier {
     @Suppress("UNCHECKED_CAST")
     override fun setChildren(node: Any?, children: List<Any?>) {
         (node as LayoutNode).setChildren(children as List<LayoutNode>)
@@ -94,7 +75,7 @@ fun emitLayout(
 ) {
     composer.startReplaceableGroup(-1323940314)
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode(NodeConstructor) else composer.useNode()
+    if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     val node = (composer as ComposerImpl).currentNode() as LayoutNode
     node.measurePolicy = measurePolicy
     node.modifier = modifier

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's measure policy; the engine's named layout policies implement it under the renamed a2.g0_2.
+package a2;
+
+public interface g0_2 {
+}

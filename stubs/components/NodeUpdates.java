@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's node updaters and error helpers (Updater.set, invalidApplier) under the renamed components.NodeUpdates.
+package components;
+
+import androidx.compose.ui.node.Emit;
+
+public final class NodeUpdates {
+   private NodeUpdates() {
+   }
+
+   public static void invalidApplier() {
+      throw Emit.invalidApplier();
+   }
+
+   public static void set(Object composer, Object value, Object setter) {
+      Emit.set(composer, value, setter);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's empty-slot marker (Composer.Empty) under the renamed compose.ComposerEmpty.
+package compose;
+
+import app.ui.util.ComposerEmptyMarker;
+
+public final class ComposerEmpty {
+   public static final ComposerEmptyMarker EMPTY = ComposerEmptyMarker.INSTANCE;
+
+   private ComposerEmpty() {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's layout-node factory (ComposeUiNode.Constructor); the engine's node factory implements it under the renamed nodes.ComposeNodeFactory.
+package nodes;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

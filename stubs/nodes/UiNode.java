@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's node factory and setters (ComposeUiNode) under the renamed nodes.UiNode.
+package nodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+   public static final ComposeUiNode COMPANION = ComposeUiNode.Constructor;
+   public static final ComposeUiNode Companion = ComposeUiNode.Constructor;
+
+   private UiNode() {
+   }
+}

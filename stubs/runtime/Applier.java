@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's applier (the node tree a composition builds); the engine's applier implements it under the renamed runtime.Applier.
+package runtime;
+
+public interface Applier {
+}
