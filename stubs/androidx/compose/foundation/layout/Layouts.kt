@@ -27,9 +27,12 @@ object Arrangement {
         override val spacing: Dp get() = 0.dp
     }
 
-    class Named(private val name: String, override val spacing: Dp = 0.dp) : HorizontalOrVertical {
+    open class Named(private val name: String, private val spacingValue: Float = 0f) : HorizontalOrVertical,
+        app.compose.ArrangementSpec, app.compose.HorizontalArrangement, app.layout.CenterArrangement, app.layout.VerticalArrangement, foundation.FlexibleArrangement, foundation.HorizontalArrangement, layout.ArrangementSpec, layout.HorizontalArrangement, layout.VerticalArrangement, m0.c_2, m0.d_2, m0.e_2 {
+
+        override val spacing: Dp get() = Dp(spacingValue)
         override fun toString() = name
-        override fun equals(other: Any?) = other is Named && other.name == name && other.spacing == spacing
+        override fun equals(other: Any?) = other is Named && other.name == name && other.spacingValue == spacingValue
         override fun hashCode() = name.hashCode()
     }
 
@@ -42,9 +45,9 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("SpacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("SpacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("SpacedBy", space)
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("SpacedBy", space.value)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("SpacedBy", space.value)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("SpacedBy", space.value)
 }
 
 interface PaddingValues {
@@ -80,9 +83,9 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = then(LayoutElement("matchParentSize"))
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+object ColumnScopeInstance : ColumnScope, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object RowScopeInstance : RowScope, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object BoxScopeInstance : BoxScope, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
 
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal) =
     NamedMeasurePolicy("Column", verticalArrangement, horizontalAlignment)

@@ -37,7 +37,6 @@ inline val Int.sp: TextUnit get() = TextUnit(this.toFloat().toRawBits().toLong()
 inline val Float.sp: TextUnit get() = TextUnit(this.toRawBits().toLong() or (1L shl 32))
 inline val Double.sp: TextUnit get() = TextUnit(this.toFloat().toRawBits().toLong() or (1L shl 32))
 
-enum class LayoutDirection { Ltr, Rtl }
 
 interface Density {
     val density: Float
@@ -51,7 +50,8 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+data class DensityImpl(override val density: Float, override val fontScale: Float) : Density,
+    app.common.Density, app.ui.unit.Density, dimension.ScreenDensity, metrics.Density, t2.Density, unit.Density, units.Density, units.ScreenDensity, t2.b_2
 
 @JvmInline
 value class IntSize(val packedValue: Long) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier; every modifier implements it under the renamed layoutmod.UiModifier.
+package layoutmod;
+
+public interface UiModifier {
+   default androidx.compose.ui.Modifier then(Object other) {
+      return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+   }
+}

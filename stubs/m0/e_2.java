@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement; every arrangement implements it under the renamed m0.e_2.
+package m0;
+
+public interface e_2 {
+}

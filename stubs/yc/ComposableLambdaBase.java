@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's lambda base (kotlin.jvm.internal.Lambda) that compiled composable lambdas extend, under the renamed yc.ComposableLambdaBase.
+package yc;
+
+public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda {
+   protected ComposableLambdaBase(int arity) {
+      super(arity);
+   }
+}
