@@ -57,16 +57,17 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = start
-    override fun calculateTopPadding() = top
-    override fun calculateRightPadding(layoutDirection: LayoutDirection) = end
-    override fun calculateBottomPadding() = bottom
+data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues,
+    app.compose.PaddingValues, m0.h0_2 {
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(start)
+    override fun calculateTopPadding() = Dp(top)
+    override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(end)
+    override fun calculateBottomPadding() = Dp(bottom)
 }
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
-fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutElement("weight", listOf(weight, fill)))
@@ -143,10 +144,12 @@ fun Box(modifier: Modifier) {
     emitLayout(currentComposer, boxMeasurePolicy(Alignment.TopStart, false), modifier, null)
 }
 
+/** Spacer: an empty node. */
+fun emitSpacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+    emitLayout(composer, NamedMeasurePolicy("Spacer"), modifier, null)
+
 @Composable
-fun Spacer(modifier: Modifier) {
-    emitLayout(currentComposer, NamedMeasurePolicy("Spacer"), modifier, null)
-}
+fun Spacer(modifier: Modifier) = emitSpacer(currentComposer, modifier)
 
 private fun Modifier.layout(name: String, vararg values: Any?) = then(LayoutElement(name, values.toList()))
 

@@ -4,7 +4,14 @@ package androidx.compose.ui.node
 import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.SemanticsElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.input.pointer.TapScope
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.window.onDismissRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 object UiTree {
     /** The root nodes of the compositions shown in attached views, oldest first. */
@@ -27,7 +34,7 @@ object UiTree {
     }
 
     private fun plain(node: LayoutNode) =
-        (node.name == "Layout" || node.name == "Box") && node.text == null && node.value == null &&
+        (node.name == "Layout" || node.name == "Box" || node.name == "Spacer" || node.name == "Surface") && node.text == null && node.value == null &&
             node.description == null && node.checked == null && clickOf(node) == null && semanticsOf(node) == null
 
     /** The tree as indented text, two spaces a level; plain layout boxes are left out. */
@@ -122,9 +129,25 @@ object UiTree {
     @JvmStatic
     fun fields(): List<LayoutNode> = all().filter { it.onValueChange != null }
 
+    /** What a tap on the node does: its own click, a clickable modifier, or a pointer-input block given a tap. */
     @JvmStatic
-    fun clickOf(node: LayoutNode): (() -> Unit)? =
-        node.onClick ?: node.modifier.elements().filterIsInstance<ClickableElement>().firstOrNull()?.onClick
+    fun clickOf(node: LayoutNode): (() -> Unit)? {
+        node.onClick?.let { return it }
+        val elements = node.modifier.elements()
+        elements.filterIsInstance<ClickableElement>().firstOrNull()?.let { return it.onClick }
+        val pointer = elements.filterIsInstance<PointerInputElement>().firstOrNull() ?: return null
+        return {
+            val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { pointer.block(TapScope()) }
+            job.cancel()
+        }
+    }
+
+    /** Dismisses the newest dialog, menu or popup shown, as the back key or a tap outside would. */
+    @JvmStatic
+    fun dismiss() {
+        val dialog = all().lastOrNull { it.onDismissRequest != null } ?: throw AssertionError("No dialog is shown in:\n" + print())
+        dialog.onDismissRequest!!.invoke()
+    }
 
     private fun semanticsOf(node: LayoutNode): SemanticsElement? =
         node.modifier.elements().filterIsInstance<SemanticsElement>().firstOrNull()

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's layout modifiers (padding, size, fill, background, border) and Spacer under the renamed drawing.Backgrounds.
+package drawing;
+
+public final class Backgrounds {
+   private Backgrounds() {
+   }
+
+   public static androidx.compose.ui.Modifier background(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("background", a);
+   }
+
+   public static androidx.compose.ui.Modifier backgroundShaped(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("backgroundShaped", a);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's clickable modifier under the renamed painters.PainterUtils.
+package painters;
+
+public final class PainterUtils {
+   private PainterUtils() {
+   }
+
+   public static androidx.compose.ui.Modifier clickable(Object... a) {
+      return androidx.compose.ui.node.Helpers.clickable(a);
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's layout modifiers (padding, size, fill, background, border) and Spacer under the renamed screens.LayoutHelpers.
+package screens;
+
+public final class LayoutHelpers {
+   private LayoutHelpers() {
+   }
+
+   public static androidx.compose.ui.Modifier decorate(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("decorate", a);
+   }
+
+   public static androidx.compose.ui.Modifier padding(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("padding", a);
+   }
+
+   public static void spacer(Object modifier, Object composer, int changed) {
+      androidx.compose.ui.node.Helpers.spacer(modifier, composer);
+   }
+}
