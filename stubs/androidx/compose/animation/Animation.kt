@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emitLayout
 
-class EnterTransition(val parts: List<String>) {
+class EnterTransition(val parts: List<String>) : transitions.EnterTransition {
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
 
     companion object {
@@ -23,7 +23,7 @@ class EnterTransition(val parts: List<String>) {
     }
 }
 
-class ExitTransition(val parts: List<String>) {
+class ExitTransition(val parts: List<String>) : transitions.ExitTransition {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
 
     companion object {

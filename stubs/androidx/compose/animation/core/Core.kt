@@ -38,3 +38,17 @@ fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, 
 @Composable
 fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int>? = null, label: String = "IntAnimation", finishedListener: ((Int) -> Unit)? = null): State<Int> =
     rememberUpdatedState(targetValue)
+
+/** animate*AsState in its compiled form: a remembered state that takes the target at once. */
+@Suppress("UNCHECKED_CAST")
+fun animatedState(composer: androidx.compose.runtime.Composer, target: Any?): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> {
+    composer.startReplaceableGroup(-1994373980)
+    var state = composer.rememberedValue() as? androidx.compose.runtime.SnapshotMutableStateImpl<Any?>
+    if (state == null) {
+        state = androidx.compose.runtime.SnapshotMutableStateImpl(target, androidx.compose.runtime.structuralEqualityPolicy())
+        composer.updateRememberedValue(state)
+    }
+    composer.endReplaceableGroup()
+    state.setValue(target)
+    return state
+}

@@ -142,6 +142,14 @@ object UiTree {
         }
     }
 
+    /** Pulls the first pull-to-refresh box shown, which runs its refresh. */
+    @JvmStatic
+    fun refresh() {
+        val box = all().firstOrNull { it.name == "PullRefresh" || it.modifier.elements().any { e -> e is ClickableElement && e.label == "refresh" } }
+            ?: throw AssertionError("Nothing to pull in:\n" + print())
+        (box.onClick ?: box.modifier.elements().filterIsInstance<ClickableElement>().first { it.label == "refresh" }.onClick)()
+    }
+
     /** Dismisses the newest dialog, menu or popup shown, as the back key or a tap outside would. */
     @JvmStatic
     fun dismiss() {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.platform.LocalContext
 
 /** A painter for the drawable [id], described by its resource entry name. */
-fun painterFor(context: Context, id: Int): Painter {
+fun painterFor(context: Context, id: Int): ResourcePainter {
     val name = try {
         context.resources.getResourceEntryName(id)
     } catch (e: Exception) {
@@ -20,6 +20,10 @@ fun painterFor(context: Context, id: Int): Painter {
 
 @Composable
 fun painterResource(id: Int): Painter = painterFor(LocalContext.current, id)
+
+/** painterResource in its compiled form, for Java callers. */
+fun painterResource(composer: androidx.compose.runtime.Composer, id: Int): ResourcePainter =
+    painterFor(composer.consume(LocalContext), id) as ResourcePainter
 
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.getString(id)

@@ -8,7 +8,8 @@ abstract class Painter {
     override fun toString() = description
 }
 
-class ResourcePainter(val id: Int, override val description: String) : Painter()
+class ResourcePainter(val id: Int, override val description: String) : Painter(),
+    painting.IconPainter, painting.Painter, painter.PainterRef, graphics.ImagePainter
 
 class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
     override val description: String get() = "color $color"

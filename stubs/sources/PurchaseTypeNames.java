@@ -1,0 +1,14 @@
+// Stand-in for outlined steps of compiled Compose code (and string-builder outlines) under the renamed sources.PurchaseTypeNames.
+package sources;
+
+public final class PurchaseTypeNames {
+   private PurchaseTypeNames() {
+   }
+
+   /** remember { MutableInteractionSource() } when the slot was empty. */
+   public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Object composer) {
+      androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+      ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+      return source;
+   }
+}
