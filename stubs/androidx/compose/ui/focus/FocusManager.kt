@@ -15,13 +15,18 @@ value class FocusDirection(val value: Int) {
     }
 }
 
-class FocusManagerImpl : FocusManager {
+class FocusManagerImpl : FocusManager, focus.BackDispatcherOwner, focus.FocusController, focus.FocusHandler,
+    focus.FocusManager, focusing.FocusController, l1.d_2, focus.FocusControllerImpl {
     var cleared = 0
         private set
 
     override fun clearFocus(force: Boolean) {
         cleared++
     }
+
+    override fun clearFocus(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)
+
+    fun clearFocus() = clearFocus(false)
 
     override fun moveFocus(focusDirection: FocusDirection) = true
 }

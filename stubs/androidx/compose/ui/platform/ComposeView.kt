@@ -16,8 +16,12 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CopyOnWriteArrayList
 
+/** The view that owns a composition's nodes. */
+open class AndroidComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr), nodes.NodeOwner
+
 open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    FrameLayout(context, attrs, defStyleAttr) {
+    AndroidComposeView(context, attrs, defStyleAttr) {
     private var content: ((Composer, Int) -> Unit)? = null
     private var composition: Composition? = null
     private var parentContext: CompositionContext? = null

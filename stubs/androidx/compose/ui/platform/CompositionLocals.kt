@@ -20,15 +20,15 @@ interface ViewConfiguration {
     val touchSlop: Float get() = 8f
 }
 
-class PlatformViewConfiguration : ViewConfiguration
+class PlatformViewConfiguration : ViewConfiguration, g2_2
 
-interface ClipboardManager {
+interface ClipboardManager : z0_2 {
     fun setText(annotatedString: AnnotatedString)
     fun getText(): AnnotatedString?
 }
 
 /** The clipboard of the device, through Android's clipboard service. */
-class PlatformClipboardManager(private val context: Context) : ClipboardManager {
+class PlatformClipboardManager(private val context: Context) : m_2(), ClipboardManager {
     private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as AndroidClipboard
 
     override fun setText(annotatedString: AnnotatedString) {
@@ -44,7 +44,7 @@ interface UriHandler {
 }
 
 /** Opens a URI with an ACTION_VIEW intent, as the platform handler does. */
-class PlatformUriHandler(private val context: Context) : UriHandler {
+class PlatformUriHandler(private val context: Context) : UriHandler, e2_2, t0_2 {
     override fun openUri(uri: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

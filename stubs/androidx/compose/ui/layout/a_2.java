@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's layout helpers under their minified holder androidx.compose.ui.layout.a_2: the modifier materializer, layoutId and the layout modifier.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Helpers;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   public static ComposableLambdaImpl l(Object modifier) {
+      return LayoutKt.materializerOf((Modifier) modifier);
+   }
+
+   public static Modifier k(Object modifier, Object layoutId) {
+      return Helpers.layout("layoutId", new Object[]{modifier, layoutId});
+   }
+
+   public static Modifier a(Object modifier, Object measure) {
+      return Helpers.layout("layout", new Object[]{modifier, measure});
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's URI handler under its minified name androidx.compose.ui.platform.e2_2; the platform object implements it.
+package androidx.compose.ui.platform;
+
+public interface e2_2 {
+}

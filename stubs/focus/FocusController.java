@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's focus manager under the renamed focus.FocusController; the engine's focus manager implements it.
+package focus;
+
+public interface FocusController {
+}
