@@ -384,7 +384,7 @@ public final /* synthetic */ class ComposeContentLambda extends ComposableLambda
                 return;
             }
             case 19: {
-                ComposeUiHelpers.optionsGroup((String) first, (androidx.lifecycle.c0_2) second, composer, flags | 1);
+                ComposeUiHelpers.optionsGroup((String) first, (androidx.lifecycle.MutableLiveData) second, composer, flags | 1);
                 return;
             }
             case 20: {
@@ -609,7 +609,7 @@ public final /* synthetic */ class ComposeContentLambda extends ComposableLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
 
         // Kind 2 is the only kind that is not a composable body. It is a SubcomposeLayout measure
         // block that takes a scope and packed constraints and returns the measure result. render
