@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emitLayout
 
-class EnterTransition(val parts: List<String>) : transitions.EnterTransition {
+class EnterTransition(val parts: List<String>) : transitions.EnterTransition, h0.e0_2 {
+    override fun c(other: Any?): EnterTransition = plus(other as EnterTransition)
+
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
 
     companion object {
@@ -24,6 +26,8 @@ class EnterTransition(val parts: List<String>) : transitions.EnterTransition {
 }
 
 class ExitTransition(val parts: List<String>) : transitions.ExitTransition {
+    fun c(other: Any?): ExitTransition = plus(other as ExitTransition)
+
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
 
     companion object {
@@ -44,7 +48,7 @@ fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0
 
 interface AnimatedVisibilityScope
 
-object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
 
 /** Composes [content] while [visible], with no animation in between. */
 fun emitAnimatedVisibility(composer: Composer, visible: Boolean, modifier: Modifier, content: (Composer) -> Unit) {

@@ -164,4 +164,12 @@ object Calls {
     fun content(vararg a: Any?) {
         lastSlot(a)?.invoke(composer(a))
     }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content (a LazyListScope function), composer, ...). */
+    @JvmStatic
+    fun lazyColumn(vararg a: Any?) {
+        val content = a.take(composerIndex(a)).lastOrNull { it is Function1<*, *> } as? Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>
+        androidx.compose.foundation.lazy.emitLazyList(composer(a), "LazyColumn", modifier(a),
+            a.getOrNull(1) as? androidx.compose.foundation.lazy.LazyListState) { content?.invoke(this) }
+    }
 }

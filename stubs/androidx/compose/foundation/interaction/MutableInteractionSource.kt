@@ -11,7 +11,7 @@ interface InteractionSource {
 }
 
 open class MutableInteractionSource : InteractionSource,
-    interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionStream, interaction.SuspendAction {
+    interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionStream, interaction.SuspendAction, l0.m_2 {
     @JvmField
     val events = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 

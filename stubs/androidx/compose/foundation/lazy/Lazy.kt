@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object LazyItemScopeInstance : LazyItemScope, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -24,7 +24,12 @@ interface LazyListScope {
 }
 
 /** The items a list's content declared: a key and a body that composes the item. */
-class LazyListContent : LazyListScope {
+class LazyListContent : LazyListScope, n0.k0_2 {
+    /** items(count, key, itemContent) in its compiled form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(count: Int, key: Any?, itemContent: Any?) =
+        items(count, (key as? Function1<Int, Any>), { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+
     val entries = ArrayList<Pair<Any?, (Composer) -> Unit>>()
 
     @Suppress("UNCHECKED_CAST")
@@ -51,7 +56,7 @@ class LazyListItemInfo(val index: Int, val key: Any)
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 /** A list's scroll position; the items shown are taken to be those from the first visible one on. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : n0.p0_2 {
     private val first = mutableStateOf(firstVisibleItemIndex)
     internal val total = mutableStateOf(0)
     val firstVisibleItemIndex: Int get() = first.value

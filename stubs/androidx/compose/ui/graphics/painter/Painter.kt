@@ -9,7 +9,7 @@ abstract class Painter {
 }
 
 class ResourcePainter(val id: Int, override val description: String) : Painter(),
-    painting.IconPainter, painting.Painter, painter.PainterRef, graphics.ImagePainter
+    painting.IconPainter, painting.Painter, painter.PainterRef, graphics.ImagePainter, q1.c_2
 
 class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
     override val description: String get() = "color $color"

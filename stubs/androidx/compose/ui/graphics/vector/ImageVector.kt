@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class ImageVector(val name: String) {
+class ImageVector(val name: String) : r1.e_2 {
     override fun toString() = name
 }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's Text in its compiled form under the renamed app.callforward.m4_2.
+package app.callforward;
+
+public final class m4_2 {
+
+   private m4_2() {
+   }
+
+   public static void b(Object... a) {
+      androidx.compose.material.Calls.text(a);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's SwitchDefaults.colors under the renamed app.callforward.t4_2.
+package app.callforward;
+
+public final class t4_2 {
+
+   private t4_2() {
+   }
+
+   public static androidx.compose.material.SwitchColors a(Object... a) {
+      return new androidx.compose.material.SwitchColors();
+   }
+}
