@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedStateImpl<T> implements State<T>, x0.q2_2, x0.RecomposeState, runtime.RecomposeState, runtime.StateHolder,
-      runtime.ReadableState, runtime.ValueState, composition.StateHolder, app.runtime.StateValue {
+public class DerivedStateImpl<T> implements State<T> {
    private final Function0<T> calculation;
 
    public DerivedStateImpl(Function0<T> calculation) {

@@ -4,10 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements MutableState<T>, x0.a1_2, x0.MutableState,
-      x0.MutableStateHolder, runtime.MutableStateHolder, composer.MutableStateHolder, composition.MutableStateHolder,
-      app.runtime.MutableStateHolder, x0.q2_2, x0.RecomposeState, runtime.RecomposeState, runtime.StateHolder,
-      runtime.ReadableState, runtime.ValueState, composition.StateHolder, app.runtime.StateValue, animation.AnimatedValue {
+public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements MutableState<T> {
    private volatile T value;
 
    @SuppressWarnings("unchecked")

@@ -8,11 +8,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-interface State<out T> {
-    val value: T
+interface State<out T> : x0.q2_2<T>, x0.RecomposeState<T>, runtime.RecomposeState<T>, runtime.StateHolder<T>,
+    runtime.ReadableState<T>, runtime.ValueState<T>, composition.StateHolder<T>, app.runtime.StateValue<T>, animation.AnimatedValue<T> {
+    override val value: T
 }
 
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, x0.a1_2<T>, x0.MutableState<T>, x0.MutableStateHolder<T>, runtime.MutableStateHolder<T>,
+    composer.MutableStateHolder<T>, composition.MutableStateHolder<T>, app.runtime.MutableStateHolder<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

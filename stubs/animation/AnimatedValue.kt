@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under the renamed animation.AnimatedValue; every state is one.
+package animation
+
+interface AnimatedValue<out T> {
+    val value: T
+}
