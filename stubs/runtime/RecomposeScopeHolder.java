@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeHolder implements ScopeUpdateScope {
+public class RecomposeScopeHolder extends RecomposeScope implements ScopeUpdateScope {
    public Object block;
    public Object restartBlock;
    public Object updateBlock;

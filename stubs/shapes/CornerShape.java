@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under the renamed shapes.CornerShape; the engine's shapes implement it.
+package shapes;
+
+public interface CornerShape {
+}
