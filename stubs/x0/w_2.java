@@ -84,6 +84,10 @@ public abstract class w_2 extends androidx.compose.runtime.ComposerImpl {
       return null;
    }
 
+   public void q() {
+      enableReusing();
+   }
+
    public boolean y() {
       return getSkipping();
    }
