@@ -17,6 +17,10 @@ public final class s0_2 {
       return androidx.compose.ui.node.Helpers.layout("f", a);
    }
 
+   public static androidx.compose.ui.Modifier g(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("g", a);
+   }
+
    public static androidx.compose.ui.Modifier h(Object... a) {
       return androidx.compose.ui.node.Helpers.layout("h", a);
    }
@@ -27,5 +31,13 @@ public final class s0_2 {
 
    public static androidx.compose.ui.Modifier k(Object... a) {
       return androidx.compose.ui.node.Helpers.layout("k", a);
+   }
+
+   public static androidx.compose.ui.Modifier l(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("l", a);
+   }
+
+   public static androidx.compose.ui.Modifier m(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("m", a);
    }
 }
