@@ -48,7 +48,7 @@ fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0
 
 interface AnimatedVisibilityScope
 
-object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, m0.p0_2, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
 
 /** Composes [content] while [visible], with no animation in between. */
 fun emitAnimatedVisibility(composer: Composer, visible: Boolean, modifier: Modifier, content: (Composer) -> Unit) {

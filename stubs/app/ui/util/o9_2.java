@@ -17,6 +17,14 @@ public final class o9_2 {
       return androidx.compose.ui.node.Helpers.layout("j", a);
    }
 
+   public static androidx.compose.ui.Modifier l(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("l", a);
+   }
+
+   public static androidx.compose.ui.Modifier m(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("m", a);
+   }
+
    public static androidx.compose.ui.Modifier n(Object... a) {
       return androidx.compose.ui.node.Helpers.layout("n", a);
    }

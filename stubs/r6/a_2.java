@@ -1,0 +1,21 @@
+// Stand-in for outlined steps of compiled Compose code under the minified r6.a_2.
+package r6;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   /** context.getString(id), then the replaceable group of the remember that follows. */
+   public static String r(android.content.Context context, int id, String expression, Object composer, int key) {
+      String text = context.getString(id);
+      ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+      return text;
+   }
+
+   /** remember { MutableInteractionSource() } when the slot was empty. */
+   public static androidx.compose.foundation.interaction.MutableInteractionSource u(Object composer) {
+      androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+      ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+      return source;
+   }
+}
