@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's MutableState under the renamed app.runtime.MutableStateHolder; every mutable state is one.
+// Stand-in for the Compose runtime's MutableState under the renamed app.runtime.MutableStateHolder (used without a type argument); the engine's state objects implement it.
 package app.runtime
 
-interface MutableStateHolder<T> {
-    var value: T
+interface MutableStateHolder {
+    var value: Any?
 }

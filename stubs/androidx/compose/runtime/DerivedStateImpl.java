@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedStateImpl<T> implements State<T> {
+public class DerivedStateImpl<T> implements State<T>, app.runtime.RecomposeState {
    private final Function0<T> calculation;
 
    public DerivedStateImpl(Function0<T> calculation) {

@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements MutableState<T>, app.runtime.MutableStateHolder,
+      app.runtime.RecomposeState {
    private volatile T value;
 
    @SuppressWarnings("unchecked")

@@ -49,6 +49,6 @@ fun animatedState(composer: androidx.compose.runtime.Composer, target: Any?): an
         composer.updateRememberedValue(state)
     }
     composer.endReplaceableGroup()
-    state.setValue(target)
+    state.value = target
     return state
 }
