@@ -40,4 +40,8 @@ public final class ComposeLambdaFactory {
    public static androidx.compose.runtime.internal.ComposableLambdaImpl remembered(Object composer, int key, Object block) {
       return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, true, block);
    }
+
+   public static androidx.compose.runtime.internal.ComposableLambdaImpl create(Object block, boolean tracked, int key) {
+      return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
 }
