@@ -1,4 +1,4 @@
 package billing;
 
-public final class PurchaseTypeToken extends com.google.gson.reflect.TypeToken {
+public final class PurchaseTypeToken extends com.google.gson.reflect.TypeToken<java.util.List<Object>> {
 }

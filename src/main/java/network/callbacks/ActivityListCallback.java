@@ -51,7 +51,7 @@ public final class ActivityListCallback extends ComposableLambdaBase implements 
                if (json != null) {
                   // A null json or a missing "rows" member gives an empty list on success, not
                   // null.
-                  JsonElement rowsElement = (JsonElement)json.getAsJsonObject().members.get("rows");
+                  JsonElement rowsElement = (JsonElement)json.getAsJsonObject().get("rows");
                   if (rowsElement != null) {
                      rows = rowsElement.getAsJsonArray();
                      // result is only non-null when a rows array was found, so it gates the loop
@@ -104,7 +104,7 @@ public final class ActivityListCallback extends ComposableLambdaBase implements 
                JsonArray packageRows;
                // As with kind 0, a null json or a missing "rows" member gives an empty list on
                // success.
-               if (json != null && (rowsElement = (JsonElement)json.getAsJsonObject().members.get("rows")) != null) {
+               if (json != null && (rowsElement = (JsonElement)json.getAsJsonObject().get("rows")) != null) {
                   packageRows = rowsElement.getAsJsonArray();
                } else {
                   packageRows = null;
@@ -117,7 +117,7 @@ public final class ActivityListCallback extends ComposableLambdaBase implements 
                      // again so that each number carries its settings.
                      com.bellevia.data.models.Package packageItem = (com.bellevia.data.models.Package)gson.fromJson(packageJson,
                            com.bellevia.data.models.Package.class);
-                     JsonElement numbersElement = (JsonElement)packageJson.getAsJsonObject().members.get("numbers");
+                     JsonElement numbersElement = (JsonElement)packageJson.getAsJsonObject().get("numbers");
                      JsonArray numbersArray;
                      if (numbersElement != null) {
                         numbersArray = numbersElement.getAsJsonArray();

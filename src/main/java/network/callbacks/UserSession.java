@@ -43,4 +43,12 @@ public final class UserSession {
       String key = UserPrefsKeys.EMAIL.getKey();
       return PrefsStore.load(this.context, key);
    }
+
+   public final String getEmail() {
+      return this.getSavedEmail();
+   }
+
+   public final String getUsername() {
+      return this.getSavedEmail();
+   }
 }
