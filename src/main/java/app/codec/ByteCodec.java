@@ -77,7 +77,7 @@ public abstract class ByteCodec {
         this.codecPolicy = 2;
     }
 
-    public final byte[] transform(byte[] input) {
+    public final byte[] decode(byte[] input) {
         // Empty input comes back as the same array, and process is never called.
         if (input.length == 0) {
             return input;

@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit
 import otpconfig.CounterConfig
 import otpconfig.TimeBasedConfig
 import app.compose2.Password
+import com.bellevia.data.models.OTPInfoKt.getDefaultValues
+import internal.DefaultConstructorMarker
 import app.callforward.OtpAccountStore
 import totp.TimeBasedOtp
 
@@ -31,6 +33,20 @@ open class OTPInfo(
      */
     val identifier = UUID.randomUUID().toString()
 
+    /**
+     * The constructor that the Java subclasses call: each set bit of mask, counted in the order of
+     * the primary constructor's parameters, takes that parameter's default.
+     */
+    constructor(type: OTPType?, secret: String?, label: String?, issuer: String?, image: String?, digits: Int, algorithm: String?, mask: Int, marker: DefaultConstructorMarker?) : this(
+        if (mask and 1 != 0) "" else secret!!,
+        if (mask and 2 != 0) OTPType.TOTP else type!!,
+        if (mask and 4 != 0) "" else label,
+        if (mask and 8 != 0) "" else issuer,
+        if (mask and 16 != 0) null else image,
+        if (mask and 32 != 0) getDefaultValues()["digits"]?.toInt() ?: 0 else digits,
+        if (mask and 64 != 0) getDefaultValues()["algorithm"] ?: "" else algorithm!!,
+    )
+
     fun getOTPPassword(context: Context, value: Long? = null): Password? {
         var otpPassword: Password? = null
         if (this.type == OTPType.TOTP) {
@@ -44,8 +60,8 @@ open class OTPInfo(
                 val timeBasedOtp = TimeBasedOtp(codec.decode(secret.toByteArray()), config)
                 // duration: milliseconds until the current time step ends
                 otpPassword = Password(
-                    password = timeBasedOtp.generator.generate(timeBasedOtp.counterAt(System.currentTimeMillis())),
-                    duration = ((timeBasedOtp.counterAt(System.currentTimeMillis()) + 1).toDouble() * TimeUnit.MILLISECONDS.convert(
+                    timeBasedOtp.generator.generate(timeBasedOtp.counterAt(System.currentTimeMillis())),
+                    ((timeBasedOtp.counterAt(System.currentTimeMillis()) + 1).toDouble() * TimeUnit.MILLISECONDS.convert(
                         timeBasedOtp.config.period,
                         timeBasedOtp.config.timeUnit
                     )).toLong() - 1
@@ -66,8 +82,8 @@ open class OTPInfo(
             if(secret != null && secret.isNotEmpty() && counter >= 0){
                 val codec: ByteCodec = DefaultByteCodec()
                 otpPassword = Password(
-                    password = OtpGenerator(codec.decode(secret.toByteArray()), config).generate(counter),
-                    duration = 2
+                    OtpGenerator(codec.decode(secret.toByteArray()), config).generate(counter),
+                    2L
                 )
             }
 
