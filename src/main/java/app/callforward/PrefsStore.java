@@ -3,6 +3,10 @@ package app.callforward;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.bellevia.data.models.OTPInfo;
+
+import java.util.List;
+
 /**
  * The signed-in user's session (keys of UserPrefsKeys: mid, secureid, email, firstName) in the
  * app's SharedPreferences. Saving null removes a key, so a session saved for no user is cleared.
@@ -25,6 +29,11 @@ public final class PrefsStore {
 
     public static String getString(Context context, String key) {
         return load(context, key);
+    }
+
+    /** The authenticator's accounts, which OtpAccountStore keeps. */
+    public static List<OTPInfo> loadAll(Context context) {
+        return OtpAccountStore.getAccounts(context);
     }
 
     private static SharedPreferences prefs(Context context) {
