@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import app.helpers.CommonHelpers;
+
 import com.bellevia.data.models.ActivityInfo;
 import com.bellevia.data.models.Status;
 import com.bellevia.data.models.User;
@@ -33,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import network.callbacks.UserSession;
 
 import server.BackendServer;
 
@@ -109,9 +113,22 @@ public class ApiClientTest {
         assertEquals(registered.getMid(), user.getMid());
         assertNotEquals(registered.getSecureId(), user.getSecureId());
 
-        call("get", "user-detail", session(user));
+        // The session is stored as UserCallback does, and read back as UserDetailLoader does.
+        Context context = RuntimeEnvironment.getApplication();
+        UserSession session = new UserSession(context);
+        UserSession.saveUser(session, user);
+        Map<String, String> stored = new HashMap<>();
+        stored.put("mid", CommonHelpers.loadMidPreference(context));
+        stored.put("secureid", CommonHelpers.loadSecureIdPreference(context));
+        call("get", "user-detail", stored);
         assertTrue(status.isSuccess());
         assertEquals("ann@example.com", new Gson().fromJson(data, User.class).getEmail());
+        assertEquals("ann@example.com", session.getEmail());
+
+        // Signing out saves no user, which clears every key.
+        UserSession.saveUser(session, null);
+        assertNull(session.getUsername());
+        assertEquals("", CommonHelpers.loadSecureIdPreference(context));
     }
 
     @Test
