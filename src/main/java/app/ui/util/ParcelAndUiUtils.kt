@@ -51,6 +51,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.billing.ApiClient
+import network.callbacks.ActivityListCallback
 import coil.ImageLoader
 import coil.compose.LocalImageLoader
 import coil.compose.rememberAsyncImagePainter
@@ -85,7 +86,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import observers.observeConnectivityAsState
-import repository.NumberRepository
+import network.callbacks.ContextHolder as NumberRepository
 import theme.AppTheme
 import theme.ProgressColor
 import theme.ProgressCornerRadius
@@ -589,7 +590,7 @@ object ParcelAndUiUtils {
             "id" to identifier
         )
         // Any response that is not a PhoneNumber counts as a failure.
-        ApiClient(context).get("/index.php?task=user-number", params) { response -> onResult(response as? PhoneNumber) }
+        ApiClient(context).get("/index.php?task=user-number", params, ActivityListCallback(1) { response, _ -> onResult(response as? PhoneNumber) })
     }
 
     fun getPhoneNumber(state: MutableState<PhoneNumber>) : PhoneNumber {

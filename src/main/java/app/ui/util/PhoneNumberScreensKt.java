@@ -95,8 +95,8 @@ import network.NetworkState;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import notifications.AccountClient;
 import network.callbacks.PushNotificationManager;
+import network.callbacks.UserSession;
 import painter.PainterResources;
 import phone.PhoneFormatter;
 import refs.ObjectRef;
@@ -477,7 +477,7 @@ public abstract class PhoneNumberScreensKt {
         // A new job, scope, account client and notification manager are made on every
         // recomposition. Only the states below survive between passes.
         final ContextScope scopeObj = CommonHelpers.createScope(createJob().plus(DispatcherHolder.IO));
-        final AccountClient accountClient = new AccountClient(context);
+        final UserSession accountClient = new UserSession(context);
         final PushNotificationManager manager = new PushNotificationManager(context);
         // The ten remember groups are matched by position. Adding, removing or reordering one
         // moves every later state onto the wrong slot.

@@ -45,10 +45,10 @@ public final class ActivitiesFetcher extends sc.h_2 implements xc.e_2 {
         Context appContext = source.y;
         d8.r_2.l(appContext, "context");
 
-        rb.a_2 listCallback = new rb.a_2(0, handler);
-        // The result reaches handler through two rb.a_2 wrappers. l returns unit right after this
+        network.callbacks.ActivityListCallback listCallback = new network.callbacks.ActivityListCallback(0, handler);
+        // The result reaches handler through two ActivityListCallback wrappers. l returns unit right after this
         // call, and the list gets to callback only through handler.
-        new qb.c_2(appContext).a("/index.php?task=user-activity", payload.asMap(), new rb.a_2(3, listCallback));
+        new qb.c_2(appContext).a("/index.php?task=user-activity", payload.asMap(), new network.callbacks.ActivityListCallback(3, listCallback));
         return mc.k_2.a;
     }
 }

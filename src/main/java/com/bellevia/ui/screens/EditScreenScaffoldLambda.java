@@ -8,8 +8,8 @@ import hd.CoroutineScope;
 
 import mc.Unit;
 
-import network.callbacks.SettingsRepository;
-import network.callbacks.SettingsStore;
+import network.callbacks.PushNotificationManager;
+import network.callbacks.UserSession;
 
 import x0.Composer;
 import x0.ComposerImpl;
@@ -38,8 +38,8 @@ public final class EditScreenScaffoldLambda extends Lambda implements Function2 
     public final f4.q_2 $navigator;
     public final MutableState $phoneState;
     public final MutableState $refreshState;
-    public final SettingsRepository $repository;
-    public final SettingsStore $settingsStore;
+    public final UserSession $repository;
+    public final PushNotificationManager $settingsStore;
     public final MutableState $searchState;
     public final MutableState $selectedState;
     public final x0.q2_2 drawerState;
@@ -70,7 +70,7 @@ public final class EditScreenScaffoldLambda extends Lambda implements Function2 
      * is kept as $coroutineScope. ScaffoldContentLambda receives these in yet another order, so
      * positions must be checked at both calls.
      */
-    public EditScreenScaffoldLambda(f4.q_2 navDestination, Context context, MutableState mutableStateHolder, l1.d_2 navController, boolean z, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, SettingsRepository settingsRepository, MutableState mutableStateHolder5, MutableState mutableStateHolder6, i0.m_2 recomposeState, MutableState mutableStateHolder7, androidx.compose.ui.platform.e2_2 softwareKeyboardController, MutableState mutableStateHolder8, SettingsStore settingsRepository2, kotlinx.coroutines.internal.c_2 coroutineScope, MutableState mutableStateHolder9, MutableState mutableStateHolder10) {
+    public EditScreenScaffoldLambda(f4.q_2 navDestination, Context context, MutableState mutableStateHolder, l1.d_2 navController, boolean z, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, UserSession settingsRepository, MutableState mutableStateHolder5, MutableState mutableStateHolder6, i0.m_2 recomposeState, MutableState mutableStateHolder7, androidx.compose.ui.platform.e2_2 softwareKeyboardController, MutableState mutableStateHolder8, PushNotificationManager settingsRepository2, kotlinx.coroutines.internal.c_2 coroutineScope, MutableState mutableStateHolder9, MutableState mutableStateHolder10) {
         super(2);
         this.$navigator = navDestination;
         this.$context = context;

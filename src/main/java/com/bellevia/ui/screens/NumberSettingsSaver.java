@@ -12,7 +12,7 @@ public final class NumberSettingsSaver extends yc.j_2 implements xc.a_2 {
     public final hd.x_2 scope;
     public final x0.a1_2 phoneNumberState;
     public final x0.a1_2 savingState;
-    public final rb.f_2 repository;
+    public final network.callbacks.ContextHolder repository;
     public final x0.a1_2 nameState;
     public final x0.a1_2 descriptionState;
     public final x0.a1_2 settingsState;
@@ -20,7 +20,7 @@ public final class NumberSettingsSaver extends yc.j_2 implements xc.a_2 {
     public final x0.a1_2 extraState2;
 
     public NumberSettingsSaver(l1.d_2 owner, String numberId, Context context, hd.x_2 scope,
-            x0.a1_2 phoneNumberState, x0.a1_2 savingState, rb.f_2 repository, x0.a1_2 nameState,
+            x0.a1_2 phoneNumberState, x0.a1_2 savingState, network.callbacks.ContextHolder repository, x0.a1_2 nameState,
             x0.a1_2 descriptionState, x0.a1_2 settingsState, x0.a1_2 state1Holder, x0.a1_2 state2Holder) {
         super(0);
         this.owner = owner;
@@ -45,7 +45,7 @@ public final class NumberSettingsSaver extends yc.j_2 implements xc.a_2 {
     public final Object j() {
         h6.c_2.h(this.owner);
         String id = this.numberId;
-        rb.f_2 holder = this.repository;
+        network.callbacks.ContextHolder holder = this.repository;
         x0.a1_2 nameState = this.nameState;
         x0.a1_2 descriptionState = this.descriptionState;
         x0.a1_2 settingsState = this.settingsState;

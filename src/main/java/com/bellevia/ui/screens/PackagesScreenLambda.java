@@ -47,7 +47,7 @@ public final class PackagesScreenLambda extends yc.j_2 implements xc.f_2 {
      * Builds the kind 0 lambda. The 3 passed up matches the three arguments of w. title goes into
      * items and coroutineScope into onClick, so w must read them back with the kind 0 casts.
      */
-    public PackagesScreenLambda(boolean loading, l1.d_2 navController, String title, Context context, hd.x_2 coroutineScope, x0.a1_2 packageDataState, x0.a1_2 isSubscribedState, rb.f_2 action, x0.a1_2 dialogState, x0.a1_2 loadingState, x0.a1_2 errorState, x0.a1_2 retryState, x0.a1_2 refreshState) {
+    public PackagesScreenLambda(boolean loading, l1.d_2 navController, String title, Context context, hd.x_2 coroutineScope, x0.a1_2 packageDataState, x0.a1_2 isSubscribedState, network.callbacks.ContextHolder action, x0.a1_2 dialogState, x0.a1_2 loadingState, x0.a1_2 errorState, x0.a1_2 retryState, x0.a1_2 refreshState) {
         super(3);
         this.kind = 0;
         this.navigator = navController;
@@ -89,7 +89,7 @@ public final class PackagesScreenLambda extends yc.j_2 implements xc.f_2 {
                 // The NumberSettingsSaver action is added only when loading is true. The spacer
                 // above is drawn either way.
                 if (this.loading) {
-                    u0.e2_2.a(new NumberSettingsSaver(this.navigator, (String) this.items, this.context, (hd.x_2) this.onClick, this.packageState, this.subscriptionState, (rb.f_2) this.action, this.dialogState, this.loadingState, this.errorState, this.retryState, this.refreshState), null, false, null, ScreenContentHolder.screenContent, composer, 24576, 14);
+                    u0.e2_2.a(new NumberSettingsSaver(this.navigator, (String) this.items, this.context, (hd.x_2) this.onClick, this.packageState, this.subscriptionState, (network.callbacks.ContextHolder) this.action, this.dialogState, this.loadingState, this.errorState, this.retryState, this.refreshState), null, false, null, ScreenContentHolder.screenContent, composer, 24576, 14);
                 }
                 return unit;
             }

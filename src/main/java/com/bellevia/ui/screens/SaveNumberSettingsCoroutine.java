@@ -15,8 +15,8 @@ import app.billing.ApiClient;
 import app.coroutine.Continuation;
 
 import network.callbacks.ContextHolder;
-import network.callbacks.ResponseListener;
-import network.callbacks.ResultCallback;
+import network.callbacks.ActivityListCallback;
+import network.callbacks.StatusCallback;
 
 import sc.SuspendLambda;
 
@@ -51,8 +51,8 @@ public final class SaveNumberSettingsCoroutine extends SuspendLambda implements 
         NumberSettingsPayload payload = this.$payload;
         // The request uses the holder's context, while $context goes only to the handler.
         Context context = viewModel.context;
-        ResultCallback resultCallback = new ResultCallback(1, saveStatusHandler);
-        new ApiClient(context).request("/index.php?task=user-number-setting", payload.asMap(), new ResponseListener(9, resultCallback));
+        StatusCallback resultCallback = new StatusCallback(1, saveStatusHandler);
+        new ApiClient(context).request("/index.php?task=user-number-setting", payload.asMap(), new ActivityListCallback(9, resultCallback));
         return Unit.INSTANCE;
     }
 
