@@ -1,10 +1,17 @@
 package d8;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.IOException;
+
+import app.ui.util.BackupFiles;
 import checks.Intrinsics;
 
 /**
  * Shared helpers under a minified name. f, i, k and l are Kotlin's Intrinsics (areEqual, checkNotNull,
- * checkNotNullExpressionValue, checkNotNullParameter); they hand on to checks.Intrinsics.
+ * checkNotNullExpressionValue, checkNotNullParameter); they hand on to checks.Intrinsics. t reads
+ * a file's bytes through a content URI.
  */
 public final class r_2 {
     private r_2() {
@@ -24,5 +31,9 @@ public final class r_2 {
 
     public static void l(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static byte[] t(Uri uri, Context context) throws IOException {
+        return BackupFiles.readBytes(uri, context);
     }
 }

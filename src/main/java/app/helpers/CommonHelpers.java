@@ -6,7 +6,16 @@ import app.callforward.PrefsStore;
 
 import com.bellevia.data.models.UserPrefsKeys;
 
-/** Grab-bag of the app's helpers: the stored session's mid and secureid ("" when signed out). */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.c_2;
+import scopes.ScopeFactory;
+
+/**
+ * Grab-bag of the app's helpers: the stored session's mid and secureid ("" when signed out), and
+ * the library helpers that the code calls under this name.
+ */
 public final class CommonHelpers {
     private CommonHelpers() {
     }
@@ -27,5 +36,42 @@ public final class CommonHelpers {
 
     public static String getSecureId(Context context) {
         return loadSecureIdPreference(context);
+    }
+
+    /** CoroutineContext.plus: the right context's elements replace the left's of the same key. */
+    public static CoroutineContext mergeContexts(CoroutineContext left, CoroutineContext right) {
+        return CoroutineContext.DefaultImpls.plus(left, right);
+    }
+
+    /** CoroutineScope(context) as kotlinx's ContextScope. */
+    public static ContextScope createScope(CoroutineContext context) {
+        return ScopeFactory.createScope(context);
+    }
+
+    /** CoroutineScope(context) under the scope name that answers to every scope alias. */
+    public static c_2 scope(CoroutineContext context) {
+        return (c_2) ScopeFactory.create(context);
+    }
+
+    /** Throws ClassCastException unless the function takes arity arguments. */
+    public static void checkFunctionArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void requireStateMessage(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }
