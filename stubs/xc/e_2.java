@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's function type kotlin.jvm.functions.Function2 under its minified name (x is invoke); see functions.Function2.
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function2 under its minified name (x is invoke); it is also a functions.ComposableAction, the name its callers take.
 package xc;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends functions.ComposableAction {
     Object x(Object p1, Object p2);
 
     @Override
