@@ -111,7 +111,7 @@ interface DisposableEffectResult {
 }
 
 /** Runs the effect when it enters the composition and its dispose() when it leaves. */
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {

@@ -10,7 +10,7 @@ object RectangleShape : Shape {
 
 enum class StrokeCap { Butt, Round, Square }
 
-open class Brush
+open class Brush : graphics.Brush
 
 class SolidColor(val value: Color) : Brush()
 
