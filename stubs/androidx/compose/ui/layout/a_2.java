@@ -20,4 +20,9 @@ public final class a_2 {
    public static Modifier a(Object modifier, Object measure) {
       return Helpers.layout("layout", new Object[]{modifier, measure});
    }
+
+   /** Layout(modifier, content, measurePolicy): a layout node with the content in it. */
+   public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+      androidx.compose.ui.node.NodesKt.layout((androidx.compose.runtime.Composer) composer, measurePolicy, (Modifier) modifier, content);
+   }
 }
