@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's text input values: visual transformations (password masking), keyboard types and IME actions, kept as values.
 package androidx.compose.ui.text.input
 
-fun interface VisualTransformation {
+fun interface VisualTransformation : n2.s0_2 {
     fun filter(text: String): String
 
     companion object {
