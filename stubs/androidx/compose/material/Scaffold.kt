@@ -172,7 +172,7 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
 }
 
 /** Shows one message at a time; showSnackbar suspends while it is shown (its duration, on the main looper's clock). */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 

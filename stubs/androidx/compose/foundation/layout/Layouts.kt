@@ -58,7 +58,7 @@ interface PaddingValues {
 }
 
 data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues,
-    app.compose.PaddingValues, m0.h0_2 {
+    app.compose.PaddingValues, m0.h0_2, layouts.Insets {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(start)
     override fun calculateTopPadding() = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(end)
