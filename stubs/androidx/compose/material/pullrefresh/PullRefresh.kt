@@ -19,12 +19,15 @@ fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRe
     return remember(refreshing) { PullRefreshState({ action.value() }, refreshing) }
 }
 
-/** A box node named PullRefresh whose click is the refresh. */
+/** What a pull does: the refresh. */
+class RefreshElement(val onRefresh: () -> Unit) : Modifier.Element
+
+/** A box node named PullRefresh that a pull refreshes. */
 fun emitRefreshBox(composer: Composer, onRefresh: (() -> Unit)?, modifier: Modifier, content: ((Composer) -> Unit)?) =
-    emitNode(composer, "PullRefresh", modifier, content) { onClick = onRefresh }
+    emitNode(composer, "PullRefresh", if (onRefresh != null) modifier.then(RefreshElement(onRefresh)) else modifier, content) {}
 
 fun Modifier.pullRefresh(state: PullRefreshState, enabled: Boolean = true): Modifier =
-    then(androidx.compose.ui.ClickableElement(state.onRefresh, "refresh"))
+    if (enabled) then(RefreshElement(state.onRefresh)) else this
 
 @Composable
 fun PullRefreshIndicator(refreshing: Boolean, state: PullRefreshState, modifier: Modifier = Modifier) {

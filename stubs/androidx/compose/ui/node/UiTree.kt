@@ -28,6 +28,7 @@ object UiTree {
         (node.description ?: semanticsOf(node)?.contentDescription)?.let { parts += "($it)" }
         node.checked?.let { parts += if (it) "[on]" else "[off]" }
         if (clickOf(node) != null) parts += "[clickable]"
+        if (node.modifier.elements().any { it is androidx.compose.material.pullrefresh.RefreshElement }) parts += "[refreshable]"
         if (!node.enabled) parts += "[disabled]"
         semanticsOf(node)?.testTag?.let { parts += "#$it" }
         return parts.joinToString(" ")
@@ -35,7 +36,8 @@ object UiTree {
 
     private fun plain(node: LayoutNode) =
         (node.name == "Layout" || node.name == "Box" || node.name == "Spacer" || node.name == "Surface") && node.text == null && node.value == null &&
-            node.description == null && node.checked == null && clickOf(node) == null && semanticsOf(node) == null
+            node.description == null && node.checked == null && clickOf(node) == null && semanticsOf(node) == null &&
+            node.modifier.elements().none { it is androidx.compose.material.pullrefresh.RefreshElement }
 
     /** The tree as indented text, two spaces a level; plain layout boxes are left out. */
     @JvmStatic
@@ -145,9 +147,10 @@ object UiTree {
     /** Pulls the first pull-to-refresh box shown, which runs its refresh. */
     @JvmStatic
     fun refresh() {
-        val box = all().firstOrNull { it.name == "PullRefresh" || it.modifier.elements().any { e -> e is ClickableElement && e.label == "refresh" } }
-            ?: throw AssertionError("Nothing to pull in:\n" + print())
-        (box.onClick ?: box.modifier.elements().filterIsInstance<ClickableElement>().first { it.label == "refresh" }.onClick)()
+        val element = all().firstNotNullOfOrNull { node ->
+            node.modifier.elements().filterIsInstance<androidx.compose.material.pullrefresh.RefreshElement>().firstOrNull()
+        } ?: throw AssertionError("Nothing to pull in:\n" + print())
+        element.onRefresh()
     }
 
     /** Dismisses the newest dialog, menu or popup shown, as the back key or a tap outside would. */
