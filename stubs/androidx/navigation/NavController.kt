@@ -1,28 +1,23 @@
-// Stand-in for AndroidX Navigation's NavController: a NavHost's back stack, navigating by route (popUpTo, inclusive) and popping, with the current entry observable.
+// Stand-in for AndroidX Navigation's NavController: a NavHost's back stack, navigating by route (popUpTo, inclusive) and popping, with the current entry as Compose state.
 package androidx.navigation
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
 import navigation.BackStackItem
 import navigation.NavigationBuilder
 
 open class NavController {
-    /** Told each time another entry comes to the top of the back stack. */
-    fun interface OnDestinationChangedListener {
-        fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: android.os.Bundle?)
-    }
-
     /** The back stack, oldest entry first; the last one is shown. */
     @JvmField val backQueue = ArrayDeque<NavBackStackEntry>()
 
-    private val current = MutableStateFlow<NavBackStackEntry?>(null)
-    private val listeners = ArrayList<OnDestinationChangedListener>()
+    /** The top entry as Compose state: its writes make the shown compositions run again. */
+    private val current = mutableStateOf<NavBackStackEntry?>(null, referentialEqualityPolicy())
     private var graphOrNull: NavGraph? = null
     private var backEnabled = true
 
-    /** The entry on top of the back stack, as a flow: collect it to follow the back stack. */
-    val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> = current.asStateFlow()
+    internal val currentEntryState: State<NavBackStackEntry?>
+        get() = current
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = backQueue.lastOrNull()
@@ -64,17 +59,9 @@ open class NavController {
         backEnabled = enabled
     }
 
-    /** A back press: pops the top entry while another one is under it. */
-    fun handleOnBackPressed(): Boolean = backEnabled && backQueue.size > 1 && popBackStack()
-
-    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        listeners.add(listener)
-        backQueue.lastOrNull()?.let { listener.onDestinationChanged(this, it.destination, it.arguments) }
-    }
-
-    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        listeners.remove(listener)
-    }
+    /** Whether the back key pops the top entry: on, and another entry under it. */
+    internal val popsOnBack: Boolean
+        get() = backEnabled && backQueue.size > 1
 
     protected fun push(entry: NavBackStackEntry) {
         backQueue.addLast(entry)
@@ -93,9 +80,6 @@ open class NavController {
     }
 
     private fun changed() {
-        val top = backQueue.lastOrNull()
-        if (current.value === top) return
-        current.value = top
-        if (top != null) for (listener in listeners.toList()) listener.onDestinationChanged(this, top.destination, top.arguments)
+        current.value = backQueue.lastOrNull()
     }
 }
