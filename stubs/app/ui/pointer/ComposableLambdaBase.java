@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's lambda base (kotlin.jvm.internal.Lambda) that compiled composable lambdas extend, under the renamed app.ui.pointer.ComposableLambdaBase.
+// Stand-in for Kotlin's lambda base (kotlin.jvm.internal.Lambda) that compiled composable lambdas extend, under a renamed name; see core.Lambda.
 package app.ui.pointer;
 
-public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class ComposableLambdaBase extends core.Lambda {
    protected ComposableLambdaBase(int arity) {
       super(arity);
    }
