@@ -1,0 +1,6 @@
+package appstyle;
+
+/** The app's sizes (theme.Dimens) under the names this package's callers use. */
+public class Dimens extends theme.Dimens {
+   public static final float cardPadding = contentPadding;
+}

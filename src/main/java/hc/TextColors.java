@@ -1,0 +1,7 @@
+package hc;
+
+/** The app's palette (theme.TextColors) under the names this package's callers use. */
+public class TextColors extends theme.TextColors {
+   public static final long Background = background;
+   public static final long BACKGROUND = background;
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** The app's heading font family. */
+public class FontStyles {
+   public static final app.coroutines.FontSpec heading = new app.coroutines.FontSpec(AppTypography.MEDIUM_FAMILY);
+}
