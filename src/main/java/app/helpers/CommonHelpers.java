@@ -74,4 +74,15 @@ public final class CommonHelpers {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The app's toggle card: title and switch, its content shown while on (app.ui.components.ToggleCard). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToggleCard(boolean checked, Object onCheckedChange, String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ToggleCardKt.ToggleCard(checked, (kotlin.jvm.functions.Function1) onCheckedChange, title, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** A card that a switch expands: the toggle card. */
+    public static void ExpandableCard(boolean expanded, Object onExpandedChange, String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleCard(expanded, onExpandedChange, title, content, composer, changed);
+    }
 }

@@ -1,0 +1,51 @@
+package app.callforward;
+
+/** The app's labelled text field, heading and detail row under the names its screens use (handing on to UiKit). */
+public final class FieldLabel {
+   private FieldLabel() {
+   }
+
+   public static void LabeledTextField(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void TextFieldWithLabel(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void TextField(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void InputField(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void TextInput(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void textField(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void labeledInput(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void render(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
+   public static void render(Object modifier, long color, String text, long fontSize, int fontWeight, int maxLines, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.HeaderText(modifier, color, text, fontSize, fontWeight, maxLines, textAlign, composer, changed, defaults);
+   }
+
+   public static void InfoRow(int labelRes, String value, float spacing, Object onCopy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.InfoRow(labelRes, value, spacing, onCopy, composer, changed, defaults);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return checks.Intrinsics.areEqual(first, second);
+   }
+}

@@ -1,0 +1,19 @@
+package app.callforward;
+
+/** The app's texts and buttons under the names its screens use (handing on to UiKit). */
+public final class ScreenComponentsKt {
+   private ScreenComponentsKt() {
+   }
+
+   public static void bodyText(Object modifier, Object style, String text, Object color, int maxLines, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.AppText(modifier, style, text, color, maxLines, textAlign, composer, changed, defaults);
+   }
+
+   public static void ActionButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.PrimaryButton(text, modifier, onClick, true, composer, changed, defaults);
+   }
+
+   public static void PrimaryButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.PrimaryButton(text, modifier, onClick, true, composer, changed, defaults);
+   }
+}

@@ -1,0 +1,224 @@
+// The app's UI kit: the texts, fields, rows, buttons and dialogs that its screens are built from.
+// Java screens reach them under several names (ComposeHelpers.PlainText, FieldLabel.InputField,
+// e5_2.a, ...): those classes hand on to the functions here.
+@file:JvmName("UiKit")
+package app.callforward
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import com.bellevia.R
+
+/** A modifier that Java code passes under any of its names; none is the empty modifier. */
+fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+/** A colour passed boxed (under any of its names) or packed in a long. */
+fun colorOf(color: Any?, default: Color = Color.Unspecified): Color = when (color) {
+    is Color -> color
+    is Long -> Color(color)
+    is graphics.ColorValue -> Color(color.value)
+    else -> default
+}
+
+/** A text style passed under any of its names. */
+fun styleOf(style: Any?): TextStyle = when (style) {
+    is TextStyle -> style
+    is text.TextStyle -> TextStyle(
+        Color(style.spanStyle.color), if (style.spanStyle.fontSize == 0L) TextUnit.Unspecified else TextUnit(style.spanStyle.fontSize), null,
+        style.spanStyle.fontFamily?.let { FontFamily(it.name) },
+    )
+    is h2.a0_2 -> TextStyle(
+        Color(style.b()), if (style.a.b == 0L) TextUnit.Unspecified else TextUnit(style.a.b),
+        if (style.a.c != null) FontWeight.Bold else null,
+    )
+    else -> TextStyle.Default
+}
+
+/** A text alignment passed boxed under any of its names. */
+fun alignOf(align: Any?): TextAlign? = when (align) {
+    is TextAlign -> align
+    is text.TextIndentSpec -> TextAlign(align.value)
+    is s2.l_2 -> TextAlign(align.a)
+    else -> null
+}
+
+@Suppress("UNCHECKED_CAST")
+fun runClick(onClick: Any?) {
+    (onClick as? Function0<Any?>)?.invoke()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun runCallback(callback: Any?, value: Any?) {
+    (callback as? Function1<Any?, Any?>)?.invoke(value)
+}
+
+/** Composes a content slot that Java passes as a composable lambda; anything else shows nothing. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Slot(content: Any?) {
+    if (content is Function2<*, *, *>) (content as @Composable () -> Unit).invoke()
+}
+
+/** The app's text: its style, colour (else the style's), line limit and alignment. */
+@Composable
+fun AppText(
+    modifier: Any? = null,
+    style: Any? = null,
+    text: CharSequence,
+    color: Any? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    textAlign: Any? = null,
+) {
+    val textStyle = styleOf(style)
+    Text(
+        text = text.toString(),
+        modifier = modifierOf(modifier),
+        color = colorOf(color, textStyle.color),
+        textAlign = alignOf(textAlign),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        style = textStyle,
+    )
+}
+
+/** A heading: colour and size packed as longs (the title style's by default), weight, line limit and alignment. */
+@Composable
+fun HeaderText(
+    modifier: Any? = null,
+    color: Long = theme.TextColors.title,
+    text: String,
+    fontSize: Long = theme.AppTypography.sp(theme.AppTypography.TITLE_SIZE),
+    fontWeight: Int = FontWeight.SemiBold.weight,
+    maxLines: Int = Int.MAX_VALUE,
+    textAlign: Any? = null,
+) {
+    Text(
+        text = text,
+        modifier = modifierOf(modifier),
+        color = Color(color),
+        fontSize = TextUnit(fontSize),
+        fontWeight = FontWeight(if (fontWeight > 0) fontWeight else FontWeight.SemiBold.weight),
+        textAlign = alignOf(textAlign),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+    )
+}
+
+/**
+ * A labelled text field that keeps what is typed: it starts from [value] (again whenever the
+ * caller passes another one) and hands every change to [onValueChange]. [keyboardType] is
+ * Compose's keyboard type number (3 number, 5 address, 6 e-mail, 7 password); a password field
+ * hides its text; a multi-line field takes line breaks.
+ */
+@Composable
+fun LabeledTextField(
+    label: String,
+    hint: String? = null,
+    value: String? = null,
+    trailingIcon: Any? = null,
+    keyboardType: Int = 1,
+    onValueChange: Any? = null,
+    onDone: Any? = null,
+    isPassword: Boolean = false,
+    multiline: Boolean = false,
+) {
+    var text by remember(value) { mutableStateOf(value ?: "") }
+    OutlinedTextField(
+        value = text,
+        onValueChange = {
+            text = it
+            runCallback(onValueChange, it)
+        },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) },
+        placeholder = hint?.let { { Text(it) } },
+        trailingIcon = if (trailingIcon is Function2<*, *, *>) ({ Slot(trailingIcon) }) else null,
+        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(if (keyboardType > 0) keyboardType else 1)),
+        singleLine = !multiline,
+        colors = androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors(
+            textColor = Color(theme.TextColors.defaultColor),
+            focusedBorderColor = Color(theme.TextColors.primary),
+            unfocusedBorderColor = Color(theme.TextColors.border),
+        ),
+    )
+}
+
+/** A row of detail: the label (a string resource) and its value; a tap hands the value to [onCopy]. */
+@Composable
+fun InfoRow(labelRes: Int, value: String?, spacing: Float = 0f, onCopy: Any? = null) {
+    val shown = value ?: ""
+    val rowModifier = if (onCopy != null) Modifier.fillMaxWidth().clickable { runCallback(onCopy, shown) } else Modifier.fillMaxWidth()
+    Row(modifier = rowModifier.padding(vertical = Dp(theme.Dimens.smallPadding))) {
+        Text(text = stringResource(labelRes), color = Color(theme.TextColors.secondary))
+        Spacer(modifier = Modifier.width(Dp(if (spacing > 0f) spacing else theme.Dimens.spacing)))
+        Text(text = shown, color = Color(theme.TextColors.defaultColor))
+    }
+}
+
+/** The app's main button: its label, full width. */
+@Composable
+fun PrimaryButton(text: String, modifier: Any? = null, onClick: Any?, enabled: Boolean = true) {
+    Button(
+        onClick = { runClick(onClick) },
+        modifier = modifierOf(modifier).fillMaxWidth(),
+        enabled = enabled,
+        colors = androidx.compose.material.ButtonDefaults.buttonColors(
+            backgroundColor = Color(theme.TextColors.primary),
+            contentColor = Color(theme.TextColors.onPrimary),
+        ),
+    ) {
+        Text(text)
+    }
+}
+
+/** A message dialog while [visible]: title, message and a button that dismisses it (or confirms, when [onConfirm] is given). */
+@Composable
+fun MessageDialog(
+    visible: Boolean,
+    title: String?,
+    message: String?,
+    confirmText: String? = null,
+    dismissText: String? = null,
+    onConfirm: Any? = null,
+    onDismiss: Any? = null,
+) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = { runClick(onDismiss) },
+        confirmButton = {
+            TextButton(onClick = { runClick(onConfirm ?: onDismiss) }) {
+                Text(confirmText ?: stringResource(R.string.ok))
+            }
+        },
+        dismissButton = if (onConfirm != null) ({
+            TextButton(onClick = { runClick(onDismiss) }) { Text(dismissText ?: stringResource(R.string.cancel)) }
+        }) else null,
+        title = title?.let { { Text(it) } },
+        text = message?.let { { Text(it) } },
+    )
+}
