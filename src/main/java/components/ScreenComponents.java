@@ -21,4 +21,9 @@ public final class ScreenComponents {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The floating menu button (app.callforward.UiKit.ExpandableFab). */
+    public static void ExpandableFab(Object modifier, fab.FabParams params, java.util.List<?> actions, boolean showLabels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callforward.UiKit.ExpandableFab(modifier, params, actions, showLabels, composer, changed, defaults);
+    }
 }

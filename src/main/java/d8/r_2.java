@@ -36,4 +36,9 @@ public final class r_2 {
     public static byte[] t(Uri uri, Context context) throws IOException {
         return BackupFiles.readBytes(uri, context);
     }
+
+    /** The time left until a renewal (app.callforward.UiKit.RenewalCountdown). */
+    public static void d(String renewTimestamp, int fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callforward.UiKit.RenewalCountdown(renewTimestamp, fontSize, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,7 @@
 package app.callforward
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,16 +14,21 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -33,7 +39,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import com.bellevia.R
+import kotlinx.coroutines.delay
 
 /** A modifier that Java code passes under any of its names; none is the empty modifier. */
 fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
@@ -221,4 +229,65 @@ fun MessageDialog(
         title = title?.let { { Text(it) } },
         text = message?.let { { Text(it) } },
     )
+}
+
+/** The time left until [renewTimestamp] (epoch seconds, as the server sends it) in days, hours and minutes; it follows the clock. */
+@Composable
+fun RenewalCountdown(renewTimestamp: String?, fontSize: Int = 15) {
+    val renewAt = renewTimestamp?.toLongOrNull() ?: return
+    var now by remember { mutableStateOf(System.currentTimeMillis() / 1000) }
+    LaunchedEffect(renewAt) {
+        while (now < renewAt) {
+            delay(60_000L)
+            now = System.currentTimeMillis() / 1000
+        }
+    }
+    val left = maxOf(0L, renewAt - now)
+    Text(
+        text = "%dd %02dh %02dm".format(left / 86400, left % 86400 / 3600, left % 3600 / 60),
+        color = Color(theme.TextColors.secondary),
+        fontSize = fontSize.sp,
+    )
+}
+
+/** A dialog while [visible]: title, message and the buttons that [buttons] composes; dismissing calls [onDismiss]. */
+@Composable
+fun SaveDialog(visible: Boolean, title: String?, message: String?, buttons: Any?, onDismiss: Any?) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = { runClick(onDismiss) },
+        confirmButton = { Slot(buttons) },
+        title = title?.let { { Text(it) } },
+        text = message?.let { { Text(it) } },
+    )
+}
+
+/**
+ * A floating button ([params]: icon and colours) that opens and closes a menu of [actions]
+ * (menu.MenuAction: icon, label, click); choosing one closes the menu and runs its action.
+ */
+@Composable
+fun ExpandableFab(modifier: Any? = null, params: fab.FabParams, actions: List<*>, showLabels: Boolean = true) {
+    var expanded by remember { mutableStateOf(false) }
+    Column(modifier = modifierOf(modifier)) {
+        if (expanded) {
+            for (entry in actions) {
+                val action = entry as menu.MenuAction
+                Row(modifier = Modifier.clickable {
+                    expanded = false
+                    runClick(action.onClick)
+                }.padding(vertical = Dp(theme.Dimens.smallPadding))) {
+                    (action.icon as? Painter)?.let { Icon(painter = it, contentDescription = action.label) }
+                    if (showLabels) Text(text = action.label, color = Color(theme.TextColors.defaultColor))
+                }
+            }
+        }
+        FloatingActionButton(
+            onClick = { expanded = !expanded },
+            backgroundColor = Color(params.backgroundColor),
+            contentColor = Color(params.contentColor),
+        ) {
+            Icon(painter = painterResource(params.iconRes), contentDescription = null, tint = Color(params.contentColor))
+        }
+    }
 }

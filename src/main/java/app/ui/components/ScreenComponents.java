@@ -106,4 +106,14 @@ public final class ScreenComponents {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The time left until a renewal (app.callforward.UiKit.RenewalCountdown). */
+    public static void RenewalCountdown(String renewTimestamp, int fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callforward.UiKit.RenewalCountdown(renewTimestamp, fontSize, composer, changed, defaults);
+    }
+
+    /** A dialog with title, message and buttons (app.callforward.UiKit.SaveDialog). */
+    public static void SaveDialog(boolean visible, String title, String message, Object buttons, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.callforward.UiKit.SaveDialog(visible, title, message, buttons, onDismiss, composer, changed);
+    }
 }
