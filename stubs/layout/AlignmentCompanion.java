@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed layout.AlignmentCompanion.
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed layout.AlignmentCompanion; the renamer also put the coroutine interceptor's key (ContinuationInterceptor.Key) here.
 package layout;
 
 public final class AlignmentCompanion {
    public static final androidx.compose.ui.BiasAlignment Bottom = androidx.compose.ui.BiasAlignment.Bottom;
    public static final androidx.compose.ui.BiasAlignment CenterVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
+
+   public static final kotlin.coroutines.ContinuationInterceptor.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
    private AlignmentCompanion() {
    }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's applier: the tree of nodes that a composition builds.
 package androidx.compose.runtime
 
-interface Applier<N> {
+interface Applier<N> : runtime.Applier {
     /** The node the composition's top-level nodes hang under. */
     val root: N
 

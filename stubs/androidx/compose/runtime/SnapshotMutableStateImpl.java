@@ -35,11 +35,9 @@ public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements
    }
 
    @Override
+   @SuppressWarnings({"unchecked", "rawtypes"})
    public Function1<T, Unit> component2() {
-      return newValue -> {
-         setValue(newValue);
-         return Unit.INSTANCE;
-      };
+      return (Function1) new runtime.StateSetter(this);
    }
 
    @Override

@@ -16,8 +16,8 @@ interface State<out T> : x0.q2_2<T>, x0.RecomposeState<T>, runtime.RecomposeStat
 interface MutableState<T> : State<T>, x0.a1_2<T>, x0.MutableState<T>, x0.MutableStateHolder<T>, runtime.MutableStateHolder<T>,
     composer.MutableStateHolder<T>, composition.MutableStateHolder<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
+    override operator fun component1(): T
+    override operator fun component2(): (T) -> Unit
 }
 
 interface SnapshotMutationPolicy<T> {

@@ -15,7 +15,7 @@ import speech.VoiceGender;
  * One setter per settings field, chosen by kind. invoke decides the value type, and a helper picks
  * the field.
  */
-public final class PhoneSettingsSetter extends ComposableLambdaBase implements InfoSource {
+public class PhoneSettingsSetter extends ComposableLambdaBase implements InfoSource {
     public final int kind;
     public final PhoneNumberSettings settings;
 

@@ -141,15 +141,15 @@ public abstract class SharedHelpers {
             LayoutDirection layoutDirection, ComposeSetter composeSetter3, ComposerImpl composerImpl4,
             g2_2 configuration, ComposeSetter composeSetter4, ComposerImpl composerImpl5,
             ComposableLambda composableLambda, ComposerImpl composerImpl6, Integer changed, int key) {
-        // The four node properties are set before endNode, the content runs after the node is
-        // closed, and the group is closed last with the caller's key.
+        // The four node properties are set, reusing is enabled again, the materializer runs on
+        // the node, and the content group opens with the caller's key.
         ComposeHelper.set(composerImpl, measurePolicy, composeSetter);
         ComposeHelper.set(composerImpl2, density, composeSetter2);
         ComposeHelper.set(composerImpl3, layoutDirection, composeSetter3);
         ComposeHelper.set(composerImpl4, configuration, composeSetter4);
-        composerImpl.endNode();
+        composerImpl.enableReusing();
         composableLambda.invoke(new ClickHandler(composerImpl5), composerImpl6, changed);
-        composerImpl.endGroup(key);
+        composerImpl.startReplaceableGroup(key);
     }
 
     public static Object runWithDefaultPriority(DispatchRunner dispatchRunner, ComposableAction action, Continuation continuation) {
@@ -360,6 +360,126 @@ public abstract class SharedHelpers {
             return Arrays.asList(new kotlinx.coroutines.internal.m_2[]{new DispatcherFactoryImpl()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+    }
+
+    // ---- The same outlines as above, under the names their callers give them ----
+
+    /** rememberActionHandle for callers that hold the callback and composer under other names. */
+    public static ActionHandle createCallback(int i, Object callback, Object composer) {
+        ActionHandle handle = new ActionHandle(i, callback);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateValue(handle);
+        return handle;
+    }
+
+    public static ActionHandle rememberCallback(int i, Object callback, Object composer) {
+        return createCallback(i, callback, composer);
+    }
+
+    public static ActionHandle create(int i, Object callback, Object composer) {
+        return createCallback(i, callback, composer);
+    }
+
+    /** rememberResetState for callers that hold the state and composer under other names. */
+    public static ResetStateLambda rememberAction(Object state, int i, Object composer) {
+        return rememberResetState((MutableStateHolder) state, i, (ComposerImpl) composer);
+    }
+
+    public static ResetStateLambda stateLambda(Object state, int i, Object composer) {
+        return rememberAction(state, i, composer);
+    }
+
+    public static ResetStateLambda rememberStateAction(Object state, int i, Object composer) {
+        return rememberAction(state, i, composer);
+    }
+
+    public static ResetStateLambda rememberClickHandler(Object state, int i, Object composer) {
+        return rememberAction(state, i, composer);
+    }
+
+    public static ResetStateLambda createClickAction(Object state, int i, Object composer) {
+        return rememberAction(state, i, composer);
+    }
+
+    /** clearFocus for callers that hold the focus manager under other names. */
+    public static void popBackStack(Object focusManager) {
+        clearFocus((FocusController) focusManager);
+    }
+
+    public static void resetSession(Object focusManager) {
+        clearFocus((FocusController) focusManager);
+    }
+
+    public static void requireRegistry(Object focusManager) {
+        clearFocus((FocusController) focusManager);
+    }
+
+    /** applyLayoutNode for callers that hold the composer, setters and values under other names. */
+    public static void applyNode(Object c1, Object policy, Object setPolicy, Object c2, Object density, Object setDensity, Object c3,
+            Object direction, Object setDirection, Object c4, Object configuration, Object setConfiguration, Object c5,
+            Object materializer, Object c6, Object changed, int key) {
+        applyLayoutNode((ComposerImpl) c1, (MeasurePolicy) policy, (ComposeSetter) setPolicy, (ComposerImpl) c2, (Density) density,
+                (ComposeSetter) setDensity, (ComposerImpl) c3, (LayoutDirection) direction, (ComposeSetter) setDirection, (ComposerImpl) c4,
+                (g2_2) configuration, (ComposeSetter) setConfiguration, (ComposerImpl) c5, (ComposableLambda) materializer, (ComposerImpl) c6,
+                ((Number) changed).intValue(), key);
+    }
+
+    public static void updateNodeChain(Object c1, Object policy, Object setPolicy, Object c2, Object density, Object setDensity, Object c3,
+            Object direction, Object setDirection, Object c4, Object configuration, Object setConfiguration, Object c5,
+            Object materializer, Object c6, Object changed, int key) {
+        applyNode(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration, setConfiguration, c5,
+                materializer, c6, changed, key);
+    }
+
+    public static void applyNodeUpdates(Object c1, Object policy, Object setPolicy, Object c2, Object density, Object setDensity, Object c3,
+            Object direction, Object setDirection, Object c4, Object configuration, Object setConfiguration, Object c5,
+            Object materializer, Object c6, Object changed, int key) {
+        applyNode(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration, setConfiguration, c5,
+                materializer, c6, changed, key);
+    }
+
+    /** Ends the groups of an emitted layout in order; true ends a node. */
+    public static void endGroup(Object composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            ((androidx.compose.runtime.ComposerImpl) composer).end(node);
+        }
+    }
+
+    public static void endGroups(Object composer, boolean... nodes) {
+        endGroup(composer, nodes);
+    }
+
+    public static void endNodes(Object composer, boolean... nodes) {
+        endGroup(composer, nodes);
+    }
+
+    /** Sets the view configuration (the last node property) and gives the updater for the materializer. */
+    public static ClickHandler skippableUpdater(Object composer, Object configuration, Object setter, Object composer2) {
+        ComposeHelper.set(composer, configuration, setter);
+        return new ClickHandler(composer2);
+    }
+
+    /** Runs the materializer on the node with its updater, then opens the content group with key. */
+    @SuppressWarnings("unchecked")
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    /** LazyListScope.item(content) for callers that hold the scope under another name. */
+    @SuppressWarnings("unchecked")
+    public static void addToScope(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    public static void show(android.app.Dialog dialog) {
+        dialog.show();
+    }
+
+    /** Like requireNullFrame: with no analytics library in the app only null can arrive here. */
+    public static void handleAnalyticsConnector(Object connector) {
+        if (connector != null) {
+            throw new ClassCastException();
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's annotated string: its text (styles are kept aside and not drawn).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val spanStyles: List<Any?> = emptyList()) : CharSequence {
+open class AnnotatedString(val text: String, val spanStyles: List<Any?> = emptyList()) : CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int) = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int) = AnnotatedString(text.substring(startIndex, endIndex))

@@ -129,8 +129,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 	public static final ComposeLambda UploadIcon = new ComposeLambda(25);
 	public static final ComposeLambda KeyAccumulator = new ComposeLambda(26);
 	public static final ComposeLambda ContextMerge = new ComposeLambda(27);
-	public static final ComposeLambda ContextMerge2 = new ComposeLambda(28);
-	public static final ComposeLambda BooleanDefault = new ComposeLambda(29);
+	public static final ComposeLambda FoldCopies = new ComposeLambda(28);
+	public static final ComposeLambda HasCopyable = new ComposeLambda(29);
 	// selects which lambda body this instance runs
 	public final int kind;
 

@@ -656,7 +656,7 @@ public abstract class ComposeScreenUtils {
         }
     }
 
-    public static final String booleanToDigit(boolean z) {
+    public static final String booleanToString(boolean z) {
         if (z) {
             return "1";
         } else if (z) {

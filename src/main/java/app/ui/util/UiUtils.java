@@ -49,9 +49,9 @@ import collections.EmptyList;
 import app.helpers.CommonHelpers;
 import app.ui.components.ScreenComponents;
 import composer.ComposerCompanion;
-import content.ComposeContentLambda;
+import app.screens.ComposeContentLambda;
 import app.coroutine.Continuation;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import contexts.EmptyCoroutineContext;
 import continuations.ScopedContinuation;
 import coroutines.CoroutineScope;
@@ -207,13 +207,13 @@ public abstract class UiUtils {
             startRestartGroup.endReplaceGroup(false);
             final MutableStateHolder setter = (MutableStateHolder) rememberedValue;
             final long longValue = ((Number) setter.component1()).longValue();
-            final InfoSource value2 = setter.component2();
+            final InfoSource value2 = (InfoSource) setter.component2();
             // The difference is zero only if this line runs in the same millisecond the start time
             // was stored, and the text must also be non-empty. Later recompositions with the same
             // key give false.
             final ValueState setter2 = ComposeHelper.mutableStateOf(System.currentTimeMillis() - longValue == 0L && value.length() > 0);
             final boolean b = (Boolean) setter2.getValue();
-            final InfoSource value3 = setter2.component2();
+            final InfoSource value3 = (InfoSource) setter2.component2();
             if (b) {
                 final TimedMessage message = new TimedMessage(value, null, 6);
                 ((androidx.compose.ui.platform.m_2) textSink).a(message);
@@ -459,10 +459,10 @@ public abstract class UiUtils {
         }
         else {
             if (confirmDefault != 0) {
-                confirmAction = NoOpAction.instance;
+                confirmAction = NoOpAction.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismissAction = EmptyAction2.instance;
+                dismissAction = EmptyAction2.INSTANCE;
             }
             final Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.m0_2.b);
             if (showDialog) {
@@ -575,7 +575,7 @@ public abstract class UiUtils {
         // The effect relaunches when event changes. The remembered block is rebuilt when event or
         // either state changes.
         EffectHelper.LaunchedEffect(event, (ComposableAction) effectRemembered, startRestartGroup);
-        ScaffoldHost.show(ComposeLambdaFactory.composableLambda(startRestartGroup, -635265170, new BackupScreen(context, booleanState, secondBooleanState, textState, timeState, backDispatcherOwner, navController, info, otpItem)), startRestartGroup, 6);
+        ScaffoldHost.show(ComposeLambdaFactory.composableLambda(startRestartGroup, -635265170, new BackupScreen(context, booleanState, secondBooleanState, textState, timeState, backDispatcherOwner, (f4.q_2) navController, info, otpItem)), startRestartGroup, 6);
         final RecomposeScopeHolder endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeContentLambda(navController, itemId, changedFlags, 29);
@@ -618,7 +618,7 @@ public abstract class UiUtils {
         ScreenComponents.TempOffSettings(numberSettings.getSmsTempoff(), new SettingsToggle(numberSettings, 18), numberSettings, startRestartGroup, 512);
         final RecomposeScopeHolder endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CostSectionContent(numberSettings, onSettingsChanged, changedFlags, 1);
+            endRestartGroup.updateBlock = new CostSectionContent(numberSettings, (xc.c_2) onSettingsChanged, changedFlags, 1);
         }
     }
 
