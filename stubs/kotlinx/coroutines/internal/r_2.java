@@ -9,4 +9,9 @@ public class r_2 extends ScopeCoroutine<Object> {
     public r_2(kotlin.coroutines.Continuation<?> uCont, CoroutineContext context) {
         super(context, (kotlin.coroutines.Continuation<Object>) uCont);
     }
+
+    /** The handle to the parent job, or null (JobSupport.parentHandle). */
+    public final kotlinx.coroutines.ChildHandle J() {
+        return getParentHandle$kotlinx_coroutines_core();
+    }
 }

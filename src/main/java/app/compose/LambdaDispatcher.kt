@@ -10,7 +10,7 @@ import composables.Errors
 import composables.Surfaces
 import composition.ComposerCompanion
 import composition.SaveableLocals
-import core.Job
+import kotlinx.coroutines.Job
 import core.ModifierMaterializer
 import flow.CheckedCollector
 import geometry.intOffsetOf
@@ -43,11 +43,11 @@ import textinput.TextInputHandle
 import textinput.TextInputService
 import theme.Dimens
 import theme.ThemeColors
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import ui.ComposedModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.IntSize
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import widgets.ModifierExtensions
 import widgets.OptionRows
 
@@ -220,7 +220,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : Lambda<Any?>(2), Funct
                 // Composed modifiers are built against this composer before chaining; plain
                 // elements are appended unchanged.
                 if (element is ComposedModifier) {
-                    val factory = element.factory
+                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
                     val companion = Modifier
                     val composer = target as Composer
                     element = ModifierMaterializer.materialize(

@@ -38,6 +38,11 @@ public final class CommonHelpers {
         return loadSecureIdPreference(context);
     }
 
+    /** The app's navigation graph (screens.AppScreens.AppNavHost), for Java callers. */
+    public static void AppNavHost(Object composer, int changed) {
+        screens.AppScreens.AppNavHost((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** CoroutineContext.plus: the right context's elements replace the left's of the same key. */
     public static CoroutineContext mergeContexts(CoroutineContext left, CoroutineContext right) {
         return CoroutineContext.DefaultImpls.plus(left, right);

@@ -1,0 +1,70 @@
+@file:JvmName("AppScreens")
+
+package screens
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.helpers.CommonHelpers
+import com.bellevia.R
+
+/** The splash's picture: the app's logo. */
+@Composable
+fun SplashLogo() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Image(painter = painterResource(R.drawable.ic_logo_main), contentDescription = "splash")
+    }
+}
+
+/**
+ * The lock screen under the biometric prompt: the logo, and a button that asks for the prompt
+ * again (onUnlock) once it was dismissed.
+ */
+@Composable
+fun LockScreen(onUnlock: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(painter = painterResource(R.drawable.ic_logo_main), contentDescription = "logo")
+        Text(stringResource(R.string.biometrics_title))
+        Button(onClick = onUnlock) {
+            Text(stringResource(R.string.biometrics_subtitle))
+        }
+    }
+}
+
+/**
+ * The navigation graph. It starts on the login screen while no session is stored, else on the
+ * welcome screen with the account's activity.
+ */
+@Composable
+fun AppNavHost() {
+    val context = LocalContext.current
+    val navController = rememberNavController()
+    val signedIn = remember { CommonHelpers.getMid(context).isNotEmpty() }
+    NavHost(navController, startDestination = if (signedIn) Routes.WELCOME else Routes.LOGIN) {
+    }
+}
+
+/** The routes of the graph. */
+object Routes {
+    const val LOGIN = "login_screen"
+    const val WELCOME = "welcome_screen"
+}
