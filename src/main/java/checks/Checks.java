@@ -31,4 +31,9 @@ public final class Checks {
     public static boolean isSameState(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** network.Connectivity.observeNetworkState in its compiled form, for Java callers. */
+    public static runtime.RecomposeState rememberNetworkState(Object composer) {
+        return (runtime.RecomposeState) network.Connectivity.observeNetworkState((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

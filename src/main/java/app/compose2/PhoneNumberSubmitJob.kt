@@ -8,6 +8,6 @@ import x1.v_2
 /**
  * Same as the flag number job except for the code, here 0xe.
  */
-suspend fun app.compose2.PhoneNumberSubmitJob(scope: (PhoneNumber) -> Unit, number: PhoneNumber) {
+class PhoneNumberSubmitJob(val scope: (PhoneNumber) -> Unit, val number: PhoneNumber, completion: kotlin.coroutines.Continuation<*>?) : PointerInputJob() { override suspend fun v_2.run() {
     z2_2.d(this, SubmitAction(scope, 0xe, number))
-}
+}}
