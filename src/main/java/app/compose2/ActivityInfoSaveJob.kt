@@ -7,6 +7,6 @@ import x1.v_2
 /**
  * Passes code 0; the refresh, delete, sync and cache jobs differ only in this code.
  */
-class ActivityInfoSaveJob(val scope: xc.c_2, val info: ActivityInfo, completion: kotlin.coroutines.Continuation<*>?) : PointerInputJob() { override suspend fun v_2.run() {
+class ActivityInfoSaveJob(val scope: xc.c_2, val info: ActivityInfo, completion: kotlin.coroutines.Continuation<*>?) : coroutines.SuspendBlock<v_2>() { override suspend fun v_2.run() {
     z2_2.d(this, ActivityInfoEmitter(scope, info, 0x0))
 }}
