@@ -1,0 +1,59 @@
+package app.ui3;
+
+import androidx.compose.runtime.MutableState;
+
+import com.bellevia.data.models.Status;
+
+import functions.InfoSource;
+import navigation.NavDestination;
+
+/**
+ * Callback with four captured values, one class for several screens picked by kind; what each
+ * value is depends on the kind.
+ * <p>
+ * Kind 13 answers the account deletion (scope, loading state, error state, nav controller): the
+ * request is over, so loading ends; after a successful deletion the back stack is emptied and the
+ * login screen opens, after a failed one the error state is raised.
+ */
+public final class ScreenCallback extends core.Lambda implements InfoSource {
+    /** The route of the login screen in the app's navigation graph. */
+    public static final String LOGIN_ROUTE = "login_screen";
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenCallback(Object first, Object second, Object third, Object fourth, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default: {
+                Status status = (Status) value;
+                if (status == null) {
+                    throw new NullPointerException("Parameter specified as non-null is null: method invoke, parameter status");
+                }
+                MutableState loadingState = (MutableState) this.second;
+                MutableState errorState = (MutableState) this.third;
+                NavDestination navController = (NavDestination) this.fourth;
+                loadingState.setValue(Boolean.FALSE);
+                if (status.isSuccess()) {
+                    navController.clearBackStack();
+                    navController.navigate(LOGIN_ROUTE, (androidx.navigation.NavOptions) null);
+                } else {
+                    errorState.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}
