@@ -10,7 +10,7 @@ public final class PhaseList {
 
     PhaseList(JSONArray json) {
         for (int i = 0; i < json.length(); i++) {
-            items.add(new PricePhase(json.optJSONObject(i).optString("formattedPrice")));
+            items.add(new PricePhase(json.optJSONObject(i).optString("formattedPrice"), json.optJSONObject(i).optLong("priceAmountMicros")));
         }
     }
 }
