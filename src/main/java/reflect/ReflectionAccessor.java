@@ -11,7 +11,7 @@ public abstract class ReflectionAccessor {
    * LegacyAccessor.
    */
   public static final ReflectionAccessor accessor =
-      JavaVersion.majorJavaVersion < 9 ? new LegacyAccessor() : new ModernAccessor();
+      JavaVersion.getMajorJavaVersion() < 9 ? new LegacyAccessor() : new ModernAccessor();
 
   public abstract void makeAccessible(AccessibleObject ao);
 }
