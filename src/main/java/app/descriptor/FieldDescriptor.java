@@ -19,8 +19,12 @@ public final class FieldDescriptor {
         this.properties = properties;
     }
 
-    public static DescriptorBuilder a(String propName) {
+    public static DescriptorBuilder builder(String propName) {
         return new DescriptorBuilder(2, propName);
+    }
+
+    public static DescriptorBuilder ofEncoded(String propName) {
+        return builder(propName);
     }
 
     public static FieldDescriptor of(String name) {
