@@ -1,0 +1,47 @@
+package app.callforward;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * A grab-bag of helpers under one minified name: the safe-parcel writing calls hand on to Play
+ * services' SafeParcelWriter. Other helpers of this name are added beside them.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int objectId) {
+        return SafeParcelWriter.beginObjectHeader(parcel, objectId);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        SafeParcelWriter.writeStringArray(parcel, id, value);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, value, flags);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+}

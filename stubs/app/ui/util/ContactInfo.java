@@ -1,0 +1,8 @@
+// Stand-in for one of ML Kit's typed barcode values (ContactInfo): see BarcodeInfo.
+package app.ui.util;
+
+import android.os.Parcelable;
+
+public final class ContactInfo extends BarcodeInfo {
+    public static final Parcelable.Creator<ContactInfo> CREATOR = creator(ContactInfo::new, ContactInfo.class);
+}

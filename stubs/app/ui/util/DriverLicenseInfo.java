@@ -1,0 +1,8 @@
+// Stand-in for one of ML Kit's typed barcode values (DriverLicenseInfo): see BarcodeInfo.
+package app.ui.util;
+
+import android.os.Parcelable;
+
+public final class DriverLicenseInfo extends BarcodeInfo {
+    public static final Parcelable.Creator<DriverLicenseInfo> CREATOR = creator(DriverLicenseInfo::new, DriverLicenseInfo.class);
+}

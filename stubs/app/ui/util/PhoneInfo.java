@@ -1,0 +1,8 @@
+// Stand-in for one of ML Kit's typed barcode values (PhoneInfo): see BarcodeInfo.
+package app.ui.util;
+
+import android.os.Parcelable;
+
+public final class PhoneInfo extends BarcodeInfo {
+    public static final Parcelable.Creator<PhoneInfo> CREATOR = creator(PhoneInfo::new, PhoneInfo.class);
+}

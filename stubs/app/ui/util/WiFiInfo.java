@@ -1,0 +1,8 @@
+// Stand-in for one of ML Kit's typed barcode values (WiFiInfo): see BarcodeInfo.
+package app.ui.util;
+
+import android.os.Parcelable;
+
+public final class WiFiInfo extends BarcodeInfo {
+    public static final Parcelable.Creator<WiFiInfo> CREATOR = creator(WiFiInfo::new, WiFiInfo.class);
+}

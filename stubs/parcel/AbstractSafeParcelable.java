@@ -1,0 +1,5 @@
+// Stand-in for Play services' AbstractSafeParcelable under the name parcel.AbstractSafeParcelable: a safeparcel.AbstractSafeParcelable.
+package parcel;
+
+public abstract class AbstractSafeParcelable extends safeparcel.AbstractSafeParcelable {
+}
