@@ -353,7 +353,7 @@ class MultiActionLambda(
                 return Unit
             }
             3 -> {
-                val result = p1 as bb.a_2
+                val result = p1 as app.geometry.BoundingBoxCalculator
                 val des = first as MutableMap<String, String?>
                 val context = second as Context
                 val onDestinationChanged = third as f4.q_2
@@ -364,11 +364,11 @@ class MultiActionLambda(
                 // Cleared first so values from an earlier scan cannot carry into this one. On an
                 // empty URI the map stays empty.
                 des.clear()
-                val barcodeResult = result.a as db.f_2
+                val barcodeResult = result.source as db.f_2
 
                 val uri = when (barcodeResult.a) {
-                    0 -> (barcodeResult.b as b9.za_2).A.orEmpty()
-                    else -> (barcodeResult.b as b9.ib_2).z.orEmpty()
+                    0 -> (barcodeResult.b as app.ui.util.Barcode).A.orEmpty()
+                    else -> (barcodeResult.b as app.ui.util.OtpUriParams).z.orEmpty()
                 }
 
                 if (uri.isEmpty()) {
