@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Point;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -25,6 +28,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import db.BarcodeResult;
 
+import zoom.ImmutableZoom;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,27 +41,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /** Scan QR: a frame the camera sees goes through the first commit's barcode detector to the scan handler as its otpauth text. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerViewTest {
     private static final String URI = "otpauth://totp/Bellevia:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Bellevia";
 
-    @Test
-    public void aQrCodeInACameraFrameReachesTheScanHandler() throws Exception {
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        List<Object> scanned = new ArrayList<>();
+    private static void addBackCamera(android.content.Context context) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(characteristics).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0f);
+        shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
+    }
+
+    private static void show(ComponentActivity activity, List<Object> scanned, List<String> errors) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ScannerView.render(activity, result -> {
                 scanned.add(result);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (Composer) composer, 8);
+            }, () -> {
+                errors.add("scan error");
+                return Unit.INSTANCE;
+            }, (Composer) composer, 8);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aQrCodeInACameraFrameReachesTheScanHandler() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        addBackCamera(activity);
+        List<Object> scanned = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        show(activity, scanned, errors);
+        assertTrue(errors.isEmpty());
         assertSame(CameraSelector.DEFAULT_BACK_CAMERA, ProcessCameraProvider.selector());
 
         byte[] blank = new byte[400 * 400];
@@ -90,5 +113,22 @@ public class ScannerViewTest {
         controller.destroy();
         assertTrue(ProcessCameraProvider.boundUseCases().isEmpty());
         assertFalse(ProcessCameraProvider.deliverFrame(new ImageProxy(400, 400, frame)));
+    }
+
+    @Test
+    public void withoutABackCameraTheScanFailsAndTheCameraControlsTorchAndZoom() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+        show(activity, new ArrayList<>(), errors);
+        assertEquals(Arrays.asList("scan error"), errors);
+
+        addBackCamera(activity);
+        Camera camera = ProcessCameraProvider.getInstance(activity).get().bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA);
+        camera.getCameraControl().enableTorch(true);
+        assertTrue(camera.getCameraControl().flash.torchOn);
+        ImmutableZoom zoom = (ImmutableZoom) camera.getCameraInfo().getZoomState().getValue();
+        assertEquals(4.0f, zoom.maxZoomRatio, 0f);
+        assertEquals(1.0f, zoom.zoomRatio, 0f);
+        assertEquals(0f, zoom.linearZoom, 0f);
     }
 }

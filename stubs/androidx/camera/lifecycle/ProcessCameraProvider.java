@@ -1,7 +1,12 @@
-// Stand-in for CameraX's camera provider and the camera itself (a device): records what it is asked to bind, unbinds when the owner is destroyed, and hands a test's frames to the bound analyzers.
+// Stand-in for CameraX's camera provider and the camera itself (a device): opens the system's camera of the asked lens, records what it is asked to bind, unbinds when the owner is destroyed, and hands a test's frames to the bound analyzers.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import androidx.camera.core.Camera;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
@@ -24,18 +29,23 @@ public final class ProcessCameraProvider {
 
     private final List<UseCase> bound = new ArrayList<>();
     private CameraSelector selector;
+    private Context context;
 
     private ProcessCameraProvider() {
     }
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        synchronized (INSTANCE) {
+            INSTANCE.context = context.getApplicationContext();
+        }
         return Futures.immediateFuture(INSTANCE);
     }
 
-    public synchronized void bindToLifecycle(LifecycleOwner owner, CameraSelector cameraSelector, UseCase... useCases) {
+    public synchronized Camera bindToLifecycle(LifecycleOwner owner, CameraSelector cameraSelector, UseCase... useCases) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
+        Camera camera = open(cameraSelector);
         selector = cameraSelector;
         bound.addAll(Arrays.asList(useCases));
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
@@ -44,6 +54,24 @@ public final class ProcessCameraProvider {
                 unbind(useCases);
             }
         });
+        return camera;
+    }
+
+    /** The system's camera facing the selector's way. */
+    private Camera open(CameraSelector cameraSelector) {
+        CameraManager manager = context.getSystemService(CameraManager.class);
+        try {
+            for (String id : manager.getCameraIdList()) {
+                CameraCharacteristics characteristics = manager.getCameraCharacteristics(id);
+                Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
+                if (facing != null && facing == cameraSelector.lensFacing) {
+                    return new Camera(id, characteristics);
+                }
+            }
+        } catch (CameraAccessException e) {
+            throw new IllegalArgumentException("Camera could not be opened", e);
+        }
+        throw new IllegalArgumentException("No available camera can be found");
     }
 
     public synchronized void unbind(UseCase... useCases) {
