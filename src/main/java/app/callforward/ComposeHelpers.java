@@ -44,4 +44,39 @@ public final class ComposeHelpers {
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags);
     }
+
+    /** The app's text (UiKit.AppText). */
+    public static void PlainText(Object modifier, Object style, String text, Object color, int maxLines, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKit.AppText(modifier, style, text, color, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    /** The app's text from an annotated string (UiKit.AppText). */
+    public static void AnnotatedText(Object modifier, Object style, CharSequence text, Object color, int maxLines, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKit.AppText(modifier, style, text, color, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    /** Sets the state to the flag and hands the flag to the callback. */
+    @SuppressWarnings("unchecked")
+    public static void setValueDelayed(Object state, Object callback, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        UiKit.runCallback(callback, value);
+    }
+
+    // The Compose runtime's node and local helpers under this name (ComposeHelper)
+
+    public static void invalidApplier() {
+        ComposeHelper.invalidApplier();
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        ComposeHelper.set(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelper.updateChangedFlags(flags);
+    }
+
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        ComposeHelper.compositionLocalProvider(values, content, composer, changed);
+    }
 }
