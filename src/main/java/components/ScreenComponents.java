@@ -23,7 +23,7 @@ public final class ScreenComponents {
     }
 
     /** The floating menu button (app.callforward.UiKit.ExpandableFab). */
-    public static void ExpandableFab(Object modifier, fab.FabParams params, java.util.List<?> actions, boolean showLabels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.callforward.UiKit.ExpandableFab(modifier, params, actions, showLabels, composer, changed, defaults);
+    public static void ExpandableFab(Object modifier, Object icon, java.util.List<?> actions, boolean showLabels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callforward.UiKit.ExpandableFab(modifier, icon, actions, showLabels, composer, changed, defaults);
     }
 }

@@ -41,4 +41,9 @@ public final class r_2 {
     public static void d(String renewTimestamp, int fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.callforward.UiKit.RenewalCountdown(renewTimestamp, fontSize, composer, changed, defaults);
     }
+
+    /** The floating menu button (app.callforward.UiKit.ExpandableFab). */
+    public static void b(Object modifier, Object icon, java.util.List<?> actions, boolean showLabels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callforward.UiKit.ExpandableFab(modifier, icon, actions, showLabels, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package menu;
 
 /** An entry of the app's floating menu: its icon (a painter), label and click action. */
-public final class MenuAction {
+public class MenuAction {
    public final Object icon;
    public final String label;
    public final Object onClick;

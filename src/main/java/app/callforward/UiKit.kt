@@ -28,7 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -263,11 +263,12 @@ fun SaveDialog(visible: Boolean, title: String?, message: String?, buttons: Any?
 }
 
 /**
- * A floating button ([params]: icon and colours) that opens and closes a menu of [actions]
- * (menu.MenuAction: icon, label, click); choosing one closes the menu and runs its action.
+ * A floating button showing [icon] (an image vector, painter or fab.FabParams) that opens and
+ * closes a menu of [actions] (menu.MenuAction: icon, label, click); choosing one closes the menu
+ * and runs its action.
  */
 @Composable
-fun ExpandableFab(modifier: Any? = null, params: fab.FabParams, actions: List<*>, showLabels: Boolean = true) {
+fun ExpandableFab(modifier: Any? = null, icon: Any?, actions: List<*>, showLabels: Boolean = true) {
     var expanded by remember { mutableStateOf(false) }
     Column(modifier = modifierOf(modifier)) {
         if (expanded) {
@@ -284,10 +285,13 @@ fun ExpandableFab(modifier: Any? = null, params: fab.FabParams, actions: List<*>
         }
         FloatingActionButton(
             onClick = { expanded = !expanded },
-            backgroundColor = Color(params.backgroundColor),
-            contentColor = Color(params.contentColor),
+            backgroundColor = Color(theme.TextColors.primary),
+            contentColor = Color(theme.TextColors.onPrimary),
         ) {
-            Icon(painter = painterResource(params.iconRes), contentDescription = null, tint = Color(params.contentColor))
+            when (val image = if (icon is fab.FabParams) icon.image else icon) {
+                is ImageVector -> Icon(imageVector = image, contentDescription = null)
+                is Painter -> Icon(painter = image, contentDescription = null)
+            }
         }
     }
 }
