@@ -7,7 +7,6 @@ public class Dimens extends theme.Dimens {
    public static final float TOP_PADDING = topPadding;
    public static final float Normal = contentPadding;
    public static final float Small = spacing;
-   public static final float bottomSpacing = largePadding;
    public static final float costSpacing = spacing;
    public static final float warningSpacing = spacing;
 }

@@ -33,6 +33,10 @@ public final class FieldLabel {
       app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
    }
 
+   public static void labeledField(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
+   }
+
    public static void render(String label, String hint, String value, Object trailingIcon, int keyboardType, Object onValueChange, Object onDone, boolean isPassword, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
    }
