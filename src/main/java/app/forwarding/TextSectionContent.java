@@ -6,7 +6,7 @@ import app.ui.util.ScreenComposables;
 import com.bellevia.data.models.PhoneNumberSettings;
 
 /**
- * variant 0 renders callSpeakSettingsSection and any other value renders showMailboxSettings. Both
+ * variant 0 renders callSpeakSettingsSection and any other value renders mailboxSettings. Both
  * receive the same arguments.
  */
 public final class TextSectionContent extends yc.j_2 implements xc.e_2 {
@@ -23,7 +23,7 @@ public final class TextSectionContent extends yc.j_2 implements xc.e_2 {
             // flags | 1 sets the lowest bit before forwarding, so flags 2 becomes 3.
             case 0 -> ComposeUiHelpers.callSpeakSettingsSection(enabled, action, label,
                 hint, settings, $composer, flags | 1);
-            default -> ScreenComposables.showMailboxSettings(enabled, action, label,
+            default -> ScreenComposables.mailboxSettings(enabled, action, label,
                 hint, settings, $composer, flags | 1);
         };
     }

@@ -11,9 +11,9 @@ public final class ControllerResetLambda extends Lambda implements Function1 {
    public final d_2 controller;
 
    public ControllerResetLambda(d_2 controller, int caseIndex) {
+      super(1);
       this.caseIndex = caseIndex;
       this.controller = controller;
-      super(1);
    }
 
    /**

@@ -20,13 +20,13 @@ public final class LabeledButtonComposable extends Lambda implements Function2 {
    public final int defaultFlags;
 
    public LabeledButtonComposable(String title, Function2 content, int flags, Function1 onClick, int changedFlags, int defaultFlags) {
+      super(2);
       this.title = title;
       this.content = content;
       this.flags = flags;
       this.onClick = onClick;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    public final void invoke(i_2 composer, int changed) {

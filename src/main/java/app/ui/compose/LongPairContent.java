@@ -6,11 +6,11 @@ public final class LongPairContent extends yc.j_2 implements xc.e_2 {
     public final long color;
     public final long contentColor;
 
-    public final xc.a_2 content;
+    public final functions.ClickAction content;
     public final int changedMask;
 
     /**
-     * Ignores the int argument. showProgress always gets both stored colours and content, with
+     * Ignores the int argument. countdownProgress always gets both stored colours and content, with
      * changedMask plus bit 0, e.g. 4 becomes 5.
      */
     @Override
@@ -19,12 +19,12 @@ public final class LongPairContent extends yc.j_2 implements xc.e_2 {
         ((Number) obj2).intValue();
 
         int changed = changedMask | 1;
-        ScreenComposables.showProgress(color, contentColor, content, composer, changed);
+        ScreenComposables.countdownProgress(color, contentColor, content, composer, changed);
 
         return mc.k_2.a;
     }
 
-    public LongPairContent(long color, long contentColor, xc.a_2 content, int changedMask) {
+    public LongPairContent(long color, long contentColor, functions.ClickAction content, int changedMask) {
         super(2);
         this.color = color;
         this.contentColor = contentColor;

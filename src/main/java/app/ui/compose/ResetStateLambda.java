@@ -19,9 +19,9 @@ public final class ResetStateLambda extends Lambda implements Function0 {
     * writes false.
     */
    public ResetStateLambda(a1_2 state, int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.state = state;
-      super(0);
    }
 
    // Writes the preset value selected by caseIndex into the state.
@@ -106,8 +106,8 @@ public final class ResetStateLambda extends Lambda implements Function0 {
             return;
          case 24:
             // The only case whose result is not a constant: it stores the negation of what
-            // readFlag returns for this same state.
-            state.setValue(!PhoneNumberScreensKt.readFlag(state));
+            // getFlag returns for this same state.
+            state.setValue(!PhoneNumberScreensKt.getFlag(state));
             return;
          case 25:
             state.setValue(Boolean.TRUE);

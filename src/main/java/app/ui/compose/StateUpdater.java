@@ -13,10 +13,10 @@ public final class StateUpdater extends Lambda implements Function1 {
    public final a1_2 timestampState;
 
    public StateUpdater(a1_2 flagState, a1_2 timestampState, int caseIndex) {
+      super(1);
       this.caseIndex = caseIndex;
       this.flagState = flagState;
       this.timestampState = timestampState;
-      super(1);
    }
 
    /**

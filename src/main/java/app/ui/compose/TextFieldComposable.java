@@ -25,6 +25,7 @@ public final class TextFieldComposable extends Lambda implements Function2 {
    public final int defaultFlags;
 
    public TextFieldComposable(String title, String subtitle, String label, Function2 onClick, int flags, Function1 onCancel, Function1 onConfirm, boolean enabled, boolean visible, int changedFlags, int defaultFlags) {
+      super(2);
       this.title = title;
       this.subtitle = subtitle;
       this.label = label;
@@ -36,7 +37,6 @@ public final class TextFieldComposable extends Lambda implements Function2 {
       this.visible = visible;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    public final void invoke(i_2 composer, int changed) {
