@@ -14,11 +14,11 @@ import app.ui.util.UiUtils;
 
 import app.ui.components.ScreenComponents;
 
-import collections.MultimapOwner;
+import phone.PhoneFormatter;
 
 import common.Unit;
 
-import composer.ComposerHost;
+import runtime.ComposerHost;
 
 import functions.ProviderFactory;
 
@@ -73,19 +73,19 @@ public final class ScreenRouter extends ComposableLambdaBase implements Provider
                     str4 = "";
                 }
                 Map map = CountryCodes.CODES;
-                ParcelAndUiUtils.numberScreen(callbacks, MultimapOwner.of(str4, str3), str2, composerHost, 8);
+                ParcelAndUiUtils.NumberDetailsScreen(callbacks, PhoneFormatter.format(str4, str3), str2, composerHost, 8);
                 return;
             case 1:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                UiComponents.screen(callbacks, composerHost, 8);
+                UiComponents.PackageSearchScreen((androidx.navigation.NavHostController) callbacks, composerHost, 8);
                 return;
             case 2:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                ScreenComposables.screen(callbacks, composerHost, 8);
+                ScreenComposables.deleteDialogScreen((nav.NavDestination) callbacks, composerHost, 8);
                 return;
             case 3:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                PhoneNumberScreensKt.screen(callbacks, composerHost, 8);
+                PhoneNumberScreensKt.OtpScreen((navigation.NavigationController) callbacks, composerHost, 8);
                 return;
             case 4:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
@@ -94,27 +94,27 @@ public final class ScreenRouter extends ComposableLambdaBase implements Provider
                 if (bundle == null || (str = bundle.getString("itemId")) == null) {
                     str = "";
                 }
-                UiUtils.itemScreen(callbacks, str, composerHost, 8);
+                UiUtils.showOtpDetail(callbacks, str, composerHost, 8);
                 return;
             case 5:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                ComposeUiHelpers.screen(callbacks, composerHost, 8);
+                ComposeUiHelpers.backupRestoreScreen(callbacks, composerHost, 8);
                 return;
             case 6:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                ComposeScreenUtils.screen(callbacks, composerHost, 8);
+                ComposeScreenUtils.BackupScreen((navigation.NavController) callbacks, composerHost, 8);
                 return;
             case 7:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                PhoneNumberScreensKt.detailScreen(callbacks, composerHost, 8);
+                PhoneNumberScreensKt.PurchaseNumberScreen((navigation.NavigationController) callbacks, composerHost, 8);
                 return;
             case 8:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                VerifyrUiHelpers.screen(callbacks, composerHost, 8);
+                VerifyrUiHelpers.InAppPurchaseScreen(callbacks, composerHost, 8);
                 return;
             default:
                 ScreenComponents.checkNotNullParameter(navEntry, "");
-                ComposeUtils.screen(callbacks, composerHost, 8);
+                ComposeUtils.SubscriptionScreen((androidx.navigation.NavHostController) callbacks, composerHost, 8);
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class BooleanStateContent extends yc.j_2 implements xc.e_2 {
     @Override
     public final Object x(Object composerObj, Object changedObj) {
         // changedObj is unboxed but its value is never used. The composer alone is forwarded.
-        x0.i_2 composer = (x0.i_2) composerObj;
+        runtime.ComposerHost composer = (runtime.ComposerHost) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is always set on mask; for example, mask 6 is passed as 7 and mask 7
         // stays 7.

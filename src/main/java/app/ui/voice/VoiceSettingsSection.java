@@ -4,7 +4,7 @@ import app.ui.util.PhoneNumberScreensKt;
 
 import base.Unit;
 
-import composition.ComposerHost;
+import runtime.ComposerHost;
 
 import functions.ComposableAction;
 import functions.InfoSource;
