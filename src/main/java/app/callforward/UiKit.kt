@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
@@ -31,6 +32,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -293,5 +295,14 @@ fun ExpandableFab(modifier: Any? = null, icon: Any?, actions: List<*>, showLabel
                 is Painter -> Icon(painter = image, contentDescription = null)
             }
         }
+    }
+}
+
+/** A progress dialog while [visible]: a turning indicator; dismissing it calls [onDismiss]. */
+@Composable
+fun ProgressDialog(visible: Boolean, onDismiss: Any?) {
+    if (!visible) return
+    Dialog(onDismissRequest = { runClick(onDismiss) }) {
+        CircularProgressIndicator(color = Color(theme.TextColors.indicator))
     }
 }
