@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's row scope object under the renamed app.compose.RowScopeInstance.
+// Stand-in for Compose foundation's row scope object under the renamed app.compose.RowScopeInstance: the type of the engine's row scope, and INSTANCE that scope itself.
 package app.compose;
 
-public final class RowScopeInstance {
-   public static final androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-
-   private RowScopeInstance() {
-   }
+public interface RowScopeInstance extends weights.LayoutScope {
+   RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emitLayout
 
-class EnterTransition(val parts: List<String>) : transitions.EnterTransition, h0.e0_2 {
+class EnterTransition(val parts: List<String>) : transitions.EnterTransition, h0.e0_2, app.ui.screen.EnterTransition {
     override fun c(other: Any?): EnterTransition = plus(other as EnterTransition)
 
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)

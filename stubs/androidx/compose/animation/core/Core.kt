@@ -18,7 +18,7 @@ val FastOutSlowInEasing = Easing { it }
 val LinearOutSlowInEasing = Easing { it }
 val FastOutLinearInEasing = Easing { it }
 
-data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>, app.ui3.AnimationSpec
 
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f) : AnimationSpec<T>
 

@@ -79,6 +79,9 @@ fun (@Composable () -> Unit).invokeComposable(composer: Composer) {
     (this as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
+/** materializerOf for callers that hold the modifier under another of its names. */
+fun materializerOf(modifier: Any): androidx.compose.runtime.internal.ComposableLambdaImpl = materializerOf(modifier as Modifier)
+
 /** The lambda that sets [modifier] on the node being emitted (the layout's materializer). */
 fun materializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl =
     composableLambdaInstance(-55743822, false, object : Function3<Any?, Composer, Int, Unit> {

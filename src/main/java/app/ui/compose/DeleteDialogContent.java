@@ -50,6 +50,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
     * Composable renderer.
     */
    public DeleteDialogContent(Context context, a1_2 visibilityState, a1_2 nameState, a1_2 countState, a1_2 inputState, Function1 payload) {
+      super(2);
       this.caseIndex = 0;
       this.context = context;
       this.payload = payload;
@@ -57,13 +58,13 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
       this.nameState = nameState;
       this.countState = countState;
       this.inputState = inputState;
-      super(2);
    }
 
    /**
     * Alternate composable renderer with aux argument bundled differently.
     */
    public DeleteDialogContent(Context context, a1_2 visibilityState, a1_2 nameState, a1_2 countState, f4.q_2 navController, LinkedHashMap values) {
+      super(2);
       // The map is kept in inputState and cast back to Map when rendering.
       this.caseIndex = 1;
       this.payload = navController;
@@ -72,7 +73,6 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
       this.inputState = values;
       this.nameState = nameState;
       this.countState = countState;
-      super(2);
    }
 
    public final void renderContent(x0.i_2 composer, int changed) {

@@ -19,9 +19,9 @@ public final class ResetStateLambda extends Lambda implements Function0 {
     * writes false.
     */
    public ResetStateLambda(a1_2 state, int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.state = state;
-      super(0);
    }
 
    // Writes the preset value selected by caseIndex into the state.

@@ -49,7 +49,7 @@ import contracts.PermissionContract;
 import coroutines.CancellableContinuation;
 import coroutines.CompletedExceptionally;
 import coroutines.EmptyState;
-import dialog.DeleteConfirmButton;
+import app.ui.compose.DeleteDialogContent;
 import dialog.DeleteDialogFields;
 import dialog.DeleteDismissButton;
 import errors.IllegalBooleanException;
@@ -62,7 +62,7 @@ import gestures.Clickables;
 import graphics.ComposeColor;
 import handlers.DismissRequestLambda;
 import interaction.MutableInteractionSource;
-import kotlinx.coroutines.internal.DispatchedContinuation;
+import coroutines.DispatchedContinuation;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import ui.packagescreen.ComposableLambda;
 import material.DeleteDialogRestartLambda;
@@ -94,7 +94,7 @@ import transport.backend.SharedHelpers;
 import unit.Density;
 import unit.LayoutDirection;
 import urlform.UrlEntryContent;
-import urlform.UrlEntryFormRestartLambda;
+import app.ui.voice.TextToSpeechSection;
 import visibility.AnimationSupport;
 
 import java.util.ArrayList;
@@ -202,7 +202,7 @@ public abstract class ComposeScreenUtils {
      * The four parameters use groups at bits 1, 4, 7 and 10 of i. changed() writes 4, 32, 256 or
      * 2048 for a changed argument and 2, 16, 128 or 1024 for an unchanged one.
      */
-    public static final void DeleteAccountDialog(boolean z, String email, ComposableAction onDelete, Callback onDismiss, ComposerHost composerHost, int i) {
+    public static final void DeleteAccountDialog(boolean z, String email, kotlin.jvm.functions.Function1 onDelete, Callback onDismiss, ComposerHost composerHost, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -281,7 +281,7 @@ public abstract class ComposeScreenUtils {
                 // 13. Those cover the confirm lambda, the modifier, the dismiss lambda and the
                 // fields lambda. The dismiss callback's group at bits 1-3 stays 0.
                 Dialogs.AlertDialog((Callback) rememberedValue5,
-                        ComposableLambdas.composableLambda(composerImpl, 797784563, new DeleteConfirmButton(context, errorState, confirmInputState, inputState, borderColorState, onDelete)), modifier,
+                        ComposableLambdas.composableLambda(composerImpl, 797784563, new DeleteDialogContent(context, errorState, confirmInputState, inputState, borderColorState, onDelete)), modifier,
                         ComposableLambdas.composableLambda(composerImpl, -125382863, new DeleteDismissButton(email, i3, context, onDismiss)),
                         ComposableLambdas.composableLambda(composerImpl, 1560517072, new DeleteDialogFields(context, confirmInputState, inputState, errorState, borderColorState)), null, 0L, 0L, null, composerImpl,
                         28080, 480);
@@ -558,7 +558,7 @@ public abstract class ComposeScreenUtils {
             }
             Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (objInvoke != result) {
-                Object objV = scopeCoroutine.makeCompletingOnce(objInvoke);
+                Object objV = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(objInvoke);
                 // UNDEFINED leaves result as COROUTINE_SUSPENDED, so the caller suspends and
                 // completion is reported later.
                 if (objV != CompletionHelper.UNDEFINED) {
@@ -584,8 +584,8 @@ public abstract class ComposeScreenUtils {
      * Twelve parameters: the first ten use three-bit groups in i from bit 1 up. The last two,
      * customUrlHint and onStateChanged, use i2 the same way.
      */
-    public static final void UrlEntryForm(boolean z, String title, String description, String url, ComposableAction onURLTextChanged, String urlLabel, String urlHint, String customUrl,
-            ComposableAction onCustomUrlTextChanged, String customUrlLabel, String customUrlHint, ComposableAction onStateChanged, ComposerHost composerHost, int i, int i2) {
+    public static final void UrlEntryForm(boolean z, String title, String description, String url, functions.InfoSource onURLTextChanged, String urlLabel, String urlHint, String customUrl,
+            functions.InfoSource onCustomUrlTextChanged, String customUrlLabel, String customUrlHint, functions.InfoSource onStateChanged, ComposerHost composerHost, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onURLTextChanged, "onURLTextChanged");
@@ -651,7 +651,7 @@ public abstract class ComposeScreenUtils {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UrlEntryFormRestartLambda(z, title, description, url, onURLTextChanged, urlLabel, urlHint, customUrl, onCustomUrlTextChanged,
+            endRestartGroup.block = new TextToSpeechSection(z, title, description, url, onURLTextChanged, urlLabel, urlHint, customUrl, onCustomUrlTextChanged,
                     customUrlLabel, customUrlHint, onStateChanged, i, i2);
         }
     }

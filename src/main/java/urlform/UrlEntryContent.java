@@ -1,0 +1,68 @@
+package urlform;
+
+import androidx.compose.material.MaterialKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import functions.InfoSource;
+
+/**
+ * The content of ComposeScreenUtils.UrlEntryForm's card: its description, then the URL field and
+ * the custom field, each with its label and hint, handing every edit to its callback.
+ */
+public final class UrlEntryContent extends core.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String description;
+    public final int flags;
+    public final String urlLabel;
+    public final String urlHint;
+    public final String url;
+    public final InfoSource onUrlChanged;
+    public final String customLabel;
+    public final String customHint;
+    public final String custom;
+    public final InfoSource onCustomChanged;
+    public final int flags2;
+
+    public UrlEntryContent(String description, int flags, String urlLabel, String urlHint, String url, InfoSource onUrlChanged, String customLabel,
+            String customHint, String custom, InfoSource onCustomChanged, int flags2) {
+        super(3);
+        this.description = description;
+        this.flags = flags;
+        this.urlLabel = urlLabel;
+        this.urlHint = urlHint;
+        this.url = url;
+        this.onUrlChanged = onUrlChanged;
+        this.customLabel = customLabel;
+        this.customHint = customHint;
+        this.custom = custom;
+        this.onCustomChanged = onCustomChanged;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        MaterialKt.emitText(c, description, Modifier.Companion);
+        field(c, url, onUrlChanged, urlLabel, urlHint);
+        field(c, custom, onCustomChanged, customLabel, customHint);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void field(Composer c, String value, InfoSource onChange, String label, String hint) {
+        TextFieldKt.emitTextField(c, value == null ? "" : value, text -> {
+            onChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, true, false, inner -> {
+            MaterialKt.emitText(inner, label, Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        }, inner -> {
+            MaterialKt.emitText(inner, hint, Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+    }
+}
