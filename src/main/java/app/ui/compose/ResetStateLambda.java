@@ -106,8 +106,8 @@ public final class ResetStateLambda extends Lambda implements Function0 {
             return;
          case 24:
             // The only case whose result is not a constant: it stores the negation of what
-            // readFlag returns for this same state.
-            state.setValue(!PhoneNumberScreensKt.readFlag(state));
+            // getFlag returns for this same state.
+            state.setValue(!PhoneNumberScreensKt.getFlag(state));
             return;
          case 25:
             state.setValue(Boolean.TRUE);
