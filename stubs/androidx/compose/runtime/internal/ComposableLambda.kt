@@ -15,14 +15,15 @@ annotation class FunctionKeyMetaClass(val file: String)
 
 /**
  * A composable lambda: holds the block that the plugin wrapped (a FunctionN taking the composer and
- * the changed flags last) and runs it inside a group of its key.
+ * the changed flags last) and runs it inside a group of its key. Its results are Unit, as a Kotlin
+ * composable lambda's are, so it passes where Kotlin composables take content.
  */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
     composer.startReplaceableGroup(key)
