@@ -75,6 +75,7 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
@@ -84,6 +85,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import observers.observeConnectivityAsState
 import network.callbacks.ContextHolder as NumberRepository
@@ -311,6 +313,7 @@ object ParcelAndUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun AutoRecordingSettings(
         enabled: Boolean,
@@ -471,6 +474,7 @@ object ParcelAndUiUtils {
         parcel.setDataPosition(parcel.dataPosition() + skipField)
     }
 
+    @JvmStatic
     fun throwOnFailure(result: Any?) {
         // Result.Failure is internal to the standard library, which is why this file suppresses
         // visibility errors. A successful value passes silently.
@@ -551,6 +555,7 @@ object ParcelAndUiUtils {
     }
 
 
+    @JvmStatic
     suspend fun loadCount(
         fetch: suspend (Int) -> List<Any?>,
         count: MutableState<Int>,
@@ -597,6 +602,7 @@ object ParcelAndUiUtils {
         return state.value
     }
 
+    @JvmStatic
     fun requireTrue(message: String?, value: Boolean) {
         // A null message becomes the text "null".
         if (!value) throw IllegalArgumentException(message.toString())
@@ -624,10 +630,12 @@ object ParcelAndUiUtils {
         if (i < 0) throw IllegalArgumentException("$quantity cannot be negative but was: $i")
     }
 
+    @JvmStatic
     fun checkStateValid(value: Boolean) {
         if (!value) throw IllegalStateException()
     }
 
+    @JvmStatic
     fun checkNotNull(value: Any?) {
         if (value == null) throw IllegalStateException()
     }
@@ -724,4 +732,94 @@ object ParcelAndUiUtils {
         parcel.setDataPosition(start + readSize)
         return createTypedArray
     }
+
+    // The names that the Java callers give the members above.
+
+    @JvmStatic
+    @Composable
+    fun ActivityList(
+        content: List<Any?>,
+        onRefresh: suspend () -> Unit,
+        onFetchMoreActivities: suspend (Int) -> List<Any?>,
+        onCopyToClipboard: (String) -> Unit,
+    ) = ActivitiesList(content, onRefresh, onFetchMoreActivities, onCopyToClipboard)
+
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(
+        show: Boolean,
+        title: String,
+        message: String,
+        confirmText: String? = null,
+        dismissText: String? = null,
+        onCancel: () -> Unit = {},
+        onDismiss: () -> Unit,
+    ) = InfoDialog(show, title, message, confirmText, dismissText, onCancel, onDismiss)
+
+    @JvmStatic
+    @Composable
+    fun ErrorDialog(
+        show: Boolean,
+        title: String,
+        message: String,
+        confirmText: String? = null,
+        dismissText: String? = null,
+        onCancel: () -> Unit = {},
+        onDismiss: () -> Unit,
+    ) = InfoDialog(show, title, message, confirmText, dismissText, onCancel, onDismiss)
+
+    @JvmStatic
+    @Composable
+    fun VideoPlayer(url: String, modifier: Modifier) = AudioPlayer(url, modifier)
+
+    @JvmStatic
+    @Composable
+    fun numberScreen(navController: NavController, number: FlagNumber?, numberIdentifier: String) =
+        NumberDetailsScreen(navController, number, numberIdentifier)
+
+    @JvmStatic
+    @Composable
+    fun flagNumberItem(navController: NavController, number: FlagNumber?, numberIdentifier: String) =
+        NumberDetailsScreen(navController, number, numberIdentifier)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun fetchUserNumber(
+        repository: NumberRepository,
+        identifier: String,
+        loading: runtime.MutableStateHolder<*>,
+        phoneNumber: runtime.MutableStateHolder<*>,
+        flagNumber: runtime.MutableStateHolder<*>,
+        numberLoaded: runtime.MutableStateHolder<*>
+    ) = fetchUserNumber(
+        repository,
+        identifier,
+        loading as MutableState<Boolean>,
+        phoneNumber as MutableState<PhoneNumber>,
+        flagNumber as MutableState<FlagNumber?>,
+        numberLoaded as MutableState<Boolean>
+    )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getPhoneNumber(state: runtime.MutableStateHolder<*>): PhoneNumber = getPhoneNumber(state as MutableState<PhoneNumber>)
+
+    /** The context of a coroutine started in scope with context added (CoroutineScope.newCoroutineContext). */
+    @JvmStatic
+    fun mergeContexts(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+
+    /**
+     * The context of a coroutine that adds context to original: a new coroutine (isNewCoroutine) as
+     * launch makes it, else as withContext does.
+     */
+    @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
+    fun mergeContext(original: CoroutineContext, context: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
+        if (isNewCoroutine) {
+            object : CoroutineScope {
+                override val coroutineContext = original
+            }.newCoroutineContext(context)
+        } else {
+            original.newCoroutineContext(context)
+        }
 }

@@ -1,0 +1,46 @@
+@file:JvmName("ServiceSettingsCards")
+
+package app.ui.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.components.ToggleCard
+import components.SettingOption
+
+/**
+ * The settings card with a checkbox group, as the Kotlin screens call it: PhoneNumberScreensKt's
+ * ServiceSettingsCard, given the composer.
+ */
+@Composable
+fun ServiceSettingsCard(
+    enabled: Boolean,
+    onServiceEnabled: (Boolean) -> Unit,
+    title: String,
+    checkBoxGroupTitle: String,
+    description: String,
+    options: List<SettingOption>,
+    onSettingsChanged: (Int, Boolean) -> Unit,
+) = PhoneNumberScreensKt.ServiceSettingsCard(
+    enabled,
+    object : functions.InfoSource {
+        override fun invoke(p1: Any?): Any? = onServiceEnabled(p1 as Boolean)
+    },
+    title,
+    checkBoxGroupTitle,
+    description,
+    options,
+    object : functions.ComposableAction {
+        override fun invoke(p1: Any?, p2: Any?): Any? = onSettingsChanged(p1 as Int, p2 as Boolean)
+    },
+    currentComposer as composer.ComposerHost,
+    0,
+)
+
+/** The settings card without a checkbox group: a toggle card whose content shows while it is on. */
+@Composable
+fun ServiceSettingsCard(
+    isEnabled: Boolean,
+    onEnableChanged: (Boolean) -> Unit,
+    title: String,
+    content: @Composable () -> Unit,
+) = ToggleCard(isEnabled, onEnableChanged, title, content)
