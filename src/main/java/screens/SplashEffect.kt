@@ -1,7 +1,6 @@
 package screens
 
 import android.content.Intent
-import com.bellevia.MainActivity
 import com.bellevia.SplashScreen
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,11 +13,12 @@ import kotlinx.coroutines.delay
 class SplashEffect(private val screen: SplashScreen, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(SHOW_MILLIS)
-        screen.startActivity(Intent(screen, MainActivity::class.java))
+        screen.startActivity(Intent().setClassName(screen, MAIN_ACTIVITY))
         screen.finish()
     }
 
     companion object {
         const val SHOW_MILLIS = 1000L
+        const val MAIN_ACTIVITY = "com.bellevia.MainActivity"
     }
 }

@@ -12,6 +12,7 @@ public class Dimens {
    public static final float bottomPadding = 80f;
    public static final float cornerRadius = 10f;
    public static final float iconSize = 24f;
+   public static final float navIconSize = iconSize;
    public static final float rowHeight = 48f;
 
    // The same values under the names some screens use

@@ -4,11 +4,22 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda,
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?>,
     e1.c_2, lambdas.NodeBlock, lambdas.ContentLambda, ui.packagescreen.ComposableLambda, ui.packagescreen.ComposableBlock,
     composablelambda.ComposableBlock, composablelambda.ComposableContent, composable.ComposableContent,
     materialize.MaterializerLambda, ui.packagescreen.c_2 {
     val block: Any? get() = _block
+
+    /** The arity of the wrapped block, so that Kotlin's casts to a function type of that arity pass. */
+    override val arity: Int
+        get() = when (val b = _block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            else -> 6
+        }
 
     fun update(block: Any) {
         _block = block

@@ -32,7 +32,7 @@ fun ServiceSettingsCard(
     object : functions.ComposableAction {
         override fun invoke(p1: Any?, p2: Any?): Any? = onSettingsChanged(p1 as Int, p2 as Boolean)
     },
-    currentComposer as composer.ComposerHost,
+    currentComposer as runtime.ComposerHost,
     0,
 )
 
