@@ -12,6 +12,12 @@ public final class a_2 {
       return text;
    }
 
+   /** The layout node's content step (see com.onesignal.f1_2.s), then the replaceable group [innerKey] of the layout's scope. */
+   public static void v(int changed, Object materializer, Object updater, Object composer, int key, int innerKey) {
+      androidx.compose.ui.node.Emit.content(changed, materializer, updater, composer, key);
+      ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(innerKey);
+   }
+
    /** remember { MutableInteractionSource() } when the slot was empty. */
    public static androidx.compose.foundation.interaction.MutableInteractionSource u(Object composer) {
       androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed uicore.AlignmentCompanion.
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed uicore.AlignmentCompanion; clearRight is ConstraintLayout's clearing of a reference's right edge for a layout direction.
 package uicore;
 
 public final class AlignmentCompanion {
@@ -8,5 +8,16 @@ public final class AlignmentCompanion {
    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TopStart;
 
    private AlignmentCompanion() {
+   }
+
+   /** Clears the links of the reference's right edge: its right anchor left to right, its left anchor right to left. */
+   public static void clearRight(constraints.ConstraintReference reference, unit.LayoutDirection layoutDirection) {
+      if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+         reference.mLeftToLeft = null;
+         reference.mLeftToRight = null;
+      } else {
+         reference.mRightToLeft = null;
+         reference.mRightToRight = null;
+      }
    }
 }
