@@ -38,6 +38,11 @@ public final class CommonHelpers {
         return loadSecureIdPreference(context);
     }
 
+    /** The app's navigation graph (screens.AppScreens.AppNavHost), for Java callers. */
+    public static void AppNavHost(Object composer, int changed) {
+        screens.AppScreens.AppNavHost((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** CoroutineContext.plus: the right context's elements replace the left's of the same key. */
     public static CoroutineContext mergeContexts(CoroutineContext left, CoroutineContext right) {
         return CoroutineContext.DefaultImpls.plus(left, right);
@@ -73,5 +78,16 @@ public final class CommonHelpers {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** The app's toggle card: title and switch, its content shown while on (app.ui.components.ToggleCard). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToggleCard(boolean checked, Object onCheckedChange, String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ToggleCardKt.ToggleCard(checked, (kotlin.jvm.functions.Function1) onCheckedChange, title, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** A card that a switch expands: the toggle card. */
+    public static void ExpandableCard(boolean expanded, Object onExpandedChange, String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleCard(expanded, onExpandedChange, title, content, composer, changed);
     }
 }
