@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?>,
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Unit>,
     e1.c_2, lambdas.NodeBlock, lambdas.ContentLambda, ui.packagescreen.ComposableLambda, ui.packagescreen.ComposableBlock,
     composablelambda.ComposableBlock, composablelambda.ComposableContent, composable.ComposableContent,
     materialize.MaterializerLambda, ui.packagescreen.c_2 {
