@@ -2,24 +2,29 @@ package com.bellevia.ui.screens
 
 import app.ui.util.ComposeHelpers
 import k.a_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import network.callbacks.c_2
-import x0.a1_2
+import network.callbacks.UserSession
 
+/**
+ * The activity list's pull-to-refresh. [completion] is the slot of the caller's continuation; each
+ * refresh runs in the continuation of whoever invokes it.
+ */
 internal class QueryRunner(val type: String,
     val callback: (String) -> Unit,
-    val filterState: a1_2,
+    val filterState: runtime.MutableState,
     val lastReset: Int,
-    val valueState: c_2,
+    val valueState: UserSession,
     val scope: CoroutineScope,
     val model: a_2,
-    val textState: a1_2,
-) {
+    val textState: runtime.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Only an empty type reaches the refresh branch, so the type passed to refreshActivities is
      * always empty.
      */
-    suspend operator fun invoke(): Unit {
+    override suspend operator fun invoke(): Unit {
         // A non-empty value is cleared through the callback instead of reloading.
         if (type.length > 0) {
             callback("")

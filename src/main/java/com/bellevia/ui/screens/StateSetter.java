@@ -11,6 +11,7 @@ import functions.Function1;
 import lambdas.Lambda;
 
 import runtime.MutableState;
+import runtime.MutableStateHolder;
 
 /**
  * Text-change handler that stores a string in valueState and a time in timeState. classId only
@@ -45,31 +46,31 @@ public final class StateSetter extends Lambda implements Function1 {
             // changing how values are split.
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiUtils.updateTimedValue(valueState, timeState, it);
+                UiUtils.updateTimedValue((MutableStateHolder) valueState, (MutableStateHolder) timeState, it);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
