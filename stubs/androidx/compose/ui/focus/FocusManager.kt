@@ -16,7 +16,7 @@ value class FocusDirection(val value: Int) {
 }
 
 class FocusManagerImpl : FocusManager, focus.BackDispatcherOwner, focus.FocusController, focus.FocusHandler,
-    focus.FocusManager, focusing.FocusController, l1.d_2, focus.FocusControllerImpl, controls.NavController {
+    focus.FocusManager, focusing.FocusController, l1.d_2, focus.FocusControllerImpl, controls.NavController, input.Navigator {
     var cleared = 0
         private set
 

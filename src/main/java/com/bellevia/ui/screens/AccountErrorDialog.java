@@ -84,12 +84,12 @@ public final class AccountErrorDialog extends LambdaBase implements ComposableAc
     }
 
     public AccountErrorDialog(Context context, MutableStateHolder showError, MutableStateHolder accountInvalid, MutableStateHolder keyExists, NavDestination navigation, Map entries) {
+        super(3);
         this.context = context;
         this.showError = showError;
         this.entries = entries;
         this.navigation = navigation;
         this.accountInvalid = accountInvalid;
         this.keyExists = keyExists;
-        super(3);
     }
 }

@@ -96,6 +96,7 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
             ValueAction onBusinessToggle, boolean businessExpanded, RecomposeState chevronRotation, ValueAction businessFirst,
             ValueAction businessSecond, ValueAction businessThird, ValueAction businessFourth, ValueAction businessFifth,
             ValueAction businessSixth, ValueAction businessSeventh, ValueAction businessEighth, ValueAction businessNinth) {
+        super(2);
         variant = 1;
         this.context = context;
         this.onEmailChange = onEmailChange;
@@ -113,7 +114,6 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
         this.businessSeventh = businessSeventh;
         this.businessEighth = businessEighth;
         this.businessNinth = businessNinth;
-        super(2);
     }
 
     /**
@@ -371,6 +371,7 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
      */
     public AccountFormScreen(NavDestination navigation, MutableStateHolder firstStatus, MutableStateHolder secondStatus, MutableStateHolder thirdStatus, boolean expanded, AccountKey focusManager, String text, Context context,
             CoroutineScope scope, MutableStateHolder rotationState, MutableStateHolder firstState, AccountManager accountManager, MutableStateHolder secondState, MutableStateHolder thirdState, MutableStateHolder fourthState, MutableStateHolder fifthState) {
+        super(2);
         variant = 0;
         onEmailChange = navigation;
         onPasswordChange = firstStatus;
@@ -388,6 +389,5 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
         businessThird = thirdState;
         businessFourth = fourthState;
         businessFifth = fifthState;
-        super(2);
     }
 }

@@ -63,7 +63,7 @@ public final class BillingScaffoldContent extends yc.j_2 implements xc.f_2 {
                 // constructor.
                 s4.l(m0.s0_2.e(modifier), null, TextColors.PRIMARY, 0L, null, 0.0F,
                         a9.w_2.j(composer, 943586891,
-                                new ScaffoldColumnContent(this.showPaywall, this.context, this.state,
+                                new SettingsScreenContent(this.showPaywall, this.context, this.state,
                                         (x0.a1_2) this.query, (BillingClientLifecycle) this.navigator,
                                         (f4.q_2) this.packages, (x0.a1_2) this.onItemSelected)),
                         composer, 1573254, 58);
@@ -81,7 +81,7 @@ public final class BillingScaffoldContent extends yc.j_2 implements xc.f_2 {
                     long color = TextColors.PRIMARY;
                     s4.l(m0.s0_2.e(modifier), null, color, 0L, null, 0.0F,
                             a9.w_2.j(composer, -1427138186,
-                                    new ScaffoldColumnContent(this.state, (String) this.query,
+                                    new SettingsScreenContent(this.state, (String) this.query,
                                             (xc.c_2) this.onItemSelected, (f4.b0_2) this.navigator,
                                             (List) this.packages, this.showPaywall, this.context)),
                             composer, 1573254, 58);

@@ -30,8 +30,8 @@ public final class CollectBalanceEffect extends SuspendLambda implements Composa
     }
 
     public CollectBalanceEffect(AccountKey focusManager, Continuation continuation) {
-        this.focusManager = focusManager;
         super(3, continuation);
+        this.focusManager = focusManager;
     }
 
     @Override

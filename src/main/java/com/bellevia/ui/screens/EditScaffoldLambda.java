@@ -43,7 +43,7 @@ public final class EditScaffoldLambda extends Lambda implements Function3 {
             }
         }
         s4.l(m0.s0_2.e(i1.j_2.y), null, TextColors.Background, 0L, null, 0.0f, 
-            a9.w_2.j(composerHost, 2071054841, new SettingsScreenContent2(this.$context, this.$loadingState, this.$navController, this.$titleState, this.$onBack, this.$onSave, this.$editState)), 
+            a9.w_2.j(composerHost, 2071054841, new SettingsScreenContent2(this.$context, (x0.a1_2) this.$loadingState, this.$navController, (x0.a1_2) this.$titleState, this.$onBack, this.$onSave, (x0.a1_2) this.$editState)), 
             composerHost, 1573254, 58);
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import mlkit.transport.ComposeLambdaFactory;
 import navigation.NavDestination;
 import theme.TextColors;
 import modifier.ModifierCompanion;
-import snackbar.SnackbarHost;
+import input.Navigator;
 import core.Unit;
 import runtime.ComposerEngine;
 import runtime.ComposerHost;
-import runtime.MutableStateHolder;
+import composer.MutableStateHolder;
 import functions.ComposableAction3;
-import jvm.ComposableCallback;
+import functions.ValidatedField;
 import jvm.ComposableLambdaBase;
 
 /**
@@ -26,20 +26,20 @@ import jvm.ComposableLambdaBase;
  */
 public final class ScaffoldContent extends ComposableLambdaBase implements ComposableAction3 {
     public final Context context;
-    public final ComposableCallback onBack;
-    public final ComposableCallback onMore;
+    public final ValidatedField onBack;
+    public final ValidatedField onMore;
     public final MutableStateHolder screenState;
-    public final SnackbarHost snackbarHostState;
+    public final Navigator snackbarHostState;
     public final Map routes;
     public final MutableStateHolder expanded;
     public final NavDestination viewModel;
 
     public ScaffoldContent(
             final Context context,
-            final ComposableCallback onBack,
-            final ComposableCallback onMore,
+            final ValidatedField onBack,
+            final ValidatedField onMore,
             final MutableStateHolder screenState,
-            final SnackbarHost snackbarHostState,
+            final Navigator snackbarHostState,
             final Map routes,
             final MutableStateHolder expanded,
             final NavDestination viewModel

@@ -94,6 +94,7 @@ public final class ScreenHost extends LambdaBase implements ComposableAction {
      */
     public ScreenHost(NavDestination navigation, Context context, MutableStateHolder mainState, boolean enabled, List packages, RecomposeState uiState, ListScrollState listState, CoroutineScope scope,
             MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder thirdState, BillingClientLifecycle billingLifecycle, MutableStateHolder fourthState, int variant) {
+        super(2);
         this.variant = variant;
         this.navigation = navigation;
         this.context = context;
@@ -108,6 +109,5 @@ public final class ScreenHost extends LambdaBase implements ComposableAction {
         this.thirdState = thirdState;
         this.billingLifecycle = billingLifecycle;
         this.fourthState = fourthState;
-        super(2);
     }
 }

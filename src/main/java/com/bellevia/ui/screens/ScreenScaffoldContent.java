@@ -54,13 +54,14 @@ public final class ScreenScaffoldContent extends LambdaBase implements Composabl
             // The fixed lambda key ties the surface content to one remembered slot. All twelve
             // state references are passed through in constructor order.
             ContentSurface.render(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), null, TextColors.SURFACE, 0L, null, 0.0F,
-                    ComposeLambdaFactory.rememberComposableLambda(composer, 2086569320, new PackagesContentLambda(context, mainState, enabled, packages, uiState, listState, scope, firstState, secondState, thirdState, billingLifecycle, fourthState)), composer, 1573254, 58);
+                    ComposeLambdaFactory.rememberComposableLambda(composer, 2086569320, new PackagesContentLambda(context, (x0.a1_2) mainState, enabled, packages, (x0.q2_2) uiState, (n0.p0_2) listState, (hd.x_2) scope, (x0.a1_2) firstState, (x0.a1_2) secondState, (x0.a1_2) thirdState, billingLifecycle, (x0.a1_2) fourthState)), composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }
 
     public ScreenScaffoldContent(Context context, MutableStateHolder mainState, boolean enabled, List packages, RecomposeState uiState, ListScrollState listState, CoroutineScope scope, MutableStateHolder firstState,
             MutableStateHolder secondState, MutableStateHolder thirdState, BillingClientLifecycle billingLifecycle, MutableStateHolder fourthState) {
+        super(3);
         this.context = context;
         this.mainState = mainState;
         this.enabled = enabled;
@@ -73,6 +74,5 @@ public final class ScreenScaffoldContent extends LambdaBase implements Composabl
         this.thirdState = thirdState;
         this.billingLifecycle = billingLifecycle;
         this.fourthState = fourthState;
-        super(3);
     }
 }

@@ -199,7 +199,7 @@ public final class SettingsScreenContent extends yc.j_2 implements xc.e_2 {
                 f4.q_2 navController = (f4.q_2) this.navOrItems;
                 // Case 1 passes the same fields on to BillingScaffoldContent, so a field holding
                 // the wrong type fails there too.
-                l3_2.a(null, null, a9.w_2.j(composer, -1858812586, new SettingsTopBar(navController, context, 0)), null,
+                l3_2.a(null, null, a9.w_2.j(composer, -1858812586, new ButtonBarContent(navController, context, 0)), null,
                         null, null, 0, false, null,
                         false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a9.w_2.j(composer, 763141391,
                                 new BillingScaffoldContent(enabled, context, state, (x0.a1_2) stateOrText,

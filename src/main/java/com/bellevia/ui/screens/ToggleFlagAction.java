@@ -32,11 +32,11 @@ public final class ToggleFlagAction extends ComposableLambdaBase implements Clic
          // The plain holder and the observable state get the same value, so readers of either see
          // agreeing results.
          holder.value = true;
-         UiUtils.updateBoolState(flagState, true);
+         UiUtils.updateBoolState((runtime.MutableStateHolder) flagState, true);
          break;
       default:
          holder.value = false;
-         UiUtils.updateBoolState(flagState, false);
+         UiUtils.updateBoolState((runtime.MutableStateHolder) flagState, false);
       }
 
    }

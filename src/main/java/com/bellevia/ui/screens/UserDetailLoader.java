@@ -66,12 +66,12 @@ public final class UserDetailLoader extends SuspendLambda implements ComposableA
     }
 
     public UserDetailLoader(RecomposeState accountStatus, UserSession userSession, MutableStateHolder loadingState, MutableStateHolder firstState, MutableStateHolder secondState, Continuation continuation) {
+        super(2, continuation);
         this.accountStatus = accountStatus;
         this.userSession = userSession;
         this.loadingState = loadingState;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(2, continuation);
     }
 
     @Override
