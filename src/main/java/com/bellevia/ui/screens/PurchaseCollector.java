@@ -12,10 +12,10 @@ import coroutines.CoroutineScope;
 import input.PurchaseCallback;
 import kotlinx.coroutines.flow.FlowCollector;
 import navigation.NavDestination;
-import products.SelectedProduct;
+import billing.ProductInfo;
 import runtime.MutableStateHolder;
 import runtime.RecomposeState;
-import services.PurchaseVerifier;
+import network.callbacks.BillingVerifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,11 +73,11 @@ public final class PurchaseCollector implements FlowCollector {
      * product selected, a purchase matches only if its list contains null.
      */
     public final Unit handlePurchases(List purchases) {
-        RecomposeState selectedState = this.selectedProductState;
+        RecomposeState selectedState = (RecomposeState) this.selectedProductState;
         Object match = null;
         for (Object candidate : purchases) {
             ArrayList products = ((Purchase) candidate).a();
-            SelectedProduct selected = (SelectedProduct) selectedState.getValue();
+            ProductInfo selected = (ProductInfo) selectedState.getValue();
             if (products.contains(selected != null ? selected.productId : null)) {
                 match = candidate;
                 break;
@@ -90,10 +90,10 @@ public final class PurchaseCollector implements FlowCollector {
                 case 0:
                     // branch 0 verifies with 2 and a PurchaseCallback; branch 1 verifies with 1
                     // and a ComposeLambda.
-                    new PurchaseVerifier(this.context).verify(purchase, 2, new PurchaseCallback(this.scope, this.isPremiumState, this.context, (NavDestination) this.billingLifecycle, 10));
+                    new BillingVerifier(this.context).verifyPurchase(purchase, 2, new PurchaseCallback(this.scope, this.isPremiumState, this.context, (NavDestination) this.billingLifecycle, 10));
                     break;
                 default:
-                    new PurchaseVerifier(this.context).verify(purchase, 1, new ComposeLambda((BillingClientLifecycle) this.billingLifecycle, purchase, this.scope, this.context, this.isPremiumState, 6));
+                    new BillingVerifier(this.context).verifyPurchase(purchase, 1, new ComposeLambda((BillingClientLifecycle) this.billingLifecycle, purchase, this.scope, this.context, this.isPremiumState, 6));
                     break;
             }
         }
