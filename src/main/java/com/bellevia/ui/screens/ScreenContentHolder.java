@@ -8,5 +8,5 @@ public abstract class ScreenContentHolder {
     /**
      * Built once at class load and shared by every caller of this screen content.
      */
-    public static final ComposableLambda screenContent = ComposeLambdaFactory.composableLambdaStatic(ComposeLambda.SCREEN_CONTENT, false, -769840933);
+    public static final ComposableLambda screenContent = ComposeLambdaFactory.composableLambdaStatic(ComposeLambda.SaveIcon, false, -769840933);
 }

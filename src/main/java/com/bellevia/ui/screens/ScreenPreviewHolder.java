@@ -8,6 +8,6 @@ public abstract class ScreenPreviewHolder {
     /**
      * Both preview composables are built once at class load and shared. Each has its own key.
      */
-    public static final ComposableLambda primaryComposable = ComposeLambdaFactory.composableLambdaStatic(ComposeLambda.PRIMARY_PREVIEW, false, -242336567);
-    public static final ComposableLambda secondaryComposable = ComposeLambdaFactory.composableLambdaStatic(ComposeLambda.SECONDARY_PREVIEW, false, -645905345);
+    public static final ComposableLambda fileFieldIcon = ComposeLambdaFactory.composableLambdaStatic(ComposeLambda.BackupFileLabel, false, -242336567);
+    public static final ComposableLambda closeIcon = ComposeLambdaFactory.composableLambdaStatic(ComposeLambda.CloseIconSized, false, -645905345);
 }
