@@ -96,7 +96,7 @@ public final class LoginScreenContent extends ComposableLambdaBase implements Co
          // Reading isLoadingState here makes this body recompose when it changes.
          ComposeUiHelpers.checkableCard((Boolean) this.isLoadingState.getValue(), 0, false, composerHost, 0, 6);
          ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-         Modifier paddedModifier = ComposeModifiers.paddingModifier(ResourceHelpers.applyStateModifier(modifierCompanion, ResourceHelpers.rememberState(composerHost)), 0.0F, 0.0F, 0.0F, 20, 7);
+         Modifier paddedModifier = ComposeModifiers.paddingModifier(ResourceHelpers.applyStateModifier(modifierCompanion, ResourceHelpers.rememberState((runtime.Composer) composerHost)), 0.0F, 0.0F, 0.0F, 20, 7);
          ComposerImpl composer = (ComposerImpl) composerHost;
          // Every startReplaceableGroup needs a matching end, in nested order, within the same
          // pass.
@@ -202,7 +202,7 @@ public final class LoginScreenContent extends ComposableLambdaBase implements Co
          // The card content receives the context, the session, both field callbacks and the
          // recover-link state.
          ActionButtonRow.show(ComposeModifiers.sizeModifier(modifierCompanion, spacing, 50, spacing, spacing), cardShape, 0L, 5,
-               ComposeLambdaFactory.composableLambda(composer, 1294083528, new OtpDetailsContent(context, session, onEmailChange, onPasswordChange, showRecoverLink)), composer, 1769472, 28);
+               ComposeLambdaFactory.composableLambda(composer, 1294083528, new OtpDetailsContent(context, session, (xc.c_2) onEmailChange, (xc.c_2) onPasswordChange, (x0.a1_2) showRecoverLink)), composer, 1769472, 28);
          ComposeModifiers.spacer(ComposeModifiers.paddingModifier(modifierCompanion, spacing, 0.0F, spacing, 25, 2), composer, 6);
          Modifier buttonBoxModifier = ComposeModifiers.symmetricPadding(SizeModifiers.fill(modifierCompanion), spacing, 0.0F, 2);
          // Button box: a box-aligned measure policy, then the same node sequence as the columns.
@@ -231,7 +231,7 @@ public final class LoginScreenContent extends ComposableLambdaBase implements Co
          ScreenComponents.checkNotNullExpressionValue(loginTitle, "context.getString(R.string.login_button_title)");
          // LoginAction captures the email and password strings from this composition, plus every
          // state holder it may update on submit.
-         ScreenComponentsKt.ActionButton(loginTitle, null, new LoginAction(focusTarget, emailText, passwordText, coroutineScope, isLoadingState, session, onSubmit, errorMessage, loadingState), composer, 0, 2);
+         ScreenComponentsKt.ActionButton(loginTitle, null, new LoginAction(focusTarget, emailText, passwordText, (async.LaunchScope) coroutineScope, (composition.MutableStateHolder) isLoadingState, session, (functions.Func1) onSubmit, (composition.MutableStateHolder) errorMessage, (composition.MutableStateHolder) loadingState), composer, 0, 2);
          // These two calls close the button box and then the inner column. Reordering them would
          // break group nesting.
          com.onesignal.f1_2.x(composer, false, true, false, false);

@@ -100,7 +100,7 @@ public final class WelcomeScreenContent extends Lambda implements Function2 {
     public final String $searchQuery;
     public final UserSession $viewModel;
 
-    public WelcomeScreenContent(boolean z, String str, Function1 function1, Map<String, String> map, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, UserSession userSession, kotlinx.coroutines.internal.ContextScope contextScope, Navigator navigator) {
+    public WelcomeScreenContent(boolean z, String str, Function1 function1, Map<String, String> map, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, UserSession userSession, kotlinx.coroutines.internal.c_2 contextScope, Navigator navigator) {
         super(2);
         this.$filtered = z;
         this.$searchQuery = str;
@@ -151,7 +151,7 @@ public final class WelcomeScreenContent extends Lambda implements Function2 {
         androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeFactory factory = ComposeNodeSetters.constructor;
-        ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+        ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf((androidx.compose.ui.Modifier) modifierCompanion);
         // The applier check is computed once and reused for the empty-state column below.
         boolean z = composerImpl.applier instanceof Applier;
         if (!z) {
@@ -254,7 +254,7 @@ public final class WelcomeScreenContent extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda composableLambda2 = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+                ComposableLambda composableLambda2 = androidx.compose.ui.layout.LayoutKt.materializerOf((androidx.compose.ui.Modifier) emptyModifier);
                 if (!z) {
                     ComposeHelper.invalidApplier();
                     throw null;
