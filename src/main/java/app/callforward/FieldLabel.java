@@ -41,8 +41,8 @@ public final class FieldLabel {
       app.callforward.UiKit.LabeledTextField(label, hint, value, trailingIcon, keyboardType, onValueChange, onDone, isPassword, multiline, composer, changed, defaults);
    }
 
-   public static void render(Object modifier, long color, String text, long fontSize, int fontWeight, int maxLines, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      app.callforward.UiKit.HeaderText(modifier, color, text, fontSize, fontWeight, maxLines, textAlign, composer, changed, defaults);
+   public static void render(Object modifier, long color, String text, long fontSize, int maxLines, int overflow, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.HeaderText(modifier, color, text, fontSize, maxLines, overflow, textAlign, composer, changed, defaults);
    }
 
    public static void InfoRow(int labelRes, String value, float spacing, Object onCopy, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -116,15 +117,19 @@ fun AppText(
     )
 }
 
-/** A heading: colour and size packed as longs (the title style's by default), weight, line limit and alignment. */
+/**
+ * A single-line display text, as the app's DisplayText shows it: colour (the body2 colour by
+ * default) and size (the h1 size by default) packed as longs, at most [maxLines] lines (2), the
+ * overflow (ellipsis) and alignment.
+ */
 @Composable
 fun HeaderText(
     modifier: Any? = null,
-    color: Long = theme.TextColors.title,
+    color: Long = theme.AppTypography.BODY2_COLOR,
     text: String,
-    fontSize: Long = theme.AppTypography.sp(theme.AppTypography.TITLE_SIZE),
-    fontWeight: Int = FontWeight.SemiBold.weight,
-    maxLines: Int = Int.MAX_VALUE,
+    fontSize: Long = theme.AppTypography.sp(theme.AppTypography.H1_SIZE),
+    maxLines: Int = 2,
+    overflow: Int = TextOverflow.Ellipsis.value,
     textAlign: Any? = null,
 ) {
     Text(
@@ -132,9 +137,11 @@ fun HeaderText(
         modifier = modifierOf(modifier),
         color = Color(color),
         fontSize = TextUnit(fontSize),
-        fontWeight = FontWeight(if (fontWeight > 0) fontWeight else FontWeight.SemiBold.weight),
+        fontFamily = FontFamily(theme.AppTypography.MEDIUM_FAMILY),
         textAlign = alignOf(textAlign),
-        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        overflow = TextOverflow(overflow),
+        softWrap = false,
+        maxLines = maxLines,
     )
 }
 
@@ -206,7 +213,11 @@ fun PrimaryButton(text: String, modifier: Any? = null, onClick: Any?, enabled: B
     }
 }
 
-/** A message dialog while [visible]: title, message and a button that dismisses it (or confirms, when [onConfirm] is given). */
+/**
+ * A message dialog while [visible], as the app's InfoDialog shows it: title, message and an OK
+ * button (or [confirmText]) that calls [onDismiss]; a dismiss button ([dismissText], when given),
+ * back and a tap outside call [onCancel].
+ */
 @Composable
 fun MessageDialog(
     visible: Boolean,
@@ -214,19 +225,17 @@ fun MessageDialog(
     message: String?,
     confirmText: String? = null,
     dismissText: String? = null,
-    onConfirm: Any? = null,
+    onCancel: Any? = null,
     onDismiss: Any? = null,
 ) {
     if (!visible) return
     AlertDialog(
-        onDismissRequest = { runClick(onDismiss) },
+        onDismissRequest = { runClick(onCancel) },
         confirmButton = {
-            TextButton(onClick = { runClick(onConfirm ?: onDismiss) }) {
-                Text(confirmText ?: stringResource(R.string.ok))
-            }
+            TextButton(onClick = { runClick(onDismiss) }) { Text(confirmText ?: stringResource(R.string.ok)) }
         },
-        dismissButton = if (onConfirm != null) ({
-            TextButton(onClick = { runClick(onDismiss) }) { Text(dismissText ?: stringResource(R.string.cancel)) }
+        dismissButton = if (dismissText != null) ({
+            TextButton(onClick = { runClick(onCancel) }) { Text(dismissText) }
         }) else null,
         title = title?.let { { Text(it) } },
         text = message?.let { { Text(it) } },
