@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's lambda base (kotlin.jvm.internal.Lambda) that compiled composable lambdas extend, under a renamed name; see core.Lambda.
+// Stand-in for the Compose runtime's composable lambda as a layout's materializer, under the renamed materialize.ComposableLambdaBase; the engine's composable lambdas implement it.
 package materialize;
 
-public abstract class ComposableLambdaBase extends core.Lambda {
-   protected ComposableLambdaBase(int arity) {
-      super(arity);
-   }
+public interface ComposableLambdaBase extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -56,7 +56,7 @@ class LazyListItemInfo(val index: Int, val key: Any)
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 /** A list's scroll position; the items shown are taken to be those from the first visible one on. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : n0.p0_2, lazylist.ListScrollState, lazylayout.ListScrollState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : n0.p0_2, lazylist.ListScrollState, lazylayout.ListScrollState, lists.ListState {
     private val first = mutableStateOf(firstVisibleItemIndex)
     internal val total = mutableStateOf(0)
     val firstVisibleItemIndex: Int get() = first.value

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda,
     e1.c_2, lambdas.NodeBlock, lambdas.ContentLambda, ui.packagescreen.ComposableLambda, ui.packagescreen.ComposableBlock,
     composablelambda.ComposableBlock, composablelambda.ComposableContent, composable.ComposableContent,
-    materialize.MaterializerLambda, ui.packagescreen.c_2 {
+    materialize.MaterializerLambda, materialize.ComposableLambdaBase, ui.packagescreen.c_2 {
     val block: Any? get() = _block
 
     fun update(block: Any) {

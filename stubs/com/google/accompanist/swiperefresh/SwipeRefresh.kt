@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.invokeComposable
 import androidx.compose.ui.node.emitNode
 
-class SwipeRefreshState(isRefreshing: Boolean) {
+open class SwipeRefreshState(isRefreshing: Boolean) {
     var isRefreshing: Boolean = isRefreshing
 }
 

@@ -42,7 +42,7 @@ import collections.ListOps;
 import com.onesignal.ComposeHelpers;
 import com.bellevia.data.models.Backup;
 import com.bellevia.ui.screens.BackupScreenContent;
-import com.bellevia.ui.screens.ScreenRestartLambda;
+import com.bellevia.ui.screens.ScreenSwitcher;
 import composition.ComposableLambdas;
 import contracts.ForResultContract;
 import contracts.PermissionContract;
@@ -194,7 +194,7 @@ public abstract class ComposeScreenUtils {
                 new BackupScreenContent(navController, context, registryOwner, flagState, backupState, permissionLauncher, resultLauncher, enabledState)), composerImpl, 6);
         RecomposeScopeHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(navController, i, 2);
+            endRestartGroup.block = new ScreenSwitcher(navController, i, 2);
         }
     }
 

@@ -906,4 +906,11 @@ public abstract class PhoneNumberScreensKt {
         // Erasure makes the cast to T unchecked at run time, so any Throwable leaves as it is.
         throw (T) thrown;
     }
+
+    // ---- Members under the names their callers give them ----
+
+    /** kotlinx's SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

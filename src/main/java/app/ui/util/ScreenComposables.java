@@ -62,8 +62,8 @@ import jobs.JobState;
 import jobs.Registration;
 import mlkit.transport.ComposeLambdaFactory;
 import lists.ListState;
-import mailbox.Language;
-import mailbox.VoiceGender;
+import speech.Language;
+import speech.VoiceGender;
 import ui.animation.ComposeSetter;
 import material.ProgressIndicators;
 import material.TopAppBar;
@@ -128,7 +128,7 @@ public abstract class ScreenComposables {
         // arguments is stored for recomposition.
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TextSectionContent(enabled, onServiceEnabled, title, description, settings, changed, 1);
+            scope.restartBlock = new TextSectionContent(enabled, (xc.c_2) onServiceEnabled, title, description, settings, changed, 1);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class ScreenComposables {
             refreshAction = SharedHelpers.stateLambda(refreshingState, 6, composer);
         }
         composer.end(false);
-        PointerEventHandler.refreshBox(refreshState, (ClickAction) refreshAction, null, false, 0.0f, null, null, null, false, ComposeLambdaFactory.composableLambda(composer, -674045563, new PackageScreen(listState, selectedItemState, flagState, contentState, navController, onCopyToClipboard, changed, context, scope, onRefresh)), composer, 805306368, 508);
+        PointerEventHandler.refreshBox(refreshState, (ClickAction) refreshAction, null, false, 0.0f, null, null, null, false, ComposeLambdaFactory.composableLambda(composer, -674045563, new PackageScreen(listState, selectedItemState, flagState, contentState, (f4.q_2) navController, (xc.c_2) onCopyToClipboard, changed, context, scope, (xc.c_2) onRefresh)), composer, 805306368, 508);
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.restartBlock = new ComposableContentLambda(content, onRefresh, onCopyToClipboard, navController, changed, 8);
@@ -490,7 +490,7 @@ public abstract class ScreenComposables {
         composer.end(false);
         MutableStateHolder thirdFlag = (MutableStateHolder) rememberedThird;
         LinkedHashMap map = MapUtils.toLinkedMap(EmptyMap.INSTANCE);
-        ScreenTheme.apply(ComposeLambdaFactory.composableLambda(composer, 1753273543, new DeleteDialogContent(context, firstFlag, thirdFlag, secondFlag, navController, map)), composer, 6);
+        ScreenTheme.apply(ComposeLambdaFactory.composableLambda(composer, 1753273543, new DeleteDialogContent(context, firstFlag, thirdFlag, secondFlag, (f4.q_2) navController, map)), composer, 6);
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ScreenSwitcher(navController, changed, 6);
@@ -501,7 +501,7 @@ public abstract class ScreenComposables {
      * defaults bit 4 replaces actions with ThemeStateHolder.ROOT_STATE, and bit 8 clears onBack,
      * so callers can omit either.
      */
-    public static final void topBar(NavDestination navController, ComposableAction title, IconSource actions, ClickAction onBack, ComposerHost composerHost, int changed, int defaults) {
+    public static final void topBar(NavDestination navController, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 actions, ClickAction onBack, ComposerHost composerHost, int changed, int defaults) {
         ScreenComponents.checkNotNullParameter(navController, "navController");
         ScreenComponents.checkNotNullParameter(title, "title");
         ComposerImpl composer = (ComposerImpl) composerHost;
@@ -754,5 +754,83 @@ public abstract class ScreenComposables {
 
     public static final void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // ---- The members above under the names their callers give them ----
+
+    public static final void showTopBar(Object navController, Object title, Object actions, Object onBack, Object composer, int changed, int defaults) {
+        topBar((NavDestination) navController, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function3) actions, (ClickAction) onBack,
+                (ComposerHost) composer, changed, defaults);
+    }
+
+    public static final void showDropdownField(String label, String initialValue, Object onSelection, List items, Object composer, int changed) {
+        dropdownField(label, initialValue, (InfoSource) onSelection, items, (ComposerHost) composer, changed);
+    }
+
+    public static final void showContentList(List content, Object onRefresh, Object onCopyToClipboard, Object navController, Object composer, int changed) {
+        packageList(content, (InfoSource) onRefresh, (InfoSource) onCopyToClipboard, (NavDestination) navController, (ComposerHost) composer, changed);
+    }
+
+    public static final int getLastIndex(List list) {
+        return lastIndex(list);
+    }
+
+    public static final ArrayList mutableListOfElements(Object... elements) {
+        return mutableListOf(elements);
+    }
+
+    public static final List toSingletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    /** Kotlin's Result.throwOnFailure: a failure's exception is thrown. */
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The app's message dialog (visible, title, message, confirm text, dismiss text, on dismiss,
+     * on confirm; defaults bit 3, 4, 5: no confirm button, OK, and the dismiss action is the
+     * confirm action). The confirm button shows only with a confirm text.
+     */
+    public static final void errorDialog(boolean visible, String title, String message, String confirmText, String dismissText, Object onDismiss, Object onConfirm,
+            Object composer, int changed, int defaults) {
+        ComposerHost host = (ComposerHost) composer;
+        Context context = (Context) host.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        String confirm = (defaults & 8) != 0 || confirmText == null ? "" : confirmText;
+        String dismiss = (defaults & 16) != 0 || dismissText == null ? context.getString(com.bellevia.R.string.ok) : dismissText;
+        kotlin.jvm.functions.Function0<?> confirmAction = (kotlin.jvm.functions.Function0<?>) onConfirm;
+        kotlin.jvm.functions.Function0<?> dismissAction = (defaults & 32) != 0 || onDismiss == null ? confirmAction : (kotlin.jvm.functions.Function0<?>) onDismiss;
+        host.startReplaceableGroup(-1013463041);
+        if (visible) {
+            androidx.compose.material.Calls.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> {
+                dismissAction.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, button(confirm, confirmAction), null, button(dismiss, dismissAction), text(title), text(message), host);
+        }
+        host.endReplaceableGroup();
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
+        return (c, changed) -> {
+            androidx.compose.material.MaterialKt.emitText((androidx.compose.runtime.Composer) c, text, androidx.compose.ui.Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(String label, kotlin.jvm.functions.Function0<?> action) {
+        if (label.length() == 0) {
+            return null;
+        }
+        return (c, changed) -> {
+            androidx.compose.material.MaterialKt.emitButton((androidx.compose.runtime.Composer) c, "TextButton", () -> {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, true, inner -> {
+                androidx.compose.material.MaterialKt.emitText(inner, label, androidx.compose.ui.Modifier.Companion);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

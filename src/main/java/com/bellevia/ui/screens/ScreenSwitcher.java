@@ -42,7 +42,7 @@ public final class ScreenSwitcher extends ComposableLambdaBase implements Compos
                 UpdateChecker.subscription(this.viewModel, current, this.flags | 1);
                 break;
             case 2:
-                ComposeScreenUtils.ExportBackupScreen(this.viewModel, current, this.flags | 1);
+                ComposeScreenUtils.BackupScreen((navigation.NavController) this.viewModel, current, this.flags | 1);
                 break;
             case 3:
                 PurchaseScreens.InAppPurchaseScreen(this.viewModel, current, this.flags | 1);
@@ -54,7 +54,7 @@ public final class ScreenSwitcher extends ComposableLambdaBase implements Compos
                 ComposeUiHelpers.backupRestoreScreen(this.viewModel, current, this.flags | 1);
                 break;
             case 6:
-                ScreenComposables.showMainScreen(this.viewModel, current, this.flags | 1);
+                ScreenComposables.deleteDialogScreen((nav.NavDestination) this.viewModel, current, this.flags | 1);
                 break;
             default:
                 PhoneNumberScreensKt.PurchaseNumberScreen(this.viewModel, current, this.flags | 1);
