@@ -1,3 +1,6 @@
+@file:JvmName("UiComponents")
+@file:JvmMultifileClass
+
 package app.ui.util
 
 import android.content.ClipData
@@ -18,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 import network.callbacks.ContextOwner
 import network.callbacks.UserSession
@@ -137,9 +141,9 @@ fun ActivityItem(
         item: ActivityInfo,
         onCopyToClipboard: (ClipData) -> Unit,
 ) {
-    val colorAndLabel: Credit = CreditUtils.getColorAndLabel(item.credit, item.creditinout)
-    val number: FlagNumber = PhoneUtils.fullPhone(item.vn_countryiso, item.vn_number)
-    val typeColor = ActivityTypeInfo.getColor(item.type)
+    val colorAndLabel: Credit? = CreditUtils.Companion(null).getColorAndLabel(item.credit, item.creditinout, currentComposer as runtime.Composer, 0)
+    val number: FlagNumber? = PhoneUtils.fullPhone(item.vn_countryiso, item.vn_number)
+    val typeColor = ActivityTypeInfo.Companion(null).getColor_XeAY9LY(item.type, currentComposer as runtime.Composer, 0)
     Card(
             modifier = Modifier
                     .fillMaxWidth(1f)
@@ -194,7 +198,7 @@ fun ServiceToggleRow(
 
 @Composable
 fun PackageSearchScreen(
-    navController: NavHostController
+    navController: NavController
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
