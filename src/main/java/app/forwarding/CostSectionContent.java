@@ -13,14 +13,14 @@ import com.bellevia.data.models.PhoneNumberSettings;
 public final class CostSectionContent extends yc.j_2 implements xc.e_2 {
     public final int variant;
     public final PhoneNumberSettings settings;
-    public final xc.c_2 content;
+    public final functions.InfoSource content;
     public final int flags;
 
     public final void renderContent(x0.i_2 $composer, int $changed) {
         switch (variant) {
             // The lowest bit is always set on the forwarded flags; for example 4 becomes 5.
             case 0 -> FieldLabel.settingsSection(settings, content, $composer, flags | 1);
-            default -> UiUtils.showPhoneSettings(settings, content, $composer, flags | 1);
+            default -> UiUtils.showPhoneSettings(settings, (actions.InfoSource) content, (runtime.ComposerHost) $composer, flags | 1);
         };
     }
 
@@ -34,7 +34,7 @@ public final class CostSectionContent extends yc.j_2 implements xc.e_2 {
         return result;
     }
 
-    public CostSectionContent(PhoneNumberSettings settings, xc.c_2 action, int flags, int variant) {
+    public CostSectionContent(PhoneNumberSettings settings, functions.InfoSource action, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.settings = settings;

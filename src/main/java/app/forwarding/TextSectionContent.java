@@ -15,16 +15,16 @@ public final class TextSectionContent extends yc.j_2 implements xc.e_2 {
     public final String label;
     public final String hint;
     public final int flags;
-    public final xc.c_2 action;
+    public final functions.InfoSource action;
     public final PhoneNumberSettings settings;
 
     public final void renderContent(x0.i_2 $composer, int $changed) {
         switch (variant) {
             // flags | 1 sets the lowest bit before forwarding, so flags 2 becomes 3.
-            case 0 -> ComposeUiHelpers.callSpeakSettingsSection(enabled, action, label,
-                hint, settings, $composer, flags | 1);
+            case 0 -> ComposeUiHelpers.callSpeakSettingsSection(enabled, (callbacks.InfoSource) action, label,
+                hint, settings, (runtime.ComposerHost) $composer, flags | 1);
             default -> ScreenComposables.mailboxSettings(enabled, action, label,
-                hint, settings, $composer, flags | 1);
+                hint, settings, (runtime.ComposerHost) $composer, flags | 1);
         };
     }
 
@@ -42,7 +42,7 @@ public final class TextSectionContent extends yc.j_2 implements xc.e_2 {
         return result;
     }
 
-    public TextSectionContent(boolean enabled, xc.c_2 action, java.lang.String label, java.lang.String hint, PhoneNumberSettings settings, int flags, int variant) {
+    public TextSectionContent(boolean enabled, functions.InfoSource action, java.lang.String label, java.lang.String hint, PhoneNumberSettings settings, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

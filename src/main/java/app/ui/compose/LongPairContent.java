@@ -15,7 +15,7 @@ public final class LongPairContent extends yc.j_2 implements xc.e_2 {
      */
     @Override
     public final Object x(Object obj, Object obj2) {
-        x0.i_2 composer = (x0.i_2) obj;
+        runtime.ComposerHost composer = (runtime.ComposerHost) obj;
         ((Number) obj2).intValue();
 
         int changed = changedMask | 1;

@@ -107,7 +107,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
          case 24:
             // The only case whose result is not a constant: it stores the negation of what
             // getFlag returns for this same state.
-            state.setValue(!PhoneNumberScreensKt.getFlag(state));
+            state.setValue(!PhoneNumberScreensKt.getFlag((runtime.MutableStateHolder) state));
             return;
          case 25:
             state.setValue(Boolean.TRUE);
