@@ -9,7 +9,7 @@ public class c0_2 extends LiveData {
         super(value);
     }
 
-    public void d(u_2 owner, d0_2 observer) {
+    public void d(u_2 owner, Observer observer) {
         observe(owner, observer);
     }
 

@@ -9,7 +9,7 @@ fun interface VisualTransformation : n2.s0_2 {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
     override fun filter(text: String) = mask.toString().repeat(text.length)
 }
 
