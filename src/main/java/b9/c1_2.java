@@ -16,4 +16,9 @@ public final class c1_2 {
     public static AsyncCoroutine m(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return helpers.Launchers.launch(scope, context, start, block, mask);
     }
+
+    /** The loading indicator (app.callforward.UiKit.Loading). */
+    public static void d(boolean loading, int size, boolean blockInput, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.callforward.UiKit.Loading(loading, size, blockInput, composer, changed, defaults);
+    }
 }

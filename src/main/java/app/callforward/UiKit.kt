@@ -4,6 +4,24 @@
 @file:JvmName("UiKit")
 package app.callforward
 
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Switch
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -313,5 +331,76 @@ fun ProgressDialog(visible: Boolean, onDismiss: Any?) {
     if (!visible) return
     Dialog(onDismissRequest = { runClick(onDismiss) }) {
         CircularProgressIndicator(color = Color(theme.TextColors.indicator))
+    }
+}
+
+/**
+ * A loading indicator: while [loading] a turning indicator shows, in a box [size] dp wide, or over
+ * the whole screen swallowing taps when [blockInput] (as the first commit's
+ * ComposeUiHelpers.checkableCard draws it).
+ */
+@Composable
+fun Loading(loading: Boolean, size: Int = 2, blockInput: Boolean = false) {
+    val boxModifier = if (blockInput && loading) {
+        Modifier.fillMaxSize().pointerInput(Unit) {}.background(Color(theme.TextColors.scrim))
+    } else {
+        Modifier.size(Dp(size.toFloat())).wrapContentSize()
+    }
+    Box(modifier = boxModifier, contentAlignment = Alignment.Center) {
+        if (loading) CircularProgressIndicator(modifier = Modifier.fillMaxSize(), color = Color(theme.TextColors.indicator))
+    }
+}
+
+/** A switch that fades in while [isEnabled] and out when it turns off; it only shows the state (the first commit's BooleanSwitch). */
+@Composable
+fun BooleanSwitch(isEnabled: Boolean) {
+    var shown by remember { mutableStateOf(false) }
+    AnimatedVisibility(visible = shown, enter = fadeIn(), exit = fadeOut()) {
+        Switch(checked = isEnabled, onCheckedChange = null)
+    }
+    LaunchedEffect(isEnabled) {
+        shown = isEnabled
+    }
+}
+
+/** A dialog showing the web page at [url] (the terms, the password recovery); dismissing it calls [onDismiss] (the first commit's UrlDialog). */
+@Composable
+fun WebViewDialog(url: String, onDismiss: Any?) {
+    Dialog(onDismissRequest = { runClick(onDismiss) }) {
+        AndroidView(factory = { context ->
+            WebView(context).apply {
+                webViewClient = WebViewClient()
+                loadUrl(url)
+            }
+        })
+    }
+}
+
+/**
+ * A copied message: when [key] changes and [value] is not empty, the value goes to the clipboard
+ * and a "copied" banner shows for three seconds (the first commit's UiUtils.showTimedMessage).
+ */
+@Composable
+fun TimedMessage(value: String, key: Long) {
+    val clipboard = LocalClipboardManager.current
+    var shown by remember { mutableStateOf(false) }
+    LaunchedEffect(key) {
+        if (value.isNotEmpty()) {
+            clipboard.setText(AnnotatedString(value))
+            shown = true
+            delay(3000L)
+            shown = false
+        }
+    }
+    AnimatedVisibility(visible = shown, enter = fadeIn(), exit = fadeOut()) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            Box(modifier = Modifier.padding(Dp(theme.Dimens.spacing)).background(Color(theme.TextColors.primary), RoundedCornerShape(Dp(theme.Dimens.cornerRadius)))) {
+                Text(
+                    text = stringResource(R.string.copied),
+                    modifier = Modifier.padding(Dp(theme.Dimens.padding)),
+                    color = Color(theme.TextColors.onPrimary),
+                )
+            }
+        }
     }
 }
