@@ -16,4 +16,14 @@ public final class ScreenComponentsKt {
    public static void PrimaryButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       app.callforward.UiKit.PrimaryButton(text, modifier, onClick, true, composer, changed, defaults);
    }
+
+   /** An authenticator account's card (UiKit.OtpItemCard). */
+   public static void OtpItemCard(com.bellevia.data.models.OTPInfo item, Object onCopy, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+      UiKit.OtpItemCard(item, onCopy, onClick, composer, changed);
+   }
+
+   /** The account's card under another name (its restart block in app.screens.ScreenContent). */
+   public static void otpSection(com.bellevia.data.models.OTPInfo item, Object onCopy, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+      UiKit.OtpItemCard(item, onCopy, onClick, composer, changed);
+   }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material.Switch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.clickable
@@ -32,6 +33,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
@@ -400,6 +402,60 @@ fun TimedMessage(value: String, key: Long) {
                     modifier = Modifier.padding(Dp(theme.Dimens.padding)),
                     color = Color(theme.TextColors.onPrimary),
                 )
+            }
+        }
+    }
+}
+
+/**
+ * An authenticator account: issuer, label and its current code, which a tap on the code copies
+ * (the code goes to [onCopy]); a time-based code shows the seconds it has left and changes when its
+ * step ends. A tap on the card runs [onClick] (the account's details).
+ */
+@Composable
+fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: Any?) {
+    val context = LocalContext.current
+    var password by remember(item.identifier) { mutableStateOf(item.getOTPPassword(context, null)) }
+    var now by remember { mutableStateOf(System.currentTimeMillis()) }
+    val timeBased = item is com.bellevia.data.models.TOTPInfo
+    if (timeBased) {
+        LaunchedEffect(password) {
+            while (true) {
+                val end = password?.validity ?: break
+                delay(minOf(1000L, maxOf(1L, end + 1 - System.currentTimeMillis())))
+                now = System.currentTimeMillis()
+                if (now > end) password = item.getOTPPassword(context, null)
+            }
+        }
+    }
+    val code = password?.code ?: ""
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dp(theme.Dimens.smallPadding)).clickable { runClick(onClick) },
+        shape = RoundedCornerShape(Dp(theme.Dimens.cornerRadius)),
+        backgroundColor = Color(theme.TextColors.cardBackground),
+    ) {
+        Row(modifier = Modifier.padding(Dp(theme.Dimens.padding))) {
+            Column(modifier = Modifier.weight(1f)) {
+                item.issuer?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = Color(theme.TextColors.title)) }
+                item.label?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = Color(theme.TextColors.secondary)) }
+                Text(
+                    text = code,
+                    modifier = Modifier.clickable { if (code.isNotEmpty()) runCallback(onCopy, code) },
+                    color = Color(theme.TextColors.primary),
+                    fontSize = theme.AppTypography.H1_SIZE.sp,
+                )
+            }
+            val end = password?.validity
+            if (timeBased && end != null) {
+                val period = (item as com.bellevia.data.models.TOTPInfo).period * 1000L
+                val left = maxOf(0L, end + 1 - now)
+                Box(contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(
+                        progress = if (period > 0) left.toFloat() / period else 0f,
+                        color = Color(theme.TextColors.indicator),
+                    )
+                    Text(text = ((left + 999) / 1000).toString(), color = Color(theme.TextColors.secondary))
+                }
             }
         }
     }
