@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed ui.AlignmentCompanion.
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed ui.AlignmentCompanion; the renamer also put the coroutine interceptor's key (ContinuationInterceptor.Key) here.
 package ui;
 
 public final class AlignmentCompanion {
@@ -14,6 +14,8 @@ public final class AlignmentCompanion {
    public static final androidx.compose.ui.BiasAlignment TopCenter = androidx.compose.ui.BiasAlignment.TopCenter;
    public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.BiasAlignment.Start;
    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TopStart;
+
+   public static final kotlin.coroutines.ContinuationInterceptor.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
    private AlignmentCompanion() {
    }

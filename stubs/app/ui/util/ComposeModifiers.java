@@ -76,4 +76,9 @@ public final class ComposeModifiers {
    public static void spacer(Object modifier, Object composer, int changed) {
       androidx.compose.ui.node.Helpers.spacer(modifier, composer);
    }
+
+   /** activity-compose's rememberLauncherForActivityResult; see ActivityResults. */
+   public static app.ui.ActivityLauncher rememberActivityResultLauncher(Object contract, Object callback, Object composer) {
+      return ActivityResults.rememberLauncherForActivityResult(contract, callback, composer);
+   }
 }

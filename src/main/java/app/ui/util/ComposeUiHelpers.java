@@ -41,7 +41,7 @@ import app.callforward.ComposeHelpers;
 import app.callforward.EffectHelper;
 import app.coroutine.ContextElement;
 import app.coroutine.Continuation;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.EmptyContext;
 import app.forwarding.ObserveSettingsCoroutine;
 import app.forwarding.PhoneSettingsSetter;
@@ -58,8 +58,8 @@ import app.ui.compose.BooleanStateContent;
 import app.ui.compose.NamedFlag;
 import app.ui.compose.WithContextJob;
 import app.ui.screen.ContentLambda;
-import app.voice.Language;
-import app.voice.VoiceGender;
+import speech.Language;
+import speech.VoiceGender;
 import app.verifyr.ui.ComposableSwitchLambda;
 import bytes.LineIndex;
 import callbacks.ClickAction;
@@ -144,7 +144,7 @@ public abstract class ComposeUiHelpers {
       final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
       final MutableLiveData optionsData = new MutableLiveData(options);
       // The effect key is Unit.INSTANCE, which never changes between recompositions.
-      EffectHelper.runEffect(Unit.INSTANCE, new ObserveSettingsCoroutine(optionsData, lifecycleOwner, settings, (Continuation)null), composer);
+      EffectHelper.runEffect(Unit.INSTANCE, new ObserveSettingsCoroutine(optionsData, (androidx.lifecycle.u_2)lifecycleOwner, settings, (qc.d_2)null), composer);
       final VoiceGender voice = settings.getCallSpeakVoice();
       final PhoneSettingsSetter voiceSetter = new PhoneSettingsSetter(settings, 6);
       final Language language = settings.getCallSpeakLang();
@@ -163,7 +163,7 @@ public abstract class ComposeUiHelpers {
       if (scope != null) {
          // On recomposition the same arguments are replayed, so settings is read again from the
          // object held here.
-         scope.block = new TextSectionContent(serviceEnabled, onServiceEnabled, title, description, settings, changed, 0);
+         scope.block = new TextSectionContent(serviceEnabled, (xc.c_2)onServiceEnabled, title, description, settings, changed, 0);
       }
 
    }
@@ -268,7 +268,7 @@ public abstract class ComposeUiHelpers {
       composer.endGroup(false);
       MutableStateHolder checkedState = (MutableStateHolder)value;
       boolean checked = (Boolean)checkedState.component1();
-      InfoSource setChecked = checkedState.component2();
+      InfoSource setChecked = (InfoSource)checkedState.component2();
       FocusAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
       composer.startReplaceableGroup(693286680);
       Modifier rowModifier = ModifierCompanion.Default;
@@ -460,7 +460,7 @@ public abstract class ComposeUiHelpers {
       composer.endGroup(false);
       final MutableStateHolder servicesState = (MutableStateHolder)value;
       final Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0F)), 0.0F, 0.0F, 0.0F, Dimens.Padding, 7);
-      Cards.card(cardModifier, ShapeFactory.rounded(Dimens.Radius), TextColors.Surface, 5, ComposeLambdaFactory.createLambda(composer, -412960711, new PackageDetailScreen(item, onCopyToClipboard, changed, navController, onEditPackage, rentedLabel, packageTitle, servicesState, context)), composer, 1769862, 24);
+      Cards.card(cardModifier, ShapeFactory.rounded(Dimens.Radius), TextColors.Surface, 5, ComposeLambdaFactory.createLambda(composer, -412960711, new PackageDetailScreen(item, (xc.c_2)onCopyToClipboard, changed, (f4.q_2)navController, (xc.a_2)onEditPackage, rentedLabel, packageTitle, servicesState, context)), composer, 1769862, 24);
       boolean hasServices;
       if ((PhoneNumberServices)servicesState.getValue() != null) {
          hasServices = true;
@@ -511,7 +511,7 @@ public abstract class ComposeUiHelpers {
       FocusManager focusManager = (FocusManager)composer.consume(CompositionLocalsKt.LocalFocusManager);
       CompletableJob job = CoroutineHelpers.createSupervisorJob();
       DefaultScheduler defaultDispatcher = DispatcherHolder.Default;
-      ContextScope scope = ScopeFactory.createScope(job.plus(MainDispatcherLoader.dispatcher));
+      kotlinx.coroutines.internal.c_2 scope = (kotlinx.coroutines.internal.c_2)ScopeFactory.create(job.plus(MainDispatcherLoader.dispatcher));
       composer.startReplaceableGroup(-492369756);
       Object remembered = composer.rememberedValue();
       Object value = remembered;
@@ -555,11 +555,11 @@ public abstract class ComposeUiHelpers {
       composer.endGroup(false);
       MutableStateHolder backupState = (MutableStateHolder)value;
       Backup backup = (Backup)backupState.component1();
-      InfoSource setBackup = backupState.component2();
+      InfoSource setBackup = (InfoSource)backupState.component2();
       // The picker result handler receives the selected-file state and the backup setter, so a
       // picked document updates both.
       ActivityLauncher launcher = ComposeModifiers.rememberActivityResultLauncher(new DocumentPickerContract(), new ScreenCallback(selectedFileState, setBackup, context, backup, 12), composer);
-      AppTheme.theme(ComposeLambdaFactory.createLambda(composer, -1895288495, new BackupScreen(navController, context, focusManager, scope, dialogState, loadingState, backup, launcher, selectedFileState)), composer, 6);
+      AppTheme.theme(ComposeLambdaFactory.createLambda(composer, -1895288495, new BackupScreen((f4.q_2)navController, context, focusManager, scope, dialogState, loadingState, backup, launcher, selectedFileState)), composer, 6);
       RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.block = new ScreenSwitcher(navController, changed, 5);
@@ -606,7 +606,7 @@ public abstract class ComposeUiHelpers {
          start = 0;
       }
 
-      CoroutineContext newContext = ParcelAndUiUtils.mergeContexts(scope, context);
+      CoroutineContext newContext = UiUtils.prepareContext(scope, context);
       AsyncCoroutine coroutine;
       // Only start mode 2 builds the lazy variant, which keeps the block to run later.
       if (start == 2) {
@@ -725,7 +725,7 @@ public abstract class ComposeUiHelpers {
          start = 1;
       }
 
-      CoroutineContext newContext = ParcelAndUiUtils.mergeContexts(scope, context);
+      CoroutineContext newContext = UiUtils.prepareContext(scope, context);
       DeferredCoroutine coroutine;
       // The start mode passed in is used as-is unless bit 2 of mask overrides it with 1. Mode 2
       // gives the lazy variant.
@@ -739,10 +739,15 @@ public abstract class ComposeUiHelpers {
       return coroutine;
    }
 
+   /** asyncCoroutine$default under the name its other callers give it. */
+   public static DeferredCoroutine asyncCoroutine(CoroutineScope scope, ContextDispatcher dispatcher, int start, ComposableAction block, int mask) {
+      return asyncCoroutine$default(scope, dispatcher, start, block, mask);
+   }
+
    public static final Object runBlockingCoroutine(CoroutineContextHolder context, ComposableAction block) {
       try {
          Thread thread = Thread.currentThread();
-         AlignmentCompanion interceptorKey = AlignmentCompanion.InterceptorKey;
+         kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = AlignmentCompanion.InterceptorKey;
          ContextElement interceptor = (ContextElement)context.get(interceptorKey);
          EmptyContext emptyContext = EmptyContext.INSTANCE;
          EventLoop eventLoop;
@@ -753,7 +758,7 @@ public abstract class ComposeUiHelpers {
          // the interceptor key.
          if (interceptor == null) {
             eventLoop = ThreadEventLoop.eventLoop();
-            newContext = ParcelAndUiUtils.mergeContext(emptyContext, ScopeFactory.plusContext(context, eventLoop), true);
+            newContext = UiUtils.mergeContext(emptyContext, ScopeFactory.plusContext(context, eventLoop), true);
             defaultDispatcher = DispatcherHolder.Default;
             if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                newContext = newContext.plus(defaultDispatcher);
@@ -764,7 +769,7 @@ public abstract class ComposeUiHelpers {
             }
 
             eventLoop = (EventLoop)ThreadEventLoop.threadLocalEventLoop.get();
-            newContext = ParcelAndUiUtils.mergeContext(emptyContext, context, true);
+            newContext = UiUtils.mergeContext(emptyContext, context, true);
             defaultDispatcher = DispatcherHolder.Default;
             if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                newContext = newContext.plus(defaultDispatcher);
@@ -807,7 +812,7 @@ public abstract class ComposeUiHelpers {
                // On interrupt the coroutine is cancelled with the same InterruptedException that
                // is then thrown to the caller.
                InterruptedException interrupted = new InterruptedException();
-               coroutine.cancel(interrupted);
+               coroutine.cancelCoroutine(interrupted);
                throw interrupted;
             } finally {
                if (loop != null) {
@@ -893,28 +898,28 @@ public abstract class ComposeUiHelpers {
       if (!(Boolean)context.fold(Boolean.FALSE, ContextOps.hasCopyableElements)) {
          newContext = oldContext.plus(context);
       } else {
-         newContext = ParcelAndUiUtils.mergeContext(oldContext, context, false);
+         newContext = UiUtils.mergeContext(oldContext, context, false);
       }
 
       CoroutineHelpers.checkCoroutineContext(newContext);
       Object result;
       // If the context is unchanged, the block runs at once in a scope coroutine with no dispatch.
       if (newContext == oldContext) {
-         ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
+         ScopeCoroutine scopeCoroutine = new kotlinx.coroutines.internal.r_2(continuation, newContext);
          result = ComposeScreenUtils.runUndispatchedCoroutine(scopeCoroutine, scopeCoroutine, block);
       } else {
-         AlignmentCompanion interceptorKey = AlignmentCompanion.InterceptorKey;
+         kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = AlignmentCompanion.InterceptorKey;
          // If the dispatcher is the same but other elements differ, the block still runs at once.
          // The thread's context is prepared first and restored in finally, even when the block
          // throws.
          if (ScreenComponents.equalValues(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             ScopedCompletion completion = new ScopedCompletion(continuation, newContext);
-            Object previousState = UiUtils.prepareContext(newContext, null);
+            Object previousState = ThreadContexts.updateThreadContext(newContext, null);
 
             try {
                result = ComposeScreenUtils.runUndispatchedCoroutine(completion, completion, block);
             } finally {
-               UiUtils.prepareUndispatchedCoroutine(newContext, previousState);
+               ThreadContexts.restoreThreadContext(newContext, previousState);
             }
          } else {
             // If the dispatcher differs, the block is dispatched to it and the result is read from
