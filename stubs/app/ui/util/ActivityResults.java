@@ -4,7 +4,6 @@ package app.ui.util;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
@@ -15,7 +14,7 @@ public final class ActivityResults {
 
    /** The remembered registration: the latest callback receives the result; leaving the composition unregisters. */
    private static final class Registration implements RememberObserver {
-      ActivityResultCallback callback;
+      kotlin.jvm.functions.Function1<Object, Object> callback;
       app.ui.ActivityLauncher launcher;
 
       @Override
@@ -33,6 +32,7 @@ public final class ActivityResults {
       }
    }
 
+   @SuppressWarnings("unchecked")
    public static app.ui.ActivityLauncher rememberLauncherForActivityResult(Object contract, Object callback, Object composer) {
       Composer c = (Composer) composer;
       Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -50,11 +50,11 @@ public final class ActivityResults {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
          }
          created.launcher = ((ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
-               java.util.UUID.randomUUID().toString(), (ResultContract) contract, result -> created.callback.onActivityResult(result));
+               java.util.UUID.randomUUID().toString(), (ResultContract) contract, result -> created.callback.invoke(result));
          c.updateRememberedValue(created);
          registration = created;
       }
-      registration.callback = (ActivityResultCallback) callback;
+      registration.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
       c.endReplaceableGroup();
       return registration.launcher;
    }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.activity.result.ActivityResultCallback;
-
 import app.ui.util.ComposeScreenUtils;
 
 import owner.RegistryOwner;
@@ -13,7 +11,7 @@ import runtime.MutableStateHolder;
  * screen shows the denial while it is false); when granted, the create-document picker opens for
  * the backup's file.
  */
-public final class PermissionResultCallback implements ActivityResultCallback {
+public final class PermissionResultCallback extends core.Lambda implements functions.InfoSource, functions.Callback {
     public final MutableStateHolder accessState;
     public final RegistryOwner focusManager;
     public final ActivityLauncher documentLauncher;
@@ -23,6 +21,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
 
     public PermissionResultCallback(MutableStateHolder accessState, RegistryOwner focusManager, ActivityLauncher documentLauncher, MutableStateHolder backupState,
             MutableStateHolder errorState, int kind) {
+        super(1);
         this.accessState = accessState;
         this.focusManager = focusManager;
         this.documentLauncher = documentLauncher;
@@ -32,11 +31,12 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(Object granted) {
+    public Object invoke(Object granted) {
         boolean allowed = Boolean.TRUE.equals(granted);
         accessState.setValue(allowed);
         if (allowed) {
             ComposeScreenUtils.saveBackupFile(focusManager, documentLauncher, backupState);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

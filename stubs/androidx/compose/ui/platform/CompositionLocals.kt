@@ -39,7 +39,7 @@ class PlatformClipboardManager(private val context: Context) : m_2(), ClipboardM
         clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
 }
 
-interface UriHandler {
+interface UriHandler : e2_2 {
     fun openUri(uri: String)
 }
 

@@ -30,7 +30,7 @@ import com.bellevia.data.models.ServiceData;
 import com.bellevia.data.models.ServiceInfo;
 import com.bellevia.ui.screens.AddAccountContent;
 import com.bellevia.ui.screens.EditScreenScaffoldLambda;
-import com.bellevia.ui.screens.ScreenRestarter;
+import com.bellevia.ui.screens.ScreenSwitcher;
 import com.bellevia.ui.screens.UserDetailLoader;
 
 import app.screens.ActionBlock;
@@ -172,7 +172,7 @@ public abstract class PhoneNumberScreensKt {
         // the scope reruns this screen with the same navController and changed value.
         RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenRestarter(navController, changed, 0);
+            endRestartGroup.updateScope = new ScreenSwitcher((navigation.NavDestination) navController, changed, 0);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class PhoneNumberScreensKt {
         final MutableLiveData optionsHolder = new MutableLiveData(options);
         // Keyed on Unit, so the effect starts once when the card enters composition. Recomposition
         // and new options do not restart it.
-        EffectHelpers.launchedEffect(Unit.INSTANCE, new VoiceSettingsCollector(optionsHolder, lifecycleOwner, onSettingsChanged, null), composerImpl2);
+        EffectHelpers.launchedEffect(Unit.INSTANCE, new VoiceSettingsCollector(optionsHolder, (androidx.lifecycle.u_2) lifecycleOwner, onSettingsChanged, null), composerImpl2);
         composerImpl2.startReplaceableGroup(1157296644);
         boolean changedInstance = composerImpl2.changedInstance(onServiceEnabled);
         Object nextSlot = composerImpl2.nextSlot();
@@ -476,7 +476,7 @@ public abstract class PhoneNumberScreensKt {
         final UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
         // A new job, scope, account client and notification manager are made on every
         // recomposition. Only the states below survive between passes.
-        final ContextScope scopeObj = CommonHelpers.createScope(createJob().plus(DispatcherHolder.IO));
+        final kotlinx.coroutines.internal.c_2 scopeObj = CommonHelpers.scope(createJob().plus(DispatcherHolder.IO));
         final UserSession accountClient = new UserSession(context);
         final PushNotificationManager manager = new PushNotificationManager(context);
         // The ten remember groups are matched by position. Adding, removing or reordering one
@@ -577,10 +577,10 @@ public abstract class PhoneNumberScreensKt {
         // Keyed on the network value, so user details are loaded again each time the connectivity
         // state changes.
         EffectHelpers.launchedEffect(networkValue, new UserDetailLoader(billingState, accountClient, mutableState, mutableState8, mutableState7, null), composerImpl);
-        SurfaceComposables.show(ComposeLambdaFactory.create(composerImpl, 770435453, new EditScreenScaffoldLambda(navController, context, mutableState4, focusManager, isConnected, mutableState6, mutableState5, mutableState2, accountClient, mutableState9, mutableState7, rotation, mutableState8, uriHandler, pendingNotify, manager, scopeObj, mutableState, mutableState3)), composerImpl, 6);
+        SurfaceComposables.show(ComposeLambdaFactory.create(composerImpl, 770435453, new EditScreenScaffoldLambda((f4.q_2) navController, context, mutableState4, focusManager, isConnected, mutableState6, mutableState5, mutableState2, accountClient, mutableState9, mutableState7, rotation, mutableState8, uriHandler, pendingNotify, manager, scopeObj, mutableState, mutableState3)), composerImpl, 6);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenRestarter(navController, changed, 7);
+            endRestartGroup.updateScope = new ScreenSwitcher((navigation.NavDestination) navController, changed, 7);
         }
     }
 
