@@ -5,6 +5,7 @@
 package app.callforward
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,18 +14,25 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -33,7 +41,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import com.bellevia.R
+import kotlinx.coroutines.delay
 
 /** A modifier that Java code passes under any of its names; none is the empty modifier. */
 fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
@@ -221,4 +231,78 @@ fun MessageDialog(
         title = title?.let { { Text(it) } },
         text = message?.let { { Text(it) } },
     )
+}
+
+/** The time left until [renewTimestamp] (epoch seconds, as the server sends it) in days, hours and minutes; it follows the clock. */
+@Composable
+fun RenewalCountdown(renewTimestamp: String?, fontSize: Int = 15) {
+    val renewAt = renewTimestamp?.toLongOrNull() ?: return
+    var now by remember { mutableStateOf(System.currentTimeMillis() / 1000) }
+    LaunchedEffect(renewAt) {
+        while (now < renewAt) {
+            delay(60_000L)
+            now = System.currentTimeMillis() / 1000
+        }
+    }
+    val left = maxOf(0L, renewAt - now)
+    Text(
+        text = "%dd %02dh %02dm".format(left / 86400, left % 86400 / 3600, left % 3600 / 60),
+        color = Color(theme.TextColors.secondary),
+        fontSize = fontSize.sp,
+    )
+}
+
+/** A dialog while [visible]: title, message and the buttons that [buttons] composes; dismissing calls [onDismiss]. */
+@Composable
+fun SaveDialog(visible: Boolean, title: String?, message: String?, buttons: Any?, onDismiss: Any?) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = { runClick(onDismiss) },
+        confirmButton = { Slot(buttons) },
+        title = title?.let { { Text(it) } },
+        text = message?.let { { Text(it) } },
+    )
+}
+
+/**
+ * A floating button showing [icon] (an image vector, painter or fab.FabParams) that opens and
+ * closes a menu of [actions] (menu.MenuAction: icon, label, click); choosing one closes the menu
+ * and runs its action.
+ */
+@Composable
+fun ExpandableFab(modifier: Any? = null, icon: Any?, actions: List<*>, showLabels: Boolean = true) {
+    var expanded by remember { mutableStateOf(false) }
+    Column(modifier = modifierOf(modifier)) {
+        if (expanded) {
+            for (entry in actions) {
+                val action = entry as menu.MenuAction
+                Row(modifier = Modifier.clickable {
+                    expanded = false
+                    runClick(action.onClick)
+                }.padding(vertical = Dp(theme.Dimens.smallPadding))) {
+                    (action.icon as? Painter)?.let { Icon(painter = it, contentDescription = action.label) }
+                    if (showLabels) Text(text = action.label, color = Color(theme.TextColors.defaultColor))
+                }
+            }
+        }
+        FloatingActionButton(
+            onClick = { expanded = !expanded },
+            backgroundColor = Color(theme.TextColors.primary),
+            contentColor = Color(theme.TextColors.onPrimary),
+        ) {
+            when (val image = if (icon is fab.FabParams) icon.image else icon) {
+                is ImageVector -> Icon(imageVector = image, contentDescription = null)
+                is Painter -> Icon(painter = image, contentDescription = null)
+            }
+        }
+    }
+}
+
+/** A progress dialog while [visible]: a turning indicator; dismissing it calls [onDismiss]. */
+@Composable
+fun ProgressDialog(visible: Boolean, onDismiss: Any?) {
+    if (!visible) return
+    Dialog(onDismissRequest = { runClick(onDismiss) }) {
+        CircularProgressIndicator(color = Color(theme.TextColors.indicator))
+    }
 }
