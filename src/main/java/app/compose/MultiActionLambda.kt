@@ -460,7 +460,7 @@ class MultiActionLambda(
                 // state2 is raised before the request starts. The handler attached below runs
                 // however the job ends, including failure or cancellation.
                 state2.value = true
-                val job = coroutineScope.launch(block = DeleteAccountRequest(userSession, deleteAccount, coroutineScope, state3, state4, onDestinationChanged, null))
+                val job = coroutineScope.launch(block = DeleteAccountRequest(userSession, deleteAccount, app.helpers.CommonHelpers.scope(coroutineScope.coroutineContext), state3, state4, onDestinationChanged, null) as suspend CoroutineScope.() -> Unit)
                 job.invokeOnCompletion(j0.u1_2(state2, 20))
                 return Unit
             }
