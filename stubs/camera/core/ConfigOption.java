@@ -1,7 +1,7 @@
 // Stand-in for CameraX's config option: an option's id, value type and optional token.
 package camera.core;
 
-public final class ConfigOption {
+public class ConfigOption {
     public final String id;
     public final Class<?> valueClass;
     public final Object token;

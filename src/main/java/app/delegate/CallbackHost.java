@@ -33,7 +33,7 @@ import scheduling.TaskQueueRunner;
 import support.CameraTarget;
 import targets.TargetOptions;
 import tasks.Task;
-import tasks.TaskCompleteListener;
+import tasks.TaskContinuation;
 import tasks.TaskException;
 import tasks.TaskImpl;
 import text.TextViewHelper;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
  * TimedPool. Methods cast the payload without checking kind, so a mismatch throws
  * ClassCastException.
  */
-public final class CallbackHost implements MenuPresenterCallback, TaskCompleteListener, com.google.gson.internal.k_2 {
+public final class CallbackHost implements MenuPresenterCallback, TaskContinuation, com.google.gson.internal.k_2 {
 
     public int kind;
 
