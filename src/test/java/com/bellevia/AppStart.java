@@ -87,7 +87,12 @@ public class AppStart {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent, int requestCode) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new ClassNotFoundException(intent.getComponent().getClassName() + " is not in the build yet (pending-sources.txt)", e);
+        }
         Shown below = stack.peek();
         if (below != null && !below.activity().isFinishing()) {
             below.controller.pause();

@@ -352,6 +352,7 @@ object ParcelAndUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun NumberDetailsScreen(navController: NavController, number: FlagNumber?, numberIdentifier: String) {
         val context = LocalContext.current
@@ -771,11 +772,6 @@ object ParcelAndUiUtils {
     @JvmStatic
     @Composable
     fun VideoPlayer(url: String, modifier: Modifier) = AudioPlayer(url, modifier)
-
-    @JvmStatic
-    @Composable
-    fun numberScreen(navController: NavController, number: FlagNumber?, numberIdentifier: String) =
-        NumberDetailsScreen(navController, number, numberIdentifier)
 
     @JvmStatic
     @Composable

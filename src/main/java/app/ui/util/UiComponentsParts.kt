@@ -135,10 +135,6 @@ suspend fun ContextOwner.getPackages(payload: PackagesPayload): List<Package> =
         continuation.getResult()
     } as List<Package>
 
-/** The packages screen (PackageSearchScreen) under the name the router calls. */
-@Composable
-fun screen(navController: NavController) = PackageSearchScreen(navController)
-
 /** DisplayText with its alignment given in the boxed form (style.TextAlignValue) the Java callers make. */
 @Composable
 fun TextLabel(
