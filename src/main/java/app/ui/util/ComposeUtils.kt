@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
 package app.ui.util
 
 import android.graphics.Color
@@ -27,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -49,10 +53,7 @@ import app.ui.theme.Dimens
 import app.ui.theme.Typography
 import com.bellevia.R
 import com.bellevia.data.api.BillingClientLifecycle
-import com.bellevia.ui.screens.BillingStatusCheck
 import com.bellevia.ui.screens.PlanLoader
-import com.bellevia.ui.screens.PurchaseObserver
-import com.bellevia.ui.screens.ScreenHost
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
@@ -64,11 +65,11 @@ fun SubscriptionScreen(navController: NavHostController) {
     val context = LocalContext.current
     val owner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = rememberSnackbarHostState()
+    val snackbarHostState = rememberLazyListState()
     val showDialog = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val planType = remember { mutableStateOf(PlanType.Basic) }
-    val billingClient = BillingClientLifecycle.getInstance(context)
+    val billingClient = BillingClientLifecycle.Companion.getInstance(context)
     val selectedProductId = remember { mutableStateOf<String?>(null) }
     val purchaseState = remember { mutableStateOf(emptyList<ProductItem>()) }
     val network by rememberNetworkState()

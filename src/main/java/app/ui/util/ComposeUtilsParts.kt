@@ -1,0 +1,151 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.ui.util
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavHostController
+import app.helpers.CommonHelpers
+import app.model.Language
+import app.model.VoiceGender
+import com.bellevia.data.api.BillingClientLifecycle
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+// The pieces ComposeUtils.kt builds its views from, under the names it calls them, and the names
+// its Java callers give its members.
+
+private fun infoSource(block: (Any?) -> Unit) = object : functions.InfoSource {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/** A suspend block of the first commit (a Java suspend lambda) run in the caller's coroutine. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runBlock(block: Any) =
+    (block as suspend (Any?) -> Any?).invoke(CommonHelpers.scope(coroutineContext))
+
+/** The voice card's content: app.ui.voice.VoiceSettingsContent, the toggle card's content lambda. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun VoiceSettingsContent(
+    description: String,
+    context: Context,
+    voiceGender: VoiceGender?,
+    onVoiceChanged: (VoiceGender) -> Unit,
+    language: Language?,
+    onLanguageChanged: (Language) -> Unit,
+    textToSpoke: String,
+    onTextToSpokeChanged: (String) -> Unit,
+    onVoiceSelect: (@Composable () -> Unit)?,
+) {
+    val select = onVoiceSelect?.let { content ->
+        object : functions.ComposableAction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (content as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        }
+    }
+    app.ui.voice.VoiceSettingsContent(
+        description,
+        0,
+        context,
+        voiceGender,
+        infoSource { onVoiceChanged(it as VoiceGender) },
+        language,
+        infoSource { onLanguageChanged(it as Language) },
+        textToSpoke,
+        infoSource { onTextToSpokeChanged(it as String) },
+        select,
+        0,
+    ).Content(currentComposer as composition.ComposerHost, 0)
+}
+
+/** The check of the products bought (BillingStatusCheck) in the subscription screen's effect. */
+suspend fun CoroutineScope.BillingStatusCheck(
+    purchaseState: MutableState<*>,
+    billingClient: BillingClientLifecycle,
+    productId: String,
+    loading: MutableState<Boolean>,
+) = runBlock(com.bellevia.ui.screens.BillingStatusCheck(purchaseState, billingClient, productId, loading, null))
+
+/** The purchases observer of the subscription screen (com.bellevia.ui.screens.PurchaseObserver), run. */
+suspend fun CoroutineScope.PurchaseObserver(
+    billingClient: BillingClientLifecycle,
+    lifecycleOwner: LifecycleOwner,
+    productId: String,
+    loading: MutableState<Boolean>,
+    purchaseState: MutableState<*>,
+    context: Context,
+    selectedProductId: MutableState<*>,
+    scope: CoroutineScope,
+    navController: NavHostController,
+) = com.bellevia.ui.screens.PurchaseObserver(billingClient, lifecycleOwner, productId, loading, purchaseState, context, selectedProductId, scope, navController)()
+
+/** The subscription screen's themed scaffold (com.bellevia.ui.screens.ScreenHost of variant 0, the theme's content). */
+@Composable
+fun ScreenHost(
+    navController: NavHostController,
+    context: Context,
+    showDialog: MutableState<Boolean>,
+    isConnected: Boolean,
+    planLabels: List<String>,
+    planLoader: State<*>,
+    listState: LazyListState,
+    scope: CoroutineScope,
+    planType: MutableState<*>,
+    purchaseState: MutableState<*>,
+    selectedProductId: MutableState<*>,
+    billingClient: BillingClientLifecycle,
+    loading: MutableState<Boolean>,
+) {
+    com.bellevia.ui.screens.ScreenHost(
+        navController,
+        context,
+        showDialog,
+        isConnected,
+        planLabels,
+        planLoader,
+        listState as lazylist.ListScrollState,
+        CommonHelpers.scope(scope.coroutineContext),
+        planType,
+        purchaseState,
+        selectedProductId,
+        billingClient,
+        loading,
+        0,
+    ).invoke(currentComposer, 0)
+}
+
+/** The search field of the activity log, under the name the welcome screen calls. */
+@Composable
+fun SearchBar(text: String, onTextChanged: (String) -> Unit) = TextInputField(text, onTextChanged)
+
+/** The search field of the packages screen, under the name it calls. */
+@Composable
+fun SearchField(text: String, onTextChanged: (String) -> Unit) = TextInputField(text, onTextChanged)
+
+/** The mailbox's voice card, under the name the mailbox settings call. */
+@Composable
+fun mailboxSection(
+    enabled: Boolean,
+    onServiceEnabled: (Boolean) -> Unit,
+    title: String,
+    description: String,
+    voiceGender: VoiceGender?,
+    onVoiceChanged: (VoiceGender) -> Unit,
+    language: Language?,
+    onLanguageChanged: (Language) -> Unit,
+    textToSpoke: String,
+    onTextToSpokeChanged: (String) -> Unit,
+    onVoiceSelect: (@Composable () -> Unit)? = null,
+) = VoiceSettingCard(
+    enabled, onServiceEnabled, title, description, voiceGender, onVoiceChanged, language, onLanguageChanged,
+    textToSpoke, onTextToSpokeChanged, onVoiceSelect,
+)
+
+/** The hash of a key as the compact hash table spreads it (ParcelAndUiUtils.smear of its hashCode). */
+fun smearedHash(key: Any?): Int = ParcelAndUiUtils.smear(key?.hashCode() ?: 0)
