@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's column scope object under the renamed layout.ColumnScope.
+// Stand-in for Compose foundation's column scope under the renamed layout.ColumnScope; the engine's column scope object implements it.
 package layout;
 
-public final class ColumnScope {
-   public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-
-   private ColumnScope() {
-   }
+public interface ColumnScope {
+   androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

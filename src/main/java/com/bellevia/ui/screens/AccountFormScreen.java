@@ -14,6 +14,7 @@ import concurrency.CoroutineScope;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableAction;
+import functions.InfoSource;
 import functions.ValueAction;
 import gestures.UiHelpers;
 import input.AccountKey;
@@ -340,7 +341,7 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
                     // BusinessDetailsContent along with the nine field handlers.
                     AnimatedContent.animatedVisibility(columnScope, visible = expanded, ComposeModifiers.paddingDefault(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), enterTransition, exitTransition, null,
                             ComposeLambdaFactory.rememberComposableLambda(composerImpl, -510409896,
-                            new BusinessDetailsContent(visible, context, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, sixthHandler, seventhHandler, eighthHandler, ninthHandler)), composerImpl, 1597830, 16);
+                            new CompanyDetailsForm(visible, context, (InfoSource) firstHandler, (InfoSource) secondHandler, (InfoSource) thirdHandler, (InfoSource) fourthHandler, (InfoSource) fifthHandler, (InfoSource) sixthHandler, (InfoSource) seventhHandler, (InfoSource) eighthHandler, (InfoSource) ninthHandler)), composerImpl, 1597830, 16);
                     com.onesignal.f1_2.x(composerImpl, false, true, false, false);
                     return;
                 }

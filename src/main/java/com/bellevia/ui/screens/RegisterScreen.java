@@ -51,6 +51,7 @@ import gestures.PainterUtils;
 import functions.ClickAction;
 import functions.ComposableAction;
 import functions.InfoSource;
+import functions.ValueAction;
 import lambda.ComposableLambdaBase;
 import runtime.Applier;
 import runtime.ComposerHost;
@@ -148,7 +149,7 @@ public final class RegisterScreen extends ComposableLambdaBase implements Compos
             String gender,
             String language,
             String timezone,
-            ContextScope scope,
+            kotlinx.coroutines.internal.c_2 scope,
             MutableStateHolder isCheckingEmail,
             UserSession analytics,
             InfoSource onSuccess,
@@ -165,7 +166,7 @@ public final class RegisterScreen extends ComposableLambdaBase implements Compos
         this.onPasswordChange = onPasswordChange;
         this.onConfirmPasswordChange = onConfirmPasswordChange;
         this.showErrors = showErrors;
-        this.scrollState = scrollState;
+        this.scrollState = (RecomposeState) scrollState;
         this.onPhoneChange = onPhoneChange;
         this.onCountryChange = onCountryChange;
         this.onTermsChange = onTermsChange;
@@ -365,7 +366,7 @@ public final class RegisterScreen extends ComposableLambdaBase implements Compos
             Object backAction = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (backClickChanged || backAction == empty) {
-                backAction = new ClickHandler(3, onBackClick);
+                backAction = new nodes.ComposeNodeCallback(3, onBackClick);
                 composer.updateRememberedValue(backAction);
             }
             composer.endGroup(false);
@@ -377,7 +378,7 @@ public final class RegisterScreen extends ComposableLambdaBase implements Compos
             // passed to the register click handler instead.
             ActionButtonRow.Card(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, 0L, smallSpacing,
                     ComposeLambdaFactory.composableLambda(composer, -672049562,
-                    new AccountFormScreen(context, onNameChange, onEmailChange, onPasswordChange, onConfirmPasswordChange, showErrors, scrollState, onPhoneChange, onCountryChange, onTermsChange, onSubmit, onPasswordVisibilityToggle, onFocusChange, onDismissError, termsFocus, onRegisterClick)), composer,
+                    new AccountFormScreen(context, (ValueAction) onNameChange, (ValueAction) onEmailChange, (ValueAction) onPasswordChange, (ValueAction) onConfirmPasswordChange, showErrors, scrollState, (ValueAction) onPhoneChange, (ValueAction) onCountryChange, (ValueAction) onTermsChange, (ValueAction) onSubmit, (ValueAction) onPasswordVisibilityToggle, (ValueAction) onFocusChange, (ValueAction) onDismissError, (ValueAction) termsFocus, (ValueAction) onRegisterClick)), composer,
                     1769478, 28);
             // The terms row uses top alignment, so the switch lines up with the first line of
             // wrapped terms text.

@@ -66,7 +66,7 @@ public final class RegisterSubmitAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ParcelAndUiUtils.throwOnFailure(obj);
-        LoginStatusHandler loginStatusHandler = new LoginStatusHandler(this.$registered$delegate$inlined, this.$registered$delegate, this.$errorState, 1);
+        LoginStatusHandler loginStatusHandler = new LoginStatusHandler((callbacks.InfoSource) this.$registered$delegate$inlined, (composer.MutableStateHolder) this.$registered$delegate, (composer.MutableStateHolder) this.$errorState, 1);
         UserSession userSession = this.$viewModel;
         // Dereferences the view model, so a null one fails here before any request is built.
         userSession.getClass();
