@@ -3,6 +3,8 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 
 import app.ui.util.j6_2;
+import billing.ProductInfo;
+import search.PlanType;
 
 import com.bellevia.data.api.BillingClientLifecycle;
 
@@ -51,8 +53,8 @@ public final class ProductListRenderer extends yc.j_2 implements xc.g_2 {
             }
         }
         // i must be within items. A new BillingPurchaseAction is made on every pass.
-        w5.m_2 item = (w5.m_2) items.get(i);
-        ic.f_2 selectedType = (ic.f_2) selectedId.getValue();
+        ProductInfo item = (ProductInfo) items.get(i);
+        PlanType selectedType = (PlanType) selectedId.getValue();
         BillingPurchaseAction action = new BillingPurchaseAction(item, context, purchaseState, billingLifecycle, 0);
         j6_2.f(item, selectedType, action, composer, 8);
         return mc.k_2.a;

@@ -1,0 +1,19 @@
+package search;
+
+/**
+ * The subscription plans that the subscriptions screen offers as pills (label), in the order of
+ * their size: a plan's products carry its name (text) in their own names.
+ */
+public enum PlanType {
+    Single("single"),
+    Basic("basic"),
+    Pro("pro");
+
+    public final String text;
+    public final String label;
+
+    PlanType(String text) {
+        this.text = text;
+        this.label = text;
+    }
+}
