@@ -116,7 +116,6 @@ import measure.MeasurePolicy;
 
 import navigation.MultimapValues;
 import navigation.NavEntry;
-import navigation.NavigateAction;
 
 import nodes.ComposeNodeFactory;
 import nodes.UiNode;
@@ -863,7 +862,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                     String rechargeLabel = stateHolder11.getString(R.string.recharge);
                     Checks.checkNotNullExpression(rechargeLabel, "context.getString(R.string.recharge)");
                     // The recharge button only navigates. It does not itself change credits.
-                    ScreenComponentsKt.ActionButton(rechargeLabel, null, new NavigateAction(stateHolder13, 6), impl, 0, 2);
+                    ScreenComponentsKt.ActionButton(rechargeLabel, null, new com.bellevia.ui.screens.ScreenNavigationAction(stateHolder13, 6), impl, 0, 2);
                     f1_2.x(impl, false, true, false, false);
                     f1_2.x(impl, false, true, false, false);
                     String manageSubscriptionTitle = stateHolder11.getString(R.string.manage_subscription_title);

@@ -112,16 +112,16 @@ public final class AccountListContent extends yc.j_2 implements xc.e_2 {
                 Context context = this.context;
                 String restoreLabel = context.getString(R.string.restore);
                 f4.b0_2 navController = this.navController;
-                menuItems[0] = new vb.a_2(restoreIcon, restoreLabel, new NavigateAction(navController, 2));
+                menuItems[0] = new vb.a_2(restoreIcon, restoreLabel, new ScreenNavigationAction(navController, 2));
                 q1.c_2 backupIcon = v1.c_2.s(R.drawable.ic_file_export_solid, composer);
                 String backupLabel = context.getString(R.string.backup);
-                menuItems[1] = new vb.a_2(backupIcon, backupLabel, new NavigateAction(navController, 3));
+                menuItems[1] = new vb.a_2(backupIcon, backupLabel, new ScreenNavigationAction(navController, 3));
                 q1.c_2 addAccountIcon = v1.c_2.s(R.drawable.ic_keyboard_solid, composer);
                 String addAccountLabel = context.getString(R.string.add_account);
-                menuItems[2] = new vb.a_2(addAccountIcon, addAccountLabel, new NavigateAction(navController, 4));
+                menuItems[2] = new vb.a_2(addAccountIcon, addAccountLabel, new ScreenNavigationAction(navController, 4));
                 q1.c_2 scanQrIcon = v1.c_2.s(R.drawable.ic_qrcode_solid, composer);
                 String scanQrLabel = context.getString(R.string.scan_qr);
-                menuItems[3] = new vb.a_2(scanQrIcon, scanQrLabel, new NavigateAction(navController, 5));
+                menuItems[3] = new vb.a_2(scanQrIcon, scanQrLabel, new ScreenNavigationAction(navController, 5));
                 List menu = t6_2.l(menuItems);
 
                 // The action menu is anchored to the reference built in this pass.

@@ -190,10 +190,10 @@ public final class NumbersScreenContent extends ComposableLambdaBase implements 
                 final MenuAction[] actions = new MenuAction[2];
                 final PainterRef numberIcon = PainterUtils.painterResource(R.drawable.ic_number_square, current);
                 final String manageLabel = this.context.getString(R.string.manage_numbers);
-                actions[0] = new MenuAction(numberIcon, manageLabel, new NavigateAction(this.numberManager, 0));
+                actions[0] = new MenuAction(numberIcon, manageLabel, new ScreenNavigationAction(this.numberManager, 0));
                 final PainterRef plusIcon = PainterUtils.painterResource(R.drawable.ic_plus_ios_solid, current);
                 final String addLabel = this.context.getString(R.string.add_new_number);
-                actions[1] = new MenuAction(plusIcon, addLabel, new NavigateAction(this.numberManager, 1));
+                actions[1] = new MenuAction(plusIcon, addLabel, new ScreenNavigationAction(this.numberManager, 1));
                 final List list = ScreenComposables.listOf(actions);
 
                 // Anchored through fabReference. Only the bottom padding is set, to

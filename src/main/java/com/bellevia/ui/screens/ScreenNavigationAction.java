@@ -2,20 +2,19 @@ package com.bellevia.ui.screens;
 
 import callbacks.ClickAction;
 import functions.ComposableLambdaBase;
-import navigation.NavController;
 import navigation.NavDestination;
 import runtime.Unit;
 
 /**
  * Click action that opens one screen on the given NavController. The variant is fixed at
- * construction and selects the route.
+ * construction and selects the route (6 is the recharge button's credits screen).
  */
 public final class ScreenNavigationAction extends ComposableLambdaBase implements ClickAction {
     public final int variant;
-    public final NavController navigator;
+    public final androidx.navigation.NavController navigator;
 
     public final void navigateToScreen() {
-        NavController nav = navigator;
+        androidx.navigation.NavController nav = navigator;
         int index = variant;
         if (index == 0) {
             NavDestination.navigate(nav, "manage_numbers_screen", null, 6);
@@ -24,7 +23,7 @@ public final class ScreenNavigationAction extends ComposableLambdaBase implement
         } else if (index == 2) {
             NavDestination.navigate(nav, "restore_screen", null, 6);
         } else if (index != 3) {
-            NavDestination.navigate(nav, index != 4 ? "scan_qr_screen" : "enter_key_screen", null, 6);
+            NavDestination.navigate(nav, index == 6 ? "recharge_screen" : index != 4 ? "scan_qr_screen" : "enter_key_screen", null, 6);
         } else {
             NavDestination.navigate(nav, "backup_screen", null, 6);
         }
@@ -57,7 +56,7 @@ public final class ScreenNavigationAction extends ComposableLambdaBase implement
         return Unit.INSTANCE;
     }
 
-    public ScreenNavigationAction(NavController navigator, int i) {
+    public ScreenNavigationAction(androidx.navigation.NavController navigator, int i) {
         super(0);
         this.variant = i;
         this.navigator = navigator;

@@ -172,7 +172,7 @@ public final class SettingsScreenContent extends yc.j_2 implements xc.e_2 {
 
                 float padding = hc.d_2.a;
                 // Top and sides get padding hc.d_2.a; the bottom padding is 0.
-                v1.c_2.c(fullWidthModifier, null, new m0.h0_2(padding, padding, padding, 0), false, arrangement,
+                v1.c_2.c(fullWidthModifier, null, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, 0), false, arrangement,
                         alignment, null, false,
                         new app.ui.ComposeLambda(context, state, secondState, billingClientLifecycle, navController, 7), composerImpl,
                         221190, 202);

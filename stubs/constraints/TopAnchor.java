@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's anchors under the renamed constraints.TopAnchor: one side of a reference, and the anchor it was linked to (nothing is laid out).
+package constraints;
+
+public class TopAnchor extends HorizontalAnchor {
+}
