@@ -3,8 +3,7 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 
 import app.billing.ApiClient;
-import billing.AccountStatus;
-import billing.AccountStatusValues;
+import network.NetworkState;
 import app.helpers.CommonHelpers;
 import concurrency.CoroutineScope;
 import continuations.SuspendLambda;
@@ -36,14 +35,14 @@ public final class UserDetailLoader extends SuspendLambda implements ComposableA
     @Override
     public final Object invokeSuspend(Object o) {
         ScreenComposables.throwOnFailure(o);
-        // Only LOGGED_OUT sends a request; any other status returns Unit and changes nothing.
-        if ((AccountStatus) accountStatus.getValue() == AccountStatusValues.LOGGED_OUT) {
+        // Only a connected network sends a request; otherwise this returns Unit and changes nothing.
+        if ((NetworkState) accountStatus.getValue() == NetworkState.Companion.getAvailable()) {
             Boolean loading = Boolean.TRUE;
             MutableStateHolder loadingState = this.loadingState;
             // Loading is set before the request goes out, so the result callback sees it already
             // true.
             loadingState.setValue(loading);
-            UserStatusContent onResult = new UserStatusContent(firstState, secondState, loadingState, 1);
+            UserStatusContent onResult = new UserStatusContent((runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) loadingState, 1);
             UserSession session = userSession;
             session.getClass();
             Context context;

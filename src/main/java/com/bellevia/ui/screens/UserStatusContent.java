@@ -56,7 +56,7 @@ import unit.LayoutDirection;
  * classId 0 is the composable row that shows the flag icon and the number. Any other classId is a
  * callback taking a User and a Status.
  */
-public final class UserStatusContent extends Lambda implements Function2 {
+public final class UserStatusContent extends Lambda implements functions.ComposableAction {
     public final MutableState $flag$delegate;
     public final int classId;
     public final MutableState $showBusinessMenu$delegate;
