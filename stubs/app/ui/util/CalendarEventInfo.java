@@ -1,8 +1,8 @@
-// Stand-in for one of ML Kit's typed barcode values (CalendarEventInfo): see BarcodeInfo.
+// Stand-in for one of ML Kit's typed barcode values (CalendarEventInfo): see ValueParcel.
 package app.ui.util;
 
 import android.os.Parcelable;
 
-public final class CalendarEventInfo extends BarcodeInfo {
+public final class CalendarEventInfo extends ValueParcel {
     public static final Parcelable.Creator<CalendarEventInfo> CREATOR = creator(CalendarEventInfo::new, CalendarEventInfo.class);
 }

@@ -1,8 +1,8 @@
-// Stand-in for one of ML Kit's typed barcode values (PhoneInfo): see BarcodeInfo.
+// Stand-in for one of ML Kit's typed barcode values (PhoneInfo): see ValueParcel.
 package app.ui.util;
 
 import android.os.Parcelable;
 
-public final class PhoneInfo extends BarcodeInfo {
+public final class PhoneInfo extends ValueParcel {
     public static final Parcelable.Creator<PhoneInfo> CREATOR = creator(PhoneInfo::new, PhoneInfo.class);
 }

@@ -1,8 +1,8 @@
-// Stand-in for one of ML Kit's typed barcode values (SmsInfo): see BarcodeInfo.
+// Stand-in for one of ML Kit's typed barcode values (SmsInfo): see ValueParcel.
 package app.ui.util;
 
 import android.os.Parcelable;
 
-public final class SmsInfo extends BarcodeInfo {
+public final class SmsInfo extends ValueParcel {
     public static final Parcelable.Creator<SmsInfo> CREATOR = creator(SmsInfo::new, SmsInfo.class);
 }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's typed barcode values (e-mail, phone, SMS, URL, Wi-Fi, calendar event, contact, driver licence, clipboard): the decoder fills none of them, so each is an empty safe parcel.
+// Stand-in for the library's typed values inside its parcels (ML Kit's barcode e-mail, phone, SMS, URL, Wi-Fi, calendar event, contact, driver licence, clipboard; a result's status, sections, items, extras): nothing fills or reads them, so each is an empty safe parcel.
 package app.ui.util;
 
 import android.os.Parcel;
@@ -11,13 +11,13 @@ import java.util.function.Supplier;
 
 import safeparcel.AbstractSafeParcelable;
 
-public abstract class BarcodeInfo extends AbstractSafeParcelable {
+public abstract class ValueParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel, 20293));
     }
 
-    static <T extends BarcodeInfo> Parcelable.Creator<T> creator(Supplier<T> make, Class<T> type) {
+    static <T extends ValueParcel> Parcelable.Creator<T> creator(Supplier<T> make, Class<T> type) {
         return new Parcelable.Creator<T>() {
             @Override
             public T createFromParcel(Parcel parcel) {
