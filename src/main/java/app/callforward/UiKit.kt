@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.window.Dialog
@@ -456,6 +457,31 @@ fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: A
                     )
                     Text(text = ((left + 999) / 1000).toString(), color = Color(theme.TextColors.secondary))
                 }
+            }
+        }
+    }
+}
+
+/**
+ * A number's features: each service (com.bellevia.data.models.Service) as a row with its title
+ * and whether it is on; a tap hands the service to [onFeaturePressed] (which shows its details).
+ */
+@Composable
+fun FeatureList(services: List<*>, onFeaturePressed: Any?) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        for (entry in services) {
+            val service = entry as com.bellevia.data.models.Service
+            val on = service.info?.isEnabled == true
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { runCallback(onFeaturePressed, service) }
+                    .padding(vertical = Dp(theme.Dimens.spacing)),
+            ) {
+                Text(text = service.serviceTitle ?: "", modifier = Modifier.weight(1f), color = Color(theme.TextColors.defaultColor))
+                Icon(
+                    painter = painterResource(if (on) R.drawable.ic_check_solid else R.drawable.ic_circle_xmark_solid),
+                    contentDescription = null,
+                    tint = Color(if (on) theme.TextColors.accent else theme.TextColors.muted),
+                )
             }
         }
     }

@@ -90,4 +90,9 @@ public final class CommonHelpers {
     public static void ExpandableCard(boolean expanded, Object onExpandedChange, String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ToggleCard(expanded, onExpandedChange, title, content, composer, changed);
     }
+
+    /** A number's features, each a tappable row (app.callforward.UiKit.FeatureList). */
+    public static void FeatureList(java.util.List<?> services, Object onFeaturePressed, androidx.compose.runtime.Composer composer, int changed) {
+        app.callforward.UiKit.FeatureList(services, onFeaturePressed, composer, changed);
+    }
 }
