@@ -1,3 +1,4 @@
+@file:JvmName("VerifyrUiHelpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.util
@@ -150,7 +151,7 @@ fun InAppPurchaseScreen(navController: NavController) {
     var loadingState by androidx.compose.runtime.remember { mutableStateOf(
         emptyList<PurchaseState>()) }
 
-    val billingClientLifecycle = BillingClientLifecycle.getInstance(context)
+    val billingClientLifecycle = BillingClientLifecycle.Companion.getInstance(context)
 
     val billingStatus by rememberBillingStatus()
 
@@ -267,7 +268,7 @@ internal fun PhoneNumberInfoDialog(
 ) {
     val countries = CountryData.countries
     // Computed even while hidden; a null number passes nulls for both the country and the number.
-    val flagNumber: FlagNumber =
+    val flagNumber: FlagNumber? =
         FlagNumbers.fromNumber(number?.countryISO, number?.number)
 
     if (visible) {
