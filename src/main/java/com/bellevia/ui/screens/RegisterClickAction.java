@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens;
 
-import actions.SetValueAction;
+import app.screens.StateCallback;
 import basics.Unit;
 import network.callbacks.UserSession;
 import com.bellevia.data.models.payloads.RegisterPayload;
@@ -76,12 +76,12 @@ public final class RegisterClickAction extends ComposableLambdaBase implements C
     @Override
     public final Object invoke() {
         kotlinx.coroutines.scheduling.c_2 dispatcher;
-        SingleThreadEventLoop registerTask;
-        SetValueAction resetSubmitting;
+        RegisterSubmitAction registerTask;
+        StateCallback resetSubmitting;
 
-        // The progress dialog and the submitting flag are set before the launch, so the UI shows
-        // as busy before any work starts. This method never hides the dialog.
-        SharedHelpers.show(this.progressDialog);
+        // The focus leaves the form and the submitting flag is set before the launch, so the UI
+        // shows as busy before any work starts.
+        SharedHelpers.resetSession(this.progressDialog);
         this.isSubmitting.setValue(true);
         RegisterPayload payload = new RegisterPayload();
         payload.setEmail(email);
@@ -101,10 +101,10 @@ public final class RegisterClickAction extends ComposableLambdaBase implements C
         payload.setVatid(vatId);
         payload.setWebsite(website);
         dispatcher = Dispatchers.Default;
-        registerTask = new SingleThreadEventLoop(this.infoSource, payload, this.resultCallback, this.errorMessage, this.registrationResult, null);
+        registerTask = new RegisterSubmitAction(this.infoSource, payload, this.resultCallback, (runtime.MutableState) this.errorMessage, (runtime.MutableState) this.registrationResult, null);
         // Registered as the launched job's completion handler. It is the only place here that
         // resets isSubmitting.
-        resetSubmitting = new SetValueAction(this.isSubmitting, 19);
+        resetSubmitting = new StateCallback((composition.MutableStateHolder) this.isSubmitting, 19);
         ComposeUiHelpers.asyncCoroutine(this.scope, dispatcher, 0, registerTask, 2).onCompletion(resetSubmitting);
         return Unit.INSTANCE;
     }

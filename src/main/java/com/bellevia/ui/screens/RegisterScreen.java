@@ -467,7 +467,7 @@ public final class RegisterScreen extends ComposableLambdaBase implements Compos
             // receives every field value together with the loading, error and dialog states it
             // updates.
             PrimaryButtons.PrimaryButton(registerLabel, ((Boolean) isTermsChecked.getValue()).booleanValue(),
-                    new RegisterClickHandler(formState, firstName, lastName, email, showErrors, phone, password, country, referralCode, dateOfBirth, zipCode, gender, language, timezone, scope, isCheckingEmail, isTermsChecked, analytics, onSuccess, errorMessage,
+                    new RegisterClickAction(formState, firstName, lastName, email, showErrors, phone, password, country, referralCode, dateOfBirth, zipCode, gender, language, timezone, (concurrency.CoroutineScope) scope, isCheckingEmail, isTermsChecked, analytics, onSuccess, errorMessage,
                     showErrorDialog), composer, 0, 0);
             com.onesignal.f1_2.x(composer, false, true, false, false);
             // A 120 spacer keeps room below the button area.
