@@ -2,6 +2,9 @@
 package geometry;
 
 public final class Size {
+   /** The companion's class-init marker that callers read. */
+   public static final int DEFAULT = 0;
+
    private Size() {
    }
 

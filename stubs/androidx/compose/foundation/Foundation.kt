@@ -58,7 +58,7 @@ fun Image(
     emitNode(currentComposer, "Image", modifier) { description = contentDescription ?: painter.description }
 }
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val state = mutableStateOf(initial)
     val value: Int get() = state.value
 

@@ -84,7 +84,7 @@ import results.IdFactory;
 import app.ui.LauncherHolder;
 import results.LocalRegistryOwner;
 import results.ManagedLauncher;
-import results.RegisterEffect;
+import app.ui.ComposeLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -383,7 +383,7 @@ public abstract class ResourceHelpers {
         }
         composerImpl.endGroup(false);
         ManagedLauncher launcher = (ManagedLauncher) launcherValue;
-        RegisterEffect registerEffect = new RegisterEffect(launcherHolder, activityResultRegistry, key, contract, currentOnResultReceived, 0);
+        ComposeLambda registerEffect = new ComposeLambda(launcherHolder, activityResultRegistry, key, contract, currentOnResultReceived, 0);
         composerImpl.startGroup(-1239538271);
         composerImpl.startGroup(1618982084);
         // Bitwise | makes every changed() call run on every pass. Short-circuiting would skip some
@@ -648,5 +648,27 @@ public abstract class ResourceHelpers {
         ScreenComponents.checkParameter(modifier, "<this>");
         ScreenComponents.checkParameter(properties, "properties");
         return modifier.then(new SemanticsElement(mergeDescendants, properties, androidx.compose.ui.platform.g1_2.B));
+    }
+
+    // ---- Members under the names their callers give them ----
+
+    /** withState (verticalScroll with a remembered ScreenState). */
+    public static Modifier applyStateModifier(Object modifier, Object state) {
+        return withState((Modifier) modifier, (ScreenState) state);
+    }
+
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return withSemantics((Modifier) modifier, mergeDescendants, properties instanceof Callback ? (Callback) properties : new Callback() {
+        });
+    }
+
+    /** context.getString(id), then the replaceable group of the remember that follows. */
+    public static String stringWithGroup(Context context, int id, String expression, Object composer, int key) {
+        return strings.PurchaseTypeNames.stringResource(context, id, expression, composer, key);
+    }
+
+    /** remember { MutableInteractionSource() } when the slot was empty. */
+    public static Object rememberInteractionSource(Object composer) {
+        return strings.PurchaseTypeNames.newRememberedValue(composer);
     }
 }
