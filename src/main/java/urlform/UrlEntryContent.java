@@ -11,7 +11,7 @@ import functions.InfoSource;
  * The content of ComposeScreenUtils.UrlEntryForm's card: its description, then the URL field and
  * the custom field, each with its label and hint, handing every edit to its callback.
  */
-public final class UrlEntryContent extends core.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class UrlEntryContent extends core.Lambda implements functions.Function2 {
     public final String description;
     public final int flags;
     public final String urlLabel;
@@ -26,7 +26,7 @@ public final class UrlEntryContent extends core.Lambda implements kotlin.jvm.fun
 
     public UrlEntryContent(String description, int flags, String urlLabel, String urlHint, String url, InfoSource onUrlChanged, String customLabel,
             String customHint, String custom, InfoSource onCustomChanged, int flags2) {
-        super(3);
+        super(2);
         this.description = description;
         this.flags = flags;
         this.urlLabel = urlLabel;
@@ -41,9 +41,9 @@ public final class UrlEntryContent extends core.Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
