@@ -40,7 +40,6 @@ import com.bellevia.ui.screens.BackupFieldSetter;
 import com.bellevia.ui.screens.BillingPurchaseAction;
 import com.bellevia.ui.screens.PlanLoader;
 import com.bellevia.ui.screens.ScreenPreviewHolder;
-import com.bellevia.ui.screens.TopBarAction;
 
 import app.ui.util.ComposeModifiers;
 import app.ui.util.ComposeUtils;
@@ -721,7 +720,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                     // content.
                     ScreenComposables.showTopBar((MultimapValues) value0, ComposableLambdas.composableLambda(composer, 1741777691, new MenuItemLabel(context = (Context) value1, 10)),
                             ComposableLambdas.composableLambda(composer, -579408302, new AccountSectionsLambda((MutableStateHolder) value2, context)),
-                            new TopBarAction((UiController) value3, 13), composer, 440, 0);
+                            new com.bellevia.ui.screens.RefreshLambda((l1.d_2) value3, 13), composer, 440, 0);
                     return;
                 }
             case 10:

@@ -33,7 +33,7 @@ import measure.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
 import navigation.NavDestination;
-import network.AccountManager;
+import network.callbacks.ContextHolder;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.UiNode;
@@ -154,13 +154,13 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
                     AccountKey focusManager;
                     // The overlay gets the navigation destination and two remembered lambdas. The
                     // third status holder is shared by UserStatusContent (as its toggle state) and
-                    // AccountFormContent. The lambda keys are fixed literals; changing one drops
+                    // PackagesScreenLambda. The lambda keys are fixed literals; changing one drops
                     // the remembered lambda on the next recomposition.
                     OverlayContent.render((NavDestination) email,
-                            ComposeLambdaFactory.rememberComposableLambda(composer, -283779987, new UserStatusContent((MutableStateHolder) password, (MutableStateHolder) repeat, toggleState = (MutableStateHolder) toggle, 0)),
+                            ComposeLambdaFactory.rememberComposableLambda(composer, -283779987, new UserStatusContent((runtime.MutableState) password, (runtime.MutableState) repeat, (runtime.MutableState) (toggleState = (MutableStateHolder) toggle), 0)),
                             ComposeLambdaFactory.rememberComposableLambda(composer, 1383540068,
-                            new AccountFormContent(businessExpanded, focusManager = (AccountKey) sixth, (String) seventh, context, (CoroutineScope) eighth, (MutableStateHolder) rotation, (MutableStateHolder) first,
-                            (AccountManager) ninth, (MutableStateHolder) second, (MutableStateHolder) third, (MutableStateHolder) fourth, toggleState, (MutableStateHolder) fifth)), new WelleVex(focusManager, 10),
+                            new PackagesScreenLambda(businessExpanded, focusManager = (AccountKey) sixth, (String) seventh, context, (hd.x_2) eighth, (x0.a1_2) rotation, (x0.a1_2) first,
+                            (ContextHolder) ninth, (x0.a1_2) second, (x0.a1_2) third, (x0.a1_2) fourth, (x0.a1_2) toggleState, (x0.a1_2) fifth)), new RefreshLambda(focusManager, 10),
                             composer, 440, 0);
                     return;
                 }
@@ -371,7 +371,7 @@ public final class AccountFormScreen extends LambdaBase implements ComposableAct
      * manager in businessNinth.
      */
     public AccountFormScreen(NavDestination navigation, MutableStateHolder firstStatus, MutableStateHolder secondStatus, MutableStateHolder thirdStatus, boolean expanded, AccountKey focusManager, String text, Context context,
-            CoroutineScope scope, MutableStateHolder rotationState, MutableStateHolder firstState, AccountManager accountManager, MutableStateHolder secondState, MutableStateHolder thirdState, MutableStateHolder fourthState, MutableStateHolder fifthState) {
+            CoroutineScope scope, MutableStateHolder rotationState, MutableStateHolder firstState, ContextHolder accountManager, MutableStateHolder secondState, MutableStateHolder thirdState, MutableStateHolder fourthState, MutableStateHolder fifthState) {
         super(2);
         variant = 0;
         onEmailChange = navigation;

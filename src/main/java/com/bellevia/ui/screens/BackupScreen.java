@@ -126,7 +126,7 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     l0.m_2 interactionSource = (l0.m_2) interactionValue;
                     // tapping the background clears the focus
                     i1.m_2 columnModifier = v1.c_2.j(paddedModifier, interactionSource, null, false, null,
-                            new ScreenActions(focusManager, 12), 28);
+                            new RefreshLambda(focusManager, 12), 28);
                     Backup backup = (Backup) model;
                     l1.d_2 focus = focusManager;
                     d.m_2 launcher = (d.m_2) extra;
@@ -181,7 +181,7 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     d8.r_2.k(details, "context.getString(R.string.backup_restore_details)");
                     m4_2.b(null, null, details, null, 0, null, composerImpl, 0, 59);
                     s4.d(o9_2.l(modifier, 0.0F, padding, 1), r0.f_2.b(hc.d_2.b), 0L, 5,
-                            a9.w_2.j(composerImpl, -2099255086, new g4.f_2(context, backup, focus, launcher, 8)),
+                            a9.w_2.j(composerImpl, -2099255086, new wellevex.ScreenLambda(context, backup, focus, launcher, 8)),
                             composerImpl, 1769478, 28);
                     i1.m_2 boxModifier = m0.s0_2.e(modifier);
                     a2.g0_2 boxMeasurePolicy = com.onesignal.f1_2.i(composerImpl, 733328855, i1.a_2.D, false,
@@ -210,7 +210,7 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     String restore = context.getString(R.string.restore);
                     d8.r_2.k(restore, "context.getString(R.string.restore)");
                     v5_2.a(restore, null,
-                            new RestoreBackupAction(focus, backup, scope, busyState, retry, error, context, nav),
+                            new BackupSaveAction((focus.FocusManager) focus, backup, scope, busyState, retry, error, context, nav),
                             composerImpl, 0, 2);
                     com.onesignal.f1_2.x(composerImpl, false, true, false, false);
                     o9_2.c(m0.s0_2.h(modifier, 50), composerImpl, 6);
@@ -254,15 +254,15 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     Context context = this.context;
                     l1.d_2 focus = focusManager;
                     hd.x_2 scope = (hd.x_2) scopeOrState;
-                    e1.c_2 topBar = a9.w_2.j(composer, -1501710634, new g4.f_2(nav, context, focus, scope, 7));
+                    e1.c_2 topBar = a9.w_2.j(composer, -1501710634, new wellevex.ScreenLambda(nav, context, focus, scope, 7));
                     Backup backup = (Backup) model;
                     d.m_2 launcher = (d.m_2) extra;
                     // Branch 1 passes a top bar from g4.f_2 with tag 7 to l3_2.a. Its content
                     // comes from AccountActionLambda, which gets the Backup, launcher, scope and
                     // all the states.
                     l3_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            a9.w_2.j(composer, 1120243343, new AccountActionLambda(context, errorVisible, busy,
-                                    focus, backup, launcher, scope, retryState, nav)),
+                            a9.w_2.j(composer, 1120243343, new AccountActionLambda(context, (x0.MutableState) errorVisible, (x0.MutableState) busy,
+                                    focus, backup, launcher, (hd.CoroutineScope) scope, (x0.MutableState) retryState, nav)),
                             composer, 384, 12582912, 131067);
                     return;
                 }
@@ -279,15 +279,15 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     Context context = this.context;
                     OTPInfo info = (OTPInfo) model;
                     l1.d_2 focus = focusManager;
-                    e1.c_2 topBar = a9.w_2.j(composer, -1319253367, new ub.x_2(context, errorVisible, focus, nav, info));
+                    e1.c_2 topBar = a9.w_2.j(composer, -1319253367, new app.ui.compose.OtpDetailsContent(context, errorVisible, focus, nav, info));
                     yc.q_2 ref = (yc.q_2) extra;
                     x0.a1_2 state = (x0.a1_2) scopeOrState;
                     // AccountActionLambda takes its states in a different order here than in
                     // branch 1. busy, retryState, state and errorVisible are all x0.a1_2, so
                     // swapping two of them still compiles and quietly passes the wrong state.
                     l3_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            a9.w_2.j(composer, -1643058704, new AccountActionLambda(context, busy, retryState,
-                                    state, errorVisible, focus, nav, info, ref)),
+                            a9.w_2.j(composer, -1643058704, new AccountActionLambda(context, (x0.MutableState) busy, (x0.MutableState) retryState,
+                                    (x0.MutableState) state, (x0.MutableState) errorVisible, focus, nav, info, ref)),
                             composer, 384, 12582912, 131067);
                     return;
                 }
