@@ -11,6 +11,7 @@ import app.callforward.m4_2;
 import app.callforward.o5_2;
 import app.callforward.s4;
 import app.callforward.v5_2;
+import focus.FocusManager;
 
 import com.bellevia.R;
 import com.bellevia.data.models.Backup;
@@ -210,7 +211,7 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     String restore = context.getString(R.string.restore);
                     d8.r_2.k(restore, "context.getString(R.string.restore)");
                     v5_2.a(restore, null,
-                            new BackupSaveAction((focus.FocusManager) focus, backup, scope, busyState, retry, error, context, nav),
+                            new BackupSaveAction((FocusManager) focus, backup, (concurrent.CoroutineScope) scope, (runtime.MutableState) busyState, (runtime.MutableState) retry, (runtime.MutableState) error, context, nav),
                             composerImpl, 0, 2);
                     com.onesignal.f1_2.x(composerImpl, false, true, false, false);
                     o9_2.c(m0.s0_2.h(modifier, 50), composerImpl, 6);
