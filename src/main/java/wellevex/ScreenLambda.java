@@ -124,8 +124,6 @@ import phones.PhoneFormat;
 
 import rendering.ItemsRenderer;
 
-import responses.ResponseCallback;
-import responses.ResponseHandler;
 
 import runtime.Applier;
 import runtime.ComposerHost;
@@ -194,7 +192,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
         UiModifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxSize(composeBindShape), AppColors.dialogBackground);
         DialogState dialogState = (DialogState) captured0;
         String title = (String) captured1;
-        ValueRef dismissState = (ValueRef) captured2;
+        yc.u_2 dismissState = (yc.u_2) captured2;
         StateHolder visibleState = (MutableStateHolder) captured3;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
@@ -291,7 +289,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
         DialogButtons.ConfirmButtons(new ProviderFactory(title, dismissState, visibleState, 23), null, new PropertySetter(dismissState, 2), impl, 0, 2);
         // The progress dialog's visibility is read from the captured state on every recomposition,
         // so a change to that state redraws this body.
-        ProgressDialogs.ProgressDialog((Boolean) visibleState.getValue(), new ClickAction(8, dismissState), impl, 0, 0);
+        ProgressDialogs.ProgressDialog((Boolean) visibleState.getValue(), new clicks.ValueClickAction(8, dismissState), impl, 0, 0);
         // Closes, innermost first, the column's content group, the column node and its replaceable
         // groups. The box is closed by endNodes after them.
         impl.end(false);
@@ -550,7 +548,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                     // The button's label is the product description rather than its name. Pressing
                     // it starts the purchase with the captured product, context, state and billing
                     // lifecycle.
-                    ScreenComponentsKt.ActionButton(descriptionText, null, new BillingPurchaseAction(stateHolder5, stateHolder6, stateHolder7, stateHolder8, 1), impl, 0, 2);
+                    ScreenComponentsKt.ActionButton(descriptionText, null, new BillingPurchaseAction(stateHolder5, stateHolder6, (runtime.MutableState) stateHolder7, stateHolder8, 1), impl, 0, 2);
                     f1_2.x(impl, false, true, false, false);
                     return;
                 }
@@ -907,7 +905,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                     impl.end(false);
                     // A tap runs the click action built from the captured fourth value. The text
                     // itself has no other click handling.
-                    UiModifier manageSubscriptionButtonVariant = FoundationHelpers.clickable(modifierInstance, (InteractionSource) interactionSource, null, false, null, new ClickAction(7, stateHolder14), 28);
+                    UiModifier manageSubscriptionButtonVariant = FoundationHelpers.clickable(modifierInstance, (InteractionSource) interactionSource, null, false, null, new clicks.ValueClickAction(7, stateHolder14), 28);
                     Checks.checkNotNullExpression(manageSubscriptionButtonText, "getString(R.string.manag\u2026ubscription_button_title)");
                     TextComposables.Text(manageSubscriptionButtonText, manageSubscriptionButtonVariant, creditTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, manageSubscriptionButtonStyle, impl, 384,
                             0, 32760);
@@ -970,9 +968,9 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                         // callback, so the package edit takes effect only after the post
                         // completes.
                         ProviderFactory resultAction = new ProviderFactory(scope, onEdited, packageState, 19);
-                        ResponseHandler handler = new ResponseHandler(0, resultAction);
+                        network.callbacks.StatusCallback handler = new network.callbacks.StatusCallback(0, resultAction);
                         new ApiClient(context)
-                                .post("/index.php?task=user-number-package-edit", payload.asMap(), new ResponseCallback(7, handler));
+                                .post("/index.php?task=user-number-package-edit", payload.asMap(), new network.callbacks.ActivityListCallback(7, handler));
                         return unit;
                     }
                 case 5:
