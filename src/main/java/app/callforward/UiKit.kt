@@ -4,6 +4,25 @@
 @file:JvmName("UiKit")
 package app.callforward
 
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Switch
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +33,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
@@ -39,6 +59,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -116,15 +137,19 @@ fun AppText(
     )
 }
 
-/** A heading: colour and size packed as longs (the title style's by default), weight, line limit and alignment. */
+/**
+ * A single-line display text, as the app's DisplayText shows it: colour (the body2 colour by
+ * default) and size (the h1 size by default) packed as longs, at most [maxLines] lines (2), the
+ * overflow (ellipsis) and alignment.
+ */
 @Composable
 fun HeaderText(
     modifier: Any? = null,
-    color: Long = theme.TextColors.title,
+    color: Long = theme.AppTypography.BODY2_COLOR,
     text: String,
-    fontSize: Long = theme.AppTypography.sp(theme.AppTypography.TITLE_SIZE),
-    fontWeight: Int = FontWeight.SemiBold.weight,
-    maxLines: Int = Int.MAX_VALUE,
+    fontSize: Long = theme.AppTypography.sp(theme.AppTypography.H1_SIZE),
+    maxLines: Int = 2,
+    overflow: Int = TextOverflow.Ellipsis.value,
     textAlign: Any? = null,
 ) {
     Text(
@@ -132,9 +157,11 @@ fun HeaderText(
         modifier = modifierOf(modifier),
         color = Color(color),
         fontSize = TextUnit(fontSize),
-        fontWeight = FontWeight(if (fontWeight > 0) fontWeight else FontWeight.SemiBold.weight),
+        fontFamily = FontFamily(theme.AppTypography.MEDIUM_FAMILY),
         textAlign = alignOf(textAlign),
-        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        overflow = TextOverflow(overflow),
+        softWrap = false,
+        maxLines = maxLines,
     )
 }
 
@@ -206,7 +233,11 @@ fun PrimaryButton(text: String, modifier: Any? = null, onClick: Any?, enabled: B
     }
 }
 
-/** A message dialog while [visible]: title, message and a button that dismisses it (or confirms, when [onConfirm] is given). */
+/**
+ * A message dialog while [visible], as the app's InfoDialog shows it: title, message and an OK
+ * button (or [confirmText]) that calls [onDismiss]; a dismiss button ([dismissText], when given),
+ * back and a tap outside call [onCancel].
+ */
 @Composable
 fun MessageDialog(
     visible: Boolean,
@@ -214,19 +245,17 @@ fun MessageDialog(
     message: String?,
     confirmText: String? = null,
     dismissText: String? = null,
-    onConfirm: Any? = null,
+    onCancel: Any? = null,
     onDismiss: Any? = null,
 ) {
     if (!visible) return
     AlertDialog(
-        onDismissRequest = { runClick(onDismiss) },
+        onDismissRequest = { runClick(onCancel) },
         confirmButton = {
-            TextButton(onClick = { runClick(onConfirm ?: onDismiss) }) {
-                Text(confirmText ?: stringResource(R.string.ok))
-            }
+            TextButton(onClick = { runClick(onDismiss) }) { Text(confirmText ?: stringResource(R.string.ok)) }
         },
-        dismissButton = if (onConfirm != null) ({
-            TextButton(onClick = { runClick(onDismiss) }) { Text(dismissText ?: stringResource(R.string.cancel)) }
+        dismissButton = if (dismissText != null) ({
+            TextButton(onClick = { runClick(onCancel) }) { Text(dismissText) }
         }) else null,
         title = title?.let { { Text(it) } },
         text = message?.let { { Text(it) } },
@@ -304,5 +333,130 @@ fun ProgressDialog(visible: Boolean, onDismiss: Any?) {
     if (!visible) return
     Dialog(onDismissRequest = { runClick(onDismiss) }) {
         CircularProgressIndicator(color = Color(theme.TextColors.indicator))
+    }
+}
+
+/**
+ * A loading indicator: while [loading] a turning indicator shows, in a box [size] dp wide, or over
+ * the whole screen swallowing taps when [blockInput] (as the first commit's
+ * ComposeUiHelpers.checkableCard draws it).
+ */
+@Composable
+fun Loading(loading: Boolean, size: Int = 2, blockInput: Boolean = false) {
+    val boxModifier = if (blockInput && loading) {
+        Modifier.fillMaxSize().pointerInput(Unit) {}.background(Color(theme.TextColors.scrim))
+    } else {
+        Modifier.size(Dp(size.toFloat())).wrapContentSize()
+    }
+    Box(modifier = boxModifier, contentAlignment = Alignment.Center) {
+        if (loading) CircularProgressIndicator(modifier = Modifier.fillMaxSize(), color = Color(theme.TextColors.indicator))
+    }
+}
+
+/** A switch that fades in while [isEnabled] and out when it turns off; it only shows the state (the first commit's BooleanSwitch). */
+@Composable
+fun BooleanSwitch(isEnabled: Boolean) {
+    var shown by remember { mutableStateOf(false) }
+    AnimatedVisibility(visible = shown, enter = fadeIn(), exit = fadeOut()) {
+        Switch(checked = isEnabled, onCheckedChange = null)
+    }
+    LaunchedEffect(isEnabled) {
+        shown = isEnabled
+    }
+}
+
+/** A dialog showing the web page at [url] (the terms, the password recovery); dismissing it calls [onDismiss] (the first commit's UrlDialog). */
+@Composable
+fun WebViewDialog(url: String, onDismiss: Any?) {
+    Dialog(onDismissRequest = { runClick(onDismiss) }) {
+        AndroidView(factory = { context ->
+            WebView(context).apply {
+                webViewClient = WebViewClient()
+                loadUrl(url)
+            }
+        })
+    }
+}
+
+/**
+ * A copied message: when [key] changes and [value] is not empty, the value goes to the clipboard
+ * and a "copied" banner shows for three seconds (the first commit's UiUtils.showTimedMessage).
+ */
+@Composable
+fun TimedMessage(value: String, key: Long) {
+    val clipboard = LocalClipboardManager.current
+    var shown by remember { mutableStateOf(false) }
+    LaunchedEffect(key) {
+        if (value.isNotEmpty()) {
+            clipboard.setText(AnnotatedString(value))
+            shown = true
+            delay(3000L)
+            shown = false
+        }
+    }
+    AnimatedVisibility(visible = shown, enter = fadeIn(), exit = fadeOut()) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            Box(modifier = Modifier.padding(Dp(theme.Dimens.spacing)).background(Color(theme.TextColors.primary), RoundedCornerShape(Dp(theme.Dimens.cornerRadius)))) {
+                Text(
+                    text = stringResource(R.string.copied),
+                    modifier = Modifier.padding(Dp(theme.Dimens.padding)),
+                    color = Color(theme.TextColors.onPrimary),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * An authenticator account: issuer, label and its current code, which a tap on the code copies
+ * (the code goes to [onCopy]); a time-based code shows the seconds it has left and changes when its
+ * step ends. A tap on the card runs [onClick] (the account's details).
+ */
+@Composable
+fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: Any?) {
+    val context = LocalContext.current
+    var password by remember(item.identifier) { mutableStateOf(item.getOTPPassword(context, null)) }
+    var now by remember { mutableStateOf(System.currentTimeMillis()) }
+    val timeBased = item is com.bellevia.data.models.TOTPInfo
+    if (timeBased) {
+        LaunchedEffect(password) {
+            while (true) {
+                val end = password?.validity ?: break
+                delay(minOf(1000L, maxOf(1L, end + 1 - System.currentTimeMillis())))
+                now = System.currentTimeMillis()
+                if (now > end) password = item.getOTPPassword(context, null)
+            }
+        }
+    }
+    val code = password?.code ?: ""
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dp(theme.Dimens.smallPadding)).clickable { runClick(onClick) },
+        shape = RoundedCornerShape(Dp(theme.Dimens.cornerRadius)),
+        backgroundColor = Color(theme.TextColors.cardBackground),
+    ) {
+        Row(modifier = Modifier.padding(Dp(theme.Dimens.padding))) {
+            Column(modifier = Modifier.weight(1f)) {
+                item.issuer?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = Color(theme.TextColors.title)) }
+                item.label?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = Color(theme.TextColors.secondary)) }
+                Text(
+                    text = code,
+                    modifier = Modifier.clickable { if (code.isNotEmpty()) runCallback(onCopy, code) },
+                    color = Color(theme.TextColors.primary),
+                    fontSize = theme.AppTypography.H1_SIZE.sp,
+                )
+            }
+            val end = password?.validity
+            if (timeBased && end != null) {
+                val period = (item as com.bellevia.data.models.TOTPInfo).period * 1000L
+                val left = maxOf(0L, end + 1 - now)
+                Box(contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(
+                        progress = if (period > 0) left.toFloat() / period else 0f,
+                        color = Color(theme.TextColors.indicator),
+                    )
+                    Text(text = ((left + 999) / 1000).toString(), color = Color(theme.TextColors.secondary))
+                }
+            }
+        }
     }
 }
