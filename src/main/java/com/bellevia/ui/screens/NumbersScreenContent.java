@@ -100,7 +100,7 @@ public final class NumbersScreenContent extends ComposableLambdaBase implements 
             // Reset before any child reads layoutState, so each full pass starts from an empty
             // entry list at cursor 0.
             layoutState.entries.clear();
-            layoutState.cursor = 0;
+            layoutState.index = 0;
 
             final ComposerEngine composer = (ComposerEngine) current;
 
@@ -172,7 +172,7 @@ public final class NumbersScreenContent extends ComposableLambdaBase implements 
             composer.end(false);
 
             // Created on first use and stored on layoutState, so later passes reuse the same host.
-            CallbackHost dependenciesChain = this.layoutState.callbackHost;
+            CallbackHost dependenciesChain = (CallbackHost) this.layoutState.callbackHost;
             if (dependenciesChain == null) {
                 dependenciesChain = new CallbackHost(this.layoutState);
                 this.layoutState.callbackHost = dependenciesChain;
