@@ -169,3 +169,13 @@ fun rememberCoroutineScope(composer: Composer): CoroutineScope {
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer)
+
+/** A remembered scope whose context adds [getContext]'s (read once) to the effects' context. */
+@Composable
+fun rememberCoroutineScope(getContext: () -> CoroutineContext): CoroutineScope {
+    val composer = currentComposer
+    composer.startReplaceableGroup(773894976)
+    val scope = composer.cache(false) { RememberedCoroutineScope(effectContext(composer) + getContext()) }
+    composer.endReplaceableGroup()
+    return scope
+}

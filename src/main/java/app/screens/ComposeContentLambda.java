@@ -142,7 +142,11 @@ public final /* synthetic */ class ComposeContentLambda extends ComposableLambda
     public final int flags;
     public final Object second;
 
-    public ComposeContentLambda(Object first, Object second, int flags, int kind) {
+    /**
+     * The parameter order differs from the field order: flags comes before second, and second must
+     * be a RecomposeState.
+     */
+    public ComposeContentLambda(Object first, int flags, RecomposeState second, int kind) {
         // The 2 is the same count as the two parameters invoke takes.
         super(2);
         this.kind = kind;

@@ -12,8 +12,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import app.helpers.CommonHelpers
+import app.billing.ProductItem
 import app.model.Language
+import app.model.PlanType
 import app.model.VoiceGender
+import com.bellevia.data.models.Country
 import com.bellevia.data.api.BillingClientLifecycle
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -149,3 +152,25 @@ fun mailboxSection(
 
 /** The hash of a key as the compact hash table spreads it (ParcelAndUiUtils.smear of its hashCode). */
 fun smearedHash(key: Any?): Int = ParcelAndUiUtils.smear(key?.hashCode() ?: 0)
+
+/** The countries that a package's numbers come from (components.CountryLoader), as the plan card loads them. */
+fun loadFeatures(context: Context): List<Country> = components.CountryLoader.loadCountries(context)
+
+/**
+ * A subscription product's card content (ui.packagescreen.PackageScreenContent's product body): its
+ * name, price, period and the package's numbers with their flags; the button buys it.
+ */
+@Composable
+fun PurchaseItemContent(
+    packageType: PlanType,
+    item: ProductItem,
+    features: List<Country>,
+    context: Context,
+    onPurchase: () -> Unit,
+) {
+    val onClick = object : functions.ClickAction {
+        override fun invoke(): Any? = onPurchase()
+    }
+    ui.packagescreen.PackageScreenContent(packageType, item, features, context, onClick, 0, 3)
+        .invoke(currentComposer, 0)
+}

@@ -73,6 +73,7 @@ import kotlinx.coroutines.disposeOnCompletion
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
+import plans.CountryData
 
 @Composable
 internal fun BooleanSwitch(
@@ -147,7 +148,7 @@ fun InAppPurchaseScreen(navController: NavController) {
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     var purchaseState by androidx.compose.runtime.remember { mutableStateOf(false) }
-    var errorState by androidx.compose.runtime.remember { mutableStateOf<PurchaseError?>(null) }
+    val errorState = androidx.compose.runtime.remember { mutableStateOf<PurchaseError?>(null) }
     var loadingState by androidx.compose.runtime.remember { mutableStateOf(
         emptyList<PurchaseState>()) }
 
@@ -176,7 +177,7 @@ fun InAppPurchaseScreen(navController: NavController) {
             onPurchased = { purchaseState = it },
             onLoadChange = { loadingState = it },
             context = context,
-            onErrorChange = { errorState = it },
+            onErrorChange = errorState,
             coroutineScope = coroutineScope
         )
     }

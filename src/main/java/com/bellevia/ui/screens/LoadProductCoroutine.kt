@@ -30,7 +30,7 @@ object LoadProductCoroutine {
         )
         // Collecting never completes; it keeps handling purchases while the effect is active
         billingClientLifecycle.readonlyPurchasesFlow.collect(
-            PurchaseCollector(context, purchaseState, isLoading, billingClientLifecycle, coroutineScope)
+            PurchaseCollector(context, purchaseState, isLoading, billingClientLifecycle, app.helpers.CommonHelpers.scope(coroutineScope.coroutineContext))
         )
     }
 }
