@@ -8,4 +8,8 @@ public final class IconButtons {
    public static void IconButton(Object... a) {
       androidx.compose.material.Calls.button("IconButton", a);
    }
+
+   public static void iconButton(Object... a) {
+      androidx.compose.material.Calls.button("IconButton", a);
+   }
 }

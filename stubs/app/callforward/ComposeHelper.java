@@ -71,6 +71,11 @@ public final class ComposeHelper {
       Emit.set(composer, value, setter);
    }
 
+   /** The first slot of a group: index 4 of the group's 5 ints in the group table. */
+   public static int slotStart(int[] groups, int group) {
+      return groups[group * 5 + 4];
+   }
+
    public static int updateChangedFlags(int flags) {
       return flags;
    }

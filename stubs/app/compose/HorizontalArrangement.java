@@ -2,4 +2,7 @@
 package app.compose;
 
 public interface HorizontalArrangement {
+   HorizontalArrangement columnArrangement = (HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+   HorizontalArrangement defaultArrangement = (HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+   HorizontalArrangement rowArrangement = (HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

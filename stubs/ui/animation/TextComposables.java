@@ -9,6 +9,10 @@ public final class TextComposables {
       androidx.compose.material.Calls.text(a);
    }
 
+   public static void text(Object... a) {
+      androidx.compose.material.Calls.text(a);
+   }
+
    public static void ProvideTextStyle(Object... a) {
       androidx.compose.material.Calls.content(a);
    }

@@ -325,11 +325,11 @@ class ComposableSwitchLambda(
                         return
                     }
                 }
-                val textState = secondArg as MutableStateHolder
+                val textState = secondArg as MutableStateHolder<*>
                 // The clear button shows only when the text is non-empty and the flag in
                 // `firstArg` is true.
                 if ((textState.value as TextFieldValueHolder).annotated.text.length > 0 &&
-                    (firstArg as MutableStateHolder).value as Boolean
+                    (firstArg as MutableStateHolder<*>).value as Boolean
                 ) {
                     val impl = composer as ComposerImpl
                     // The remember call is wrapped in its own group, so it occupies the same slots
@@ -615,7 +615,7 @@ class ComposableSwitchLambda(
                 if (settings.smsResponseCost != null) {
                     val costLabel = context.getString(R.string.message)
                     val smsResponseCost = settings.smsResponseCost
-                    UiUtils.costRow(costLabel, null, smsResponseCost?.toDoubleOrNull(), impl, 0, 2)
+                    UiUtils.showCostInfo(costLabel, null, smsResponseCost?.toDoubleOrNull(), impl, 0, 2)
                     ComposeModifiers.spacer(ModifierSizes.size(emptyModifier, Dimens.bottomSpacing), impl, 6)
                 }
 
