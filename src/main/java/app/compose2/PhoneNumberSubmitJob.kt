@@ -8,6 +8,6 @@ import x1.v_2
 /**
  * Same as the flag number job except for the code, here 0xe.
  */
-class PhoneNumberSubmitJob(val scope: (PhoneNumber) -> Unit, val number: PhoneNumber, completion: kotlin.coroutines.Continuation<*>?) : coroutines.SuspendBlock<v_2>() { override suspend fun v_2.run() {
+class PhoneNumberSubmitJob(val scope: (PhoneNumber) -> Any?, val number: PhoneNumber, completion: kotlin.coroutines.Continuation<*>?) : coroutines.SuspendBlock<v_2>() { override suspend fun v_2.run() {
     z2_2.d(this, SubmitAction(scope, 0xe, number))
 }}

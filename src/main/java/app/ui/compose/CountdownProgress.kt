@@ -2,7 +2,7 @@ package app.ui.compose
 
 import app.ui.util.ParcelAndUiUtils
 
-class CountdownProgress(val endTimeMillis: Long, val totalSeconds: Long, val onFinished: () -> Unit, val remainingSeconds: MutableStateHolder<Long>, val progress: MutableStateHolder<Float>, completion: kotlin.coroutines.Continuation<*>?) : coroutines.SuspendBlock<Any?>() { override suspend fun Any?.run() {
+class CountdownProgress(val endTimeMillis: Long, val totalSeconds: Long, val onFinished: () -> Any?, val remainingSeconds: MutableStateHolder<Long>, val progress: MutableStateHolder<Float>, completion: kotlin.coroutines.Continuation<*>?) : coroutines.SuspendBlock<Any?>() { override suspend fun Any?.run() {
     val currentTimeMillis = System.currentTimeMillis()
     // Integer division truncates, so 2500 ms left gives 2 seconds.
     val remaining = (endTimeMillis - currentTimeMillis) / 1000

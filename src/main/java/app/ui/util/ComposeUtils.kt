@@ -142,10 +142,10 @@ fun CoinIcon(size: Int = 25) {
 }
 
 @Composable
-fun UrlDialog(url: String, onDismissRequest: () -> Unit) {
+fun UrlDialog(url: String, onDismissRequest: () -> Any?) {
     val pageLoaded = remember { mutableStateOf(false) }
     var webView: WebView? = null
-    Dialog(onDismissRequest = onDismissRequest) {
+    Dialog(onDismissRequest = { onDismissRequest() }) {
         AndroidView(
             factory = { context ->
                 WebView(context).apply {
@@ -162,7 +162,7 @@ fun UrlDialog(url: String, onDismissRequest: () -> Unit) {
 }
 
 @Composable
-fun TextInputField(text: String, onTextChanged: (String) -> Unit) {
+fun TextInputField(text: String, onTextChanged: (String) -> Any?) {
     val focusManager = LocalFocusManager.current
     Row(
         modifier = Modifier
@@ -209,16 +209,16 @@ fun TextInputField(text: String, onTextChanged: (String) -> Unit) {
 @Composable
 fun VoiceSettingCard(
     enabled: Boolean,
-    onServiceEnabled: (Boolean) -> Unit,
+    onServiceEnabled: (Boolean) -> Any?,
     title: String,
     description: String,
     voiceGender: VoiceGender?,
-    onVoiceChanged: (VoiceGender) -> Unit,
+    onVoiceChanged: (VoiceGender) -> Any?,
     language: Language?,
-    onLanguageChanged: (Language) -> Unit,
+    onLanguageChanged: (Language) -> Any?,
     textToSpoke: String,
-    onTextToSpokeChanged: (String) -> Unit,
-    onVoiceSelect: (@Composable () -> Unit)? = null,
+    onTextToSpokeChanged: (String) -> Any?,
+    onVoiceSelect: (@Composable () -> Any?)? = null,
 ) {
     val context = LocalContext.current
     ToggleCard(enabled, { onServiceEnabled(it) }, title) {

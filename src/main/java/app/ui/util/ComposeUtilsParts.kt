@@ -40,12 +40,12 @@ fun VoiceSettingsContent(
     description: String,
     context: Context,
     voiceGender: VoiceGender?,
-    onVoiceChanged: (VoiceGender) -> Unit,
+    onVoiceChanged: (VoiceGender) -> Any?,
     language: Language?,
-    onLanguageChanged: (Language) -> Unit,
+    onLanguageChanged: (Language) -> Any?,
     textToSpoke: String,
-    onTextToSpokeChanged: (String) -> Unit,
-    onVoiceSelect: (@Composable () -> Unit)?,
+    onTextToSpokeChanged: (String) -> Any?,
+    onVoiceSelect: (@Composable () -> Any?)?,
 ) {
     val select = onVoiceSelect?.let { content ->
         object : functions.ComposableAction {
@@ -125,26 +125,26 @@ fun ScreenHost(
 
 /** The search field of the activity log, under the name the welcome screen calls. */
 @Composable
-fun SearchBar(text: String, onTextChanged: (String) -> Unit) = TextInputField(text, onTextChanged)
+fun SearchBar(text: String, onTextChanged: (String) -> Any?) = TextInputField(text, onTextChanged)
 
 /** The search field of the packages screen, under the name it calls. */
 @Composable
-fun SearchField(text: String, onTextChanged: (String) -> Unit) = TextInputField(text, onTextChanged)
+fun SearchField(text: String, onTextChanged: (String) -> Any?) = TextInputField(text, onTextChanged)
 
 /** The mailbox's voice card, under the name the mailbox settings call. */
 @Composable
 fun mailboxSection(
     enabled: Boolean,
-    onServiceEnabled: (Boolean) -> Unit,
+    onServiceEnabled: (Boolean) -> Any?,
     title: String,
     description: String,
     voiceGender: VoiceGender?,
-    onVoiceChanged: (VoiceGender) -> Unit,
+    onVoiceChanged: (VoiceGender) -> Any?,
     language: Language?,
-    onLanguageChanged: (Language) -> Unit,
+    onLanguageChanged: (Language) -> Any?,
     textToSpoke: String,
-    onTextToSpokeChanged: (String) -> Unit,
-    onVoiceSelect: (@Composable () -> Unit)? = null,
+    onTextToSpokeChanged: (String) -> Any?,
+    onVoiceSelect: (@Composable () -> Any?)? = null,
 ) = VoiceSettingCard(
     enabled, onServiceEnabled, title, description, voiceGender, onVoiceChanged, language, onLanguageChanged,
     textToSpoke, onTextToSpokeChanged, onVoiceSelect,

@@ -317,7 +317,7 @@ object ParcelAndUiUtils {
     @Composable
     fun AutoRecordingSettings(
         enabled: Boolean,
-        onServiceEnabled: (Boolean) -> Unit,
+        onServiceEnabled: (Boolean) -> Any?,
         settings: PhoneNumberSettings,
     ) {
         val context = LocalContext.current
@@ -742,8 +742,8 @@ object ParcelAndUiUtils {
         content: List<Any?>,
         onRefresh: suspend () -> Unit,
         onFetchMoreActivities: suspend (Int) -> List<Any?>,
-        onCopyToClipboard: (String) -> Unit,
-    ) = ActivitiesList(content, onRefresh, onFetchMoreActivities, onCopyToClipboard)
+        onCopyToClipboard: (String) -> Any?,
+    ) = ActivitiesList(content, onRefresh, onFetchMoreActivities) { onCopyToClipboard(it) }
 
     @JvmStatic
     @Composable
@@ -753,9 +753,9 @@ object ParcelAndUiUtils {
         message: String,
         confirmText: String? = null,
         dismissText: String? = null,
-        onCancel: () -> Unit = {},
-        onDismiss: () -> Unit,
-    ) = InfoDialog(show, title, message, confirmText, dismissText, onCancel, onDismiss)
+        onCancel: () -> Any? = {},
+        onDismiss: () -> Any?,
+    ) = InfoDialog(show, title, message, confirmText, dismissText, { onCancel() }, { onDismiss() })
 
     @JvmStatic
     @Composable
@@ -765,9 +765,9 @@ object ParcelAndUiUtils {
         message: String,
         confirmText: String? = null,
         dismissText: String? = null,
-        onCancel: () -> Unit = {},
-        onDismiss: () -> Unit,
-    ) = InfoDialog(show, title, message, confirmText, dismissText, onCancel, onDismiss)
+        onCancel: () -> Any? = {},
+        onDismiss: () -> Any?,
+    ) = InfoDialog(show, title, message, confirmText, dismissText, { onCancel() }, { onDismiss() })
 
     @JvmStatic
     @Composable

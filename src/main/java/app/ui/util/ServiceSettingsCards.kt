@@ -14,7 +14,7 @@ import components.SettingOption
 @Composable
 fun ServiceSettingsCard(
     enabled: Boolean,
-    onServiceEnabled: (Boolean) -> Unit,
+    onServiceEnabled: (Boolean) -> Any?,
     title: String,
     checkBoxGroupTitle: String,
     description: String,

@@ -77,6 +77,7 @@ import kotlin.coroutines.resume
  * Uygulamanın yazı tipiyle, satır kaydırması kapalı bir metin gösterir.
  */
 @Composable
+@JvmName("DisplayText")
 fun DisplayText(
     allLabelModifier: Modifier = Modifier,
     textColor: Color = Typography.body2.color,
@@ -108,7 +109,7 @@ fun DisplayText(
 @Composable
 fun FilterChips(
     values: Map<String, Int>,
-    onFilterChanged: (String) -> Unit
+    onFilterChanged: (String) -> Any?
 ) {
     val chipHeight = 30.dp
     Row(
@@ -139,7 +140,7 @@ fun FilterChips(
 @Composable
 fun ActivityItem(
         item: ActivityInfo,
-        onCopyToClipboard: (ClipData) -> Unit,
+        onCopyToClipboard: (ClipData) -> Any?,
 ) {
     val colorAndLabel: Credit? = CreditUtils.Companion(null).getColorAndLabel(item.credit, item.creditinout, currentComposer as runtime.Composer, 0)
     val number: FlagNumber? = PhoneUtils.fullPhone(item.vn_countryiso, item.vn_number)

@@ -43,7 +43,7 @@ private fun callback(block: (Any?) -> Any?) = object : xc.c_2 {
 /** An activity card's content: app.compose2.ActivityItemContent, the card's content lambda. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun ActivityItemContent(item: ActivityInfo, credit: Credit?, onCopyToClipboard: (ClipData) -> Unit, typeColor: Long, number: FlagNumber?) {
+fun ActivityItemContent(item: ActivityInfo, credit: Credit?, onCopyToClipboard: (ClipData) -> Any?, typeColor: Long, number: FlagNumber?) {
     val onCopy = onCopyToClipboard as (Any?) -> Any?
     app.compose2.ActivityItemContent(item, credit, callback(onCopy), 0, typeColor, number).x(currentComposer, 0)
 }
