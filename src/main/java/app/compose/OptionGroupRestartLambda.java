@@ -4,19 +4,19 @@ import java.util.List;
 
 import app.ui.util.ComposeScreenUtils;
 
-import functions.ComposableAction;
+import functions.InfoSource;
 
 /** Runs ComposeScreenUtils.SelectableOptionGroup again with the arguments it was composed with (kind 2). */
 public final class OptionGroupRestartLambda extends core.Lambda implements functions.Function2 {
     public final String selected;
     public final List values;
-    public final ComposableAction onValueChanged;
+    public final InfoSource onValueChanged;
     public final boolean upperCase;
     public final int changedFlags;
     public final int defaultFlags;
     public final int kind;
 
-    public OptionGroupRestartLambda(String selected, List values, ComposableAction onValueChanged, boolean upperCase, int changedFlags, int defaultFlags, int kind) {
+    public OptionGroupRestartLambda(String selected, List values, InfoSource onValueChanged, boolean upperCase, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.selected = selected;
         this.values = values;

@@ -333,7 +333,7 @@ public abstract class ComposeScreenUtils {
      * Bits of i2 select defaults: bit 0 makes str "" and bit 3 makes z true. Each entry of values
      * becomes one pill in a row 38 high.
      */
-    public static final void SelectableOptionGroup(String str, List values, ComposableAction onValueChanged, boolean z, ComposerHost composerHost, int i, int i2) {
+    public static final void SelectableOptionGroup(String str, List values, functions.InfoSource onValueChanged, boolean z, ComposerHost composerHost, int i, int i2) {
         String str2;
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
