@@ -10,26 +10,19 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Switch
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
@@ -38,6 +31,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -46,13 +40,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -63,6 +62,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
 import com.bellevia.R
 import kotlinx.coroutines.delay
 
@@ -456,6 +457,31 @@ fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: A
                     )
                     Text(text = ((left + 999) / 1000).toString(), color = Color(theme.TextColors.secondary))
                 }
+            }
+        }
+    }
+}
+
+/**
+ * A number's features: each service (com.bellevia.data.models.Service) as a row with its title
+ * and whether it is on; a tap hands the service to [onFeaturePressed] (which shows its details).
+ */
+@Composable
+fun FeatureList(services: List<*>, onFeaturePressed: Any?) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        for (entry in services) {
+            val service = entry as com.bellevia.data.models.Service
+            val on = service.info?.isEnabled == true
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { runCallback(onFeaturePressed, service) }
+                    .padding(vertical = Dp(theme.Dimens.spacing)),
+            ) {
+                Text(text = service.serviceTitle ?: "", modifier = Modifier.weight(1f), color = Color(theme.TextColors.defaultColor))
+                Icon(
+                    painter = painterResource(if (on) R.drawable.ic_check_solid else R.drawable.ic_circle_xmark_solid),
+                    contentDescription = null,
+                    tint = Color(if (on) theme.TextColors.accent else theme.TextColors.muted),
+                )
             }
         }
     }
