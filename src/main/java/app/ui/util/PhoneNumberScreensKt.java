@@ -167,7 +167,7 @@ public abstract class PhoneNumberScreensKt {
         ObjectRef objectRef = new ObjectRef();
         ObjectRef objectRef2 = new ObjectRef();
         final LinkedHashMap linkedHashMap = MapUtils.toMutableMap(OTPInfoKt.getDefaultValues());
-        SurfaceComposables.show(ComposeLambdaFactory.create(composerImpl2, 846318471, new AddAccountContent(navController, context, focusManager, objectRef, objectRef2, mutableStateHolder2, linkedHashMap, mutableStateHolder)), composerImpl2, 6);
+        SurfaceComposables.show(ComposeLambdaFactory.create(composerImpl2, 846318471, new AddAccountContent((navigation.NavDestination) navController, context, focusManager, objectRef, objectRef2, mutableStateHolder2, linkedHashMap, mutableStateHolder)), composerImpl2, 6);
         // endRestartGroup returns null when nothing in the group can trigger a rerun. Otherwise
         // the scope reruns this screen with the same navController and changed value.
         RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
