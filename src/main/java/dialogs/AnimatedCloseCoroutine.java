@@ -1,7 +1,7 @@
 package dialogs;
 
 import app.coroutine.Continuation;
-import functions.ComposableAction;
+import callbacks.ComposableAction;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 

@@ -5,10 +5,10 @@ package dialogs;
  * dismiss events that the dialog answers by hiding itself, then closing.
  */
 public class AnimatedCloseHost {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events;
 
-    public AnimatedCloseHost(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow<Object> events) {
+    public AnimatedCloseHost(coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableSharedFlow<Object> events) {
         this.scope = scope;
         this.events = events;
     }

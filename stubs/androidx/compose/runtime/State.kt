@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-interface State<out T> : x0.q2_2<T>, x0.RecomposeState<T>, runtime.RecomposeState<T>, runtime.StateHolder<T>,
+interface State<out T> : x0.q2_2<T>, i0.m_2<T>, x0.RecomposeState<T>, runtime.RecomposeState<T>, runtime.StateHolder<T>,
     runtime.ReadableState<T>, runtime.ValueState<T>, composition.StateHolder<T>, app.runtime.StateValue<T>, animation.AnimatedValue<T>, input.FieldState<T> {
     override val value: T
 }

@@ -59,7 +59,7 @@ public final class EditScreenScaffoldLambda extends Lambda implements Function2 
         u0.l3_2.a(null, null, a9.w_2.j(composerHost, 1041637826, 
             new ScreenLambda(this.$navigator, this.$context, this.$phoneState, this.$navController, 9)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, 
                 a9.w_2.j(composerHost, -406393029, 
-                    new ScaffoldContentLambda(this.$loadingState2, this.$loadingState, this.$errorState, this.$context, this.$selectedState, this.$phoneState, this.$repository, this.$searchState, this.$filterState, this.drawerState, this.$focusState, this.$navigator, this.$keyboardController, this.$refreshState, this.$settingsStore, this.$coroutineScope, this.$countState, this.$dialogState)), 
+                    new ScaffoldContentLambda(this.$loadingState2, (x0.MutableStateHolder) this.$loadingState, (x0.MutableStateHolder) this.$errorState, this.$context, (x0.MutableStateHolder) this.$selectedState, (x0.MutableStateHolder) this.$phoneState, this.$repository, (x0.MutableStateHolder) this.$searchState, (x0.MutableStateHolder) this.$filterState, (x0.RecomposeState) this.drawerState, (x0.MutableStateHolder) this.$focusState, this.$navigator, this.$keyboardController, (x0.MutableStateHolder) this.$refreshState, this.$settingsStore, this.$coroutineScope, (x0.MutableStateHolder) this.$countState, (x0.MutableStateHolder) this.$dialogState)), 
             composerHost, 384, 12582912, 131067);
         return Unit.INSTANCE;
     }

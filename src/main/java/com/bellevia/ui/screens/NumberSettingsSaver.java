@@ -66,10 +66,10 @@ public final class NumberSettingsSaver extends yc.j_2 implements xc.a_2 {
         // savingState becomes true before the coroutine is started, so it is already set when any
         // of that work runs.
         savingState.setValue(Boolean.TRUE);
-        SaveNumberSettingsCoroutine coroutine = new SaveNumberSettingsCoroutine(holder, payload, context, nameState,
-                descriptionState, settingsState, id, savingState, phoneNumberState, state1Holder, state2Holder, null);
+        SaveNumberSettingsCoroutine coroutine = new SaveNumberSettingsCoroutine(holder, payload, context, (x0.MutableState) nameState,
+                (x0.MutableState) descriptionState, (x0.MutableState) settingsState, id, (x0.MutableState) savingState, (x0.MutableState) phoneNumberState, (x0.MutableState) state1Holder, (x0.MutableState) state2Holder, null);
         // The j0.u1_2 handler also gets savingState and is attached to what b9.c1_2.m returns.
-        b9.c1_2.m(this.scope, null, 0, coroutine, 3).Q(new j0.u1_2(savingState, 17));
+        b9.c1_2.m(this.scope, null, 0, coroutine, 3).Q(new j0.u1_2((androidx.compose.runtime.MutableState) savingState, 17));
         return mc.k_2.a;
     }
 }

@@ -194,7 +194,7 @@ public final class PackagesScreenContent extends yc.j_2 implements xc.e_2 {
                             // The setter is rebuilt when either state changes, and it is stored
                             // with m0 so the next pass can reuse it.
                             if (statesChanged || resource == emptyMarker) {
-                                resource = new StateSetter(selectedPackage, pendingPackage, 8);
+                                resource = new StateSetter((runtime.MutableState) selectedPackage, (runtime.MutableState) pendingPackage, 8);
                                 impl.m0(resource);
                             }
                             impl.r(false);
@@ -266,7 +266,7 @@ public final class PackagesScreenContent extends yc.j_2 implements xc.e_2 {
                 // class.
                 l3_2.a(null, null,
                         a9.w_2.j(composer, 1041634550,
-                                new ButtonContentComposable(this.navController, this.context, this.viewModel, 2)),
+                                new ButtonContentComposable(this.navController, this.context, (controls.NavController) this.viewModel, 2)),
                         null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                         a9.w_2.j(composer, 251862831,
                                 new ScreenBodyContent(this.viewModel, this.showBanner, this.context, this.searchQuery,

@@ -55,7 +55,7 @@ public final class ProductListRenderer extends yc.j_2 implements xc.g_2 {
         // i must be within items. A new BillingPurchaseAction is made on every pass.
         ProductInfo item = (ProductInfo) items.get(i);
         PlanType selectedType = (PlanType) selectedId.getValue();
-        BillingPurchaseAction action = new BillingPurchaseAction(item, context, purchaseState, billingLifecycle, 0);
+        BillingPurchaseAction action = new BillingPurchaseAction(item, context, (runtime.MutableState) purchaseState, billingLifecycle, 0);
         j6_2.f(item, selectedType, action, composer, 8);
         return mc.k_2.a;
     }

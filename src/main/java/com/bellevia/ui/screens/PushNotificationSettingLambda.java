@@ -153,17 +153,17 @@ public final class PushNotificationSettingLambda extends ComposableLambdaBase im
          String description = context.getString(R.string.push_notifications_setting_description);
          // Weights 4 and 1 split the row width. The description takes 4/5 (80%) and the switch
          // takes 1/5 (20%).
-         Modifier descriptionModifier = SharedHelpers.weight(rowScope, modifierCompanion, 4.0F);
+         Modifier descriptionModifier = (Modifier) SharedHelpers.weight(rowScope, (modifiers.Modifier) modifierCompanion, 4.0F);
          ScreenComponents.checkNotNullExpressionValue(description, "getString(R.string.push_…ions_setting_description)");
          ComposeHelpers.PlainText(descriptionModifier, null, description, null, 0, null, composerImpl, 0, 58);
          MutableStateHolder toggleState = this.toggleState;
          // The cast unboxes to boolean, so a null value in toggleState throws NullPointerException
          // here.
          boolean checked = (Boolean)toggleState.getValue();
-         Modifier switchModifier = SharedHelpers.weight(rowScope, modifierCompanion, 1.0F);
+         Modifier switchModifier = (Modifier) SharedHelpers.weight(rowScope, (modifiers.Modifier) modifierCompanion, 1.0F);
          // enabled was captured at construction, so a change to it needs a new instance of this
          // class to take effect.
-         Toggles.Switch(checked, new LoginFormCallbacks(toggleState, this.onToggle), switchModifier, enabled, null, null, composerImpl, 0, 48);
+         Toggles.Switch(checked, new LoginFormCallbacks((runtime.MutableStateHolder) toggleState, this.onToggle), switchModifier, enabled, null, null, composerImpl, 0, 48);
          f1_2.x(composerImpl, false, true, false, false);
          f1_2.x(composerImpl, false, true, false, false);
       }

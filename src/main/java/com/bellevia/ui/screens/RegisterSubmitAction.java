@@ -31,7 +31,7 @@ import suspending.SuspendLambda;
  * Coroutine body that sends the register form once. It never suspends: it returns as soon as the
  * request is handed to ApiClient, and the outcome arrives only through the callbacks.
  */
-public final class RegisterSubmitAction extends SuspendLambda implements Function2 {
+public final class RegisterSubmitAction extends SuspendLambda implements callbacks.ComposableAction {
     public final MutableState $errorState;
     public final RegisterPayload $payload;
     public final MutableState $registered$delegate;

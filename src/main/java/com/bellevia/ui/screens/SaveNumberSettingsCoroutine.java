@@ -47,7 +47,7 @@ public final class SaveNumberSettingsCoroutine extends SuspendLambda implements 
         // A failure passed in on resume is rethrown before any request is made.
         ParcelAndUiUtils.throwOnFailure(obj);
         ContextHolder viewModel = this.$viewModel;
-        SaveStatusHandler saveStatusHandler = new SaveStatusHandler(this.$context, this.$statusState, this.$errorState, this.$loadingState, viewModel, this.$settingName, this.$valueState, this.$enabledState, this.$visibleState, this.$savedState);
+        SaveStatusHandler saveStatusHandler = new SaveStatusHandler(this.$context, (x0.MutableStateHolder) this.$statusState, (x0.MutableStateHolder) this.$errorState, (x0.MutableStateHolder) this.$loadingState, viewModel, this.$settingName, (x0.MutableStateHolder) this.$valueState, (x0.MutableStateHolder) this.$enabledState, (x0.MutableStateHolder) this.$visibleState, (x0.MutableStateHolder) this.$savedState);
         NumberSettingsPayload payload = this.$payload;
         // The request uses the holder's context, while $context goes only to the handler.
         Context context = viewModel.context;

@@ -80,7 +80,7 @@ public final class ScreenBodyContent extends yc.j_2 implements xc.f_2 {
                 composer, 1573254, 58);
         // These are emitted after the surface, so the card and status follow it. errorMessage must
         // hold a String and timeoutMillis a Number, or the casts throw ClassCastException.
-        ComposeUiHelpers.checkableCard((Boolean) this.isLoading.getValue(), 4, false, composer, 48, 4);
+        ComposeUiHelpers.checkableCard((Boolean) this.isLoading.getValue(), 4, false, (runtime.ComposerHost) composer, 48, 4);
         StatusComposables.setChecked((String) this.errorMessage.getValue(),
                 ((Number) this.timeoutMillis.getValue()).longValue(), composer, 0);
         return mc.k_2.a;
