@@ -717,7 +717,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                     // One Context instance is shared by the menu label and the account sections
                     // content.
                     ScreenComposables.showTopBar((MultimapValues) value0, ComposableLambdas.composableLambda(composer, 1741777691, new MenuItemLabel(context = (Context) value1, 10)),
-                            ComposableLambdas.composableLambda(composer, -579408302, new AccountSectionsLambda((MutableStateHolder) value2, context)),
+                            ComposableLambdas.composableLambda(composer, -579408302, new AccountSectionsLambda((x0.a1_2) value2, context)),
                             new com.bellevia.ui.screens.RefreshLambda((l1.d_2) value3, 13), composer, 440, 0);
                     return;
                 }

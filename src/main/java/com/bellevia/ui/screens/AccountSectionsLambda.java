@@ -177,7 +177,7 @@ public final class AccountSectionsLambda extends yc.j_2 implements xc.f_2 {
                 // fields instead of skipping the rows.
                 User user = (User) userState.getValue();
 
-                e5_2.a(R.string.company, user != null ? user.getEmail() : null, 0.0F, null, composerImpl, 0, 12);
+                e5_2.a(R.string.company, user != null ? user.getCompany() : null, 0.0F, null, composerImpl, 0, 12);
 
                 User user2 = (User) userState.getValue();
 
