@@ -58,6 +58,12 @@ public final class CommonHelpers {
         return (c_2) ScopeFactory.create(context);
     }
 
+    /** kotlinx's coroutineScope: runs the suspend block in a child scope and waits for it and its children. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitResult(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Throws ClassCastException unless the function takes arity arguments. */
     public static void checkFunctionArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.state
 
 import app.continuation.SuspendLambda
@@ -64,7 +66,7 @@ class InputCollector(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation<*>) as InputCollector).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val collector = InputCollector(scope, state, listener, store, completion)
         // The value passed to invoke is kept as the input for the first pass.
         collector.input = value

@@ -49,6 +49,6 @@ fun animatedState(composer: androidx.compose.runtime.Composer, target: Any?): an
         composer.updateRememberedValue(state)
     }
     composer.endReplaceableGroup()
-    state.value = target
+    state.setValue(target)
     return state
 }
