@@ -5,4 +5,10 @@ interface MutableStateHolder<T> : ReadableState<T>, StateHolder<T>, RecomposeSta
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> kotlin.Unit
+
+    fun readValue(): T = value
+
+    fun writeValue(newValue: T) {
+        value = newValue
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the holder of the timer that app.timer's first-commit jobs run on (its timer source).
+package app.timer
+
+interface TimedState {
+    val timerSource: TimerSource
+}

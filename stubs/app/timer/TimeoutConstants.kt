@@ -1,0 +1,6 @@
+// Stand-in for the default wait of app.timer's first-commit jobs, in milliseconds.
+package app.timer
+
+object TimeoutConstants {
+    const val DEFAULT: Long = 0L
+}
