@@ -11,7 +11,7 @@ interface PressGestureScope {
     suspend fun awaitRelease() {}
 }
 
-private object Released : PressGestureScope
+private object Released : PressGestureScope, pointer.TapScope
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,

@@ -3,7 +3,6 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 
 import app.ui.util.ScreenComposables;
-import controls.NavController;
 import kotlin.Unit;
 import mlkit.transport.ComposeLambdaFactory;
 import functions.ComposableAction;
@@ -21,11 +20,11 @@ public final class ButtonContentComposable extends ComposableLambdaBase implemen
    public final int caseIndex;
    public final NavDestination scaffoldState;
    public final Context appContext;
-   public final NavController uiState;
+   public final l1.d_2 uiState;
 
    public final void renderContent(ComposerHost composer, int changed) {
       int caseIndex = this.caseIndex;
-      NavController uiState = this.uiState;
+      l1.d_2 uiState = this.uiState;
       Context context = this.appContext;
       switch (caseIndex) {
          case 0:
@@ -85,7 +84,7 @@ public final class ButtonContentComposable extends ComposableLambdaBase implemen
       }
    }
 
-   public ButtonContentComposable(NavDestination scaffoldState, Context appContext, NavController uiState, int caseIndex) {
+   public ButtonContentComposable(NavDestination scaffoldState, Context appContext, l1.d_2 uiState, int caseIndex) {
       super(2);
       this.caseIndex = caseIndex;
       this.scaffoldState = scaffoldState;

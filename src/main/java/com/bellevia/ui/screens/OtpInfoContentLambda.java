@@ -95,7 +95,7 @@ public final class OtpInfoContentLambda extends Lambda implements Function2 {
                     }
                 }
                 i1.j_2 modifierCompanion = i1.j_2.y;
-                Modifier padding = b9.o9_2.j(b9.ka_2.A(modifierCompanion, b9.ka_2.w(composerHost)), Dimens.Normal);
+                Modifier padding = app.ui.util.o9_2.j(app.ui.util.ka_2.A(modifierCompanion, app.ui.util.ka_2.w(composerHost)), Dimens.Normal);
                 l1.d_2 navController = this.$navController;
                 ComposerImpl composerImpl3 = (ComposerImpl)composerHost;
                 composerImpl3.startReplaceableGroup(-492369756);
@@ -134,7 +134,7 @@ public final class OtpInfoContentLambda extends Lambda implements Function2 {
                 // If the applier is not an Applier, this branch ends by throwing instead of
                 // emitting a node.
                 if (!(composerImpl3.applier instanceof Applier)) {
-                    c9.o5_2.p();
+                    app.callforward.o5_2.p();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -146,20 +146,20 @@ public final class OtpInfoContentLambda extends Lambda implements Function2 {
                     composerImpl3.useNode();
                 }
                 composerImpl3.reusing = false;
-                c9.o5_2.w(composerImpl3, columnMeasurePolicy, c2.g_2.e);
-                c9.o5_2.w(composerImpl3, density, c2.g_2.d);
-                c9.o5_2.w(composerImpl3, layoutDirection, c2.g_2.f);
+                app.callforward.o5_2.w(composerImpl3, columnMeasurePolicy, c2.g_2.e);
+                app.callforward.o5_2.w(composerImpl3, density, c2.g_2.d);
+                app.callforward.o5_2.w(composerImpl3, layoutDirection, c2.g_2.f);
                 com.onesignal.f1_2.s(0, materializerOf, com.onesignal.f1_2.q(composerImpl3, viewConfiguration, c2.g_2.g, composerImpl3), composerImpl3, 2058660585);
-                c9.s4.d(null, r0.f_2.b(Dimens.Small), 0L, 5, a9.w_2.j(composerImpl3, 1631705101, new OtpDetailsContent(info, context, nameState, emailState, tokenState)), composerImpl3, 1769472, 29);
+                app.callforward.s4.d(null, r0.f_2.b(Dimens.Small), 0L, 5, a9.w_2.j(composerImpl3, 1631705101, new OtpDetailsContent(info, context, (x0.a1_2) nameState, (x0.a1_2) emailState, (x0.a1_2) tokenState)), composerImpl3, 1769472, 29);
                 
-                Modifier paddingValues = b9.o9_2.n(m0.s0_2.f(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 50, 5);
+                Modifier paddingValues = app.ui.util.o9_2.n(m0.s0_2.f(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 50, 5);
                 MeasurePolicy maybeCachedBoxMeasurePolicy = com.onesignal.f1_2.i(composerImpl3, 733328855, i1.a_2.C, false, composerImpl3, -1323940314);
                 Density density2 = (Density)composerImpl3.consume(compositionLocalRef);
                 LayoutDirection layoutDirection2 = (LayoutDirection)composerImpl3.consume(compositionLocalRef2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration)composerImpl3.consume(compositionLocalRef3);
                 e1.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.l(paddingValues);
                 if (!(composerImpl3.applier instanceof Applier)) {
-                    c9.o5_2.p();
+                    app.callforward.o5_2.p();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -174,7 +174,7 @@ public final class OtpInfoContentLambda extends Lambda implements Function2 {
                 // the flag and the dialog state, and TextButtonContent2 variant 9 provides the
                 // label.
                 composerImpl3.startReplaceableGroup(2058660585);
-                c9.s4.n(new ToggleFlagAction(onSubmit, onCancel, 0), null, null, null, a9.w_2.j(composerImpl3, 1111863725, new TextButtonContent2(context, 9)), composerImpl3, 805306368, 510);
+                app.callforward.s4.n(new ToggleFlagAction(onSubmit, onCancel, 0), null, null, null, a9.w_2.j(composerImpl3, 1111863725, new TextButtonContent2(context, 9)), composerImpl3, 805306368, 510);
                 com.onesignal.f1_2.x(composerImpl3, false, true, false, false);
                 com.onesignal.f1_2.x(composerImpl3, false, true, false, false);
                 return;

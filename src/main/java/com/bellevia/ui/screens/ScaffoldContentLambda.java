@@ -23,7 +23,7 @@ import yc.ComposableLambdaBase;
 
 /**
  * Three-argument body: padding, composer and change flags. It forwards every captured value into
- * ScreenContentLambda inside a full-size ActionButtonRow.
+ * AccountDetailsContent inside a full-size ActionButtonRow.
  */
 public final class ScaffoldContentLambda extends ComposableLambdaBase implements TripleAction {
    public final UserSession callbackF;
@@ -80,10 +80,10 @@ public final class ScaffoldContentLambda extends ComposableLambdaBase implements
       if ((changed & 81) == 16 && (skipComposer = (ComposerImpl)composer).getSkipping()) {
          skipComposer.skipToGroupEnd();
       } else {
-         // The 18 captured values must be passed in ScreenContentLambda's constructor order, which
+         // The 18 captured values must be passed in AccountDetailsContent's constructor order, which
          // matches this class's own order. The fixed key 1203040631 keeps the inner lambda's
          // identity stable across recompositions.
-         ActionButtonRow.Render(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), null, TextColors.BACKGROUND, 0L, null, 0.0F, ComposeLambdaFactory.composableLambda(composer, 1203040631, new ScreenContentLambda(this.enabled, this.stateA, this.stateB, this.context, this.stateD, this.stateE, this.callbackF, this.stateG, this.stateH, this.listState, this.stateJ, this.repository, this.viewConfiguration, this.stateM, this.callbackN, this.coroutineScope, this.stateP, this.stateQ)), composer, 1573254, 58);
+         ActionButtonRow.Render(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), null, TextColors.BACKGROUND, 0L, null, 0.0F, ComposeLambdaFactory.composableLambda(composer, 1203040631, new AccountDetailsContent(this.enabled, this.stateA, this.stateB, this.context, this.stateD, this.stateE, this.callbackF, this.stateG, this.stateH, this.listState, this.stateJ, this.repository, this.viewConfiguration, this.stateM, this.callbackN, this.coroutineScope, this.stateP, this.stateQ)), composer, 1573254, 58);
       }
 
       return Unit.INSTANCE;

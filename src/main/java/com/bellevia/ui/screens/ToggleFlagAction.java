@@ -2,9 +2,9 @@ package com.bellevia.ui.screens;
 
 import app.ui.util.UiUtils;
 import mc.Unit;
-import x0.MutableStateHolder;
+import x0.MutableState;
 import xc.ClickAction;
-import yc.BooleanHolder;
+import yc.Ref;
 import yc.ComposableLambdaBase;
 
 /**
@@ -12,11 +12,11 @@ import yc.ComposableLambdaBase;
  * false.
  */
 public final class ToggleFlagAction extends ComposableLambdaBase implements ClickAction {
-   public final MutableStateHolder flagState;
+   public final MutableState flagState;
    public final int variant;
-   public final BooleanHolder holder;
+   public final Ref.BooleanRef holder;
 
-   public ToggleFlagAction(BooleanHolder holder, MutableStateHolder flagState, int variant) {
+   public ToggleFlagAction(Ref.BooleanRef holder, MutableState flagState, int variant) {
       super(0);
       this.variant = variant;
       this.holder = holder;
@@ -25,17 +25,17 @@ public final class ToggleFlagAction extends ComposableLambdaBase implements Clic
 
    public final void applyFlag() {
       int variant = this.variant;
-      MutableStateHolder flagState = this.flagState;
-      BooleanHolder holder = this.holder;
+      MutableState flagState = this.flagState;
+      Ref.BooleanRef holder = this.holder;
       switch(variant) {
       case 0:
          // The plain holder and the observable state get the same value, so readers of either see
          // agreeing results.
-         holder.value = true;
+         holder.element = true;
          UiUtils.updateBoolState((runtime.MutableStateHolder) flagState, true);
          break;
       default:
-         holder.value = false;
+         holder.element = false;
          UiUtils.updateBoolState((runtime.MutableStateHolder) flagState, false);
       }
 
