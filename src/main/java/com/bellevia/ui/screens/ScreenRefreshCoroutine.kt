@@ -1,11 +1,12 @@
 package com.bellevia.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.ui.util.loadPackages
+import com.bellevia.data.models.Package
 import kotlinx.coroutines.CoroutineScope
 import network.callbacks.ContextOwner
 import network.callbacks.UserSession
 import ui.MessageHost
-import util.loadPackages
 
 object ScreenRefreshCoroutine {
     /**
@@ -18,7 +19,7 @@ object ScreenRefreshCoroutine {
         userSession: UserSession,
         coroutineScope: CoroutineScope,
         contextOwner: ContextOwner,
-        packages: MutableState<List<String>>
+        packages: MutableState<List<Package>>
     ): suspend CoroutineScope.() -> Unit = {
         loadPackages(isLoading, messageHost, userSession, coroutineScope, contextOwner, packages)
     }
