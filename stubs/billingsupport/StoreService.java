@@ -132,6 +132,20 @@ public final class StoreService {
         return response;
     }
 
+    /** Acknowledges an owned purchase by its token: 0, or 8 (item not owned) for an unknown token. */
+    public synchronized Bundle acknowledgePurchase(String purchaseToken) {
+        JSONObject purchase = owned.get(purchaseToken);
+        if (purchase == null) {
+            return response(8, "Item is not owned by the user.");
+        }
+        try {
+            purchase.put("acknowledged", true);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return response(0, "");
+    }
+
     /** Gives the service the app's context (for its package and the purchase screen). */
     public synchronized void attach(Context appContext) {
         context = appContext.getApplicationContext();

@@ -12,4 +12,9 @@ public final class IconComposables {
    public static long packOffset(float x, float y) {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
    }
+
+   /** Ends a text field's input session (TextFieldDelegate.onBlur). */
+   public static void release(textstate.LayoutStateHolder state) {
+      state.release();
+   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under the renamed results.ManagedLauncher: launches through the launcher its holder was given; registration follows the composition.
 package results;
 
-public final class ManagedLauncher extends app.ui.ActivityLauncher {
+public final class ManagedLauncher extends app.ui.BackupRequest {
    public final app.ui.LauncherHolder holder;
    public final Object contract;
 

@@ -87,7 +87,7 @@ public final class DisposeAction implements DisposableEffectResult {
       Unit result = null;
       switch (kind) {
       case 0: {
-         ActivityLauncher launcher = ((LauncherHolder) target).launcher;
+         ActivityLauncher launcher = (ActivityLauncher) ((LauncherHolder) target).launcher;
          if (launcher != null) {
             launcher.release();
             result = Unit.INSTANCE;

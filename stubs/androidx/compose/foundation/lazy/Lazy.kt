@@ -24,7 +24,7 @@ interface LazyListScope {
 }
 
 /** The items a list's content declared: a key and a body that composes the item. */
-class LazyListContent : LazyListScope, n0.k0_2 {
+class LazyListContent : LazyListScope, n0.k0_2, lazy.LazyScope {
     /** items(count, key, itemContent) in its compiled form. */
     @Suppress("UNCHECKED_CAST")
     override fun a(count: Int, key: Any?, itemContent: Any?) =

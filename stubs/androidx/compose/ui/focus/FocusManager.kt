@@ -15,7 +15,7 @@ value class FocusDirection(val value: Int) {
     }
 }
 
-class FocusManagerImpl : FocusManager, focus.BackDispatcherOwner, focus.FocusController, focus.FocusHandler,
+class FocusManagerImpl : FocusManager, scopes.ContextHolder, focus.BackDispatcherOwner, focus.FocusController, focus.FocusHandler,
     focus.FocusManager, focusing.FocusController, l1.d_2, focus.FocusControllerImpl, owner.RegistryOwner, controls.NavController, input.Navigator, form.FormState, input.AccountKey, controllers.UiController {
     var cleared = 0
         private set
