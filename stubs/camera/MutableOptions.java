@@ -1,22 +1,15 @@
-// Stand-in for CameraX's MutableOptionsBundle under the renamed camera.MutableOptions: options by id, settable.
+// Stand-in for CameraX's MutableOptionsBundle under the renamed camera.MutableOptions: options by id, settable (camera.core.OptionsBundle holds and reads them).
 package camera;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public final class MutableOptions implements ReadableOptions {
-   private final Map<String, Object> values = new LinkedHashMap<>();
+public class MutableOptions extends camera.core.OptionsBundle {
+   public MutableOptions() {
+      super(new LinkedHashMap<>());
+   }
 
    public static MutableOptions create() {
       return new MutableOptions();
-   }
-
-   @Override
-   public Object retrieveOption(ConfigOption option) {
-      if (!values.containsKey(option.id)) {
-         throw new IllegalArgumentException("Option does not exist: " + option.id);
-      }
-      return values.get(option.id);
    }
 
    public void insertOption(ConfigOption option, Object value) {

@@ -23,6 +23,16 @@ public final class ArgumentChecks {
         return ordinal(value);
     }
 
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
+    /** The name of a camera's internal state held as an int (7 is releasing, 8 released). */
+    public static String nameOf(int value) {
+        String[] names = {"null", "INITIALIZED", "PENDING_OPEN", "OPENING", "OPENED", "CLOSING", "REOPENING", "RELEASING", "RELEASED"};
+        return value >= 0 && value < names.length ? names[value] : "null";
+    }
+
     public static int ordinal(int value) {
         checkNotNull(value, "ordinal");
         return value - 1;

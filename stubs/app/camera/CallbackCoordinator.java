@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class CallbackCoordinator {
+    /** The shrinker's outlined constant read before each pass (unused otherwise). */
+    public static int count = 0;
     public final Set<CaptureResultCallback> resultCallbacks = new HashSet<>();
     public final Set<CaptureResultCallback> listeners = resultCallbacks;
 

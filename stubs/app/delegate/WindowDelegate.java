@@ -48,6 +48,14 @@ public class WindowDelegate {
       panel.isPrepared = false;
    }
 
+   /** Closes the action bar's menus: the window callback hears that the action bar panel (108) closed. */
+   public void closeActionMenu(menu.MenuBuilder menu) {
+      Window.Callback callback = getWindowCallback();
+      if (callback != null && !isDestroyed) {
+         callback.onPanelClosed(108, menu);
+      }
+   }
+
    public boolean handleKeyEvent(KeyEvent event) {
       return false;
    }

@@ -4,6 +4,7 @@ package camera.core;
 import app.descriptor.FieldDescriptor;
 
 import java.lang.annotation.Annotation;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +30,14 @@ public final class DescriptorBuilder {
     /** The field with the tag's Protobuf property: what every chain helper of the encoders does. */
     public static FieldDescriptor tagged(TagBuilder tag, DescriptorBuilder builder) {
         return builder.withProperty(tag.build()).build();
+    }
+
+    /**
+     * The renamer gave CameraX's use-case attach state of a camera (CameraImpl.descriptorBuilder) this name too: the
+     * session configs of the use cases the filter keeps. The camera stand-in attaches none (ProcessCameraProvider binds).
+     */
+    public Collection<IoDispatcher> collect(ConfigFilter filter) {
+        return Collections.emptyList();
     }
 
     /** Builds the field with its tag and starts the next field of the chain. */

@@ -48,4 +48,40 @@ public final class ComposeLambdaFactory {
    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(Object block, boolean tracked, int key) {
       return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
    }
+
+   /** AndroidX CallbackToFutureAdapter.getFuture, which the renamer put here too: a future the resolver's completer completes. */
+   public static future.AsyncResult getFuture(app.camera.MultimapEntryOwner resolver) {
+      concurrent.ResultCompleter completer = new concurrent.ResultCompleter();
+      resolver.attachCompleter(completer);
+      return completer.future;
+   }
+
+   /** CameraX's Futures.immediateFuture. */
+   public static future.AsyncResult immediateFuture(Object value) {
+      concurrent.ResultCompleter completer = new concurrent.ResultCompleter();
+      completer.set(value);
+      return completer.future;
+   }
+
+   /** CameraX's Futures.propagateTransform: the future's outcome reaches the completer; cancelling the completer's future cancels the source when asked. */
+   public static void propagate(boolean cancelSource, future.AsyncResult source, concurrent.ResultCompleter completer, java.util.concurrent.Executor executor) {
+      com.google.common.util.concurrent.Futures.addCallback(source, new com.google.common.util.concurrent.FutureCallback<Object>() {
+         @Override
+         public void onSuccess(Object result) {
+            completer.set(result);
+         }
+
+         @Override
+         public void onFailure(Throwable error) {
+            completer.setException(error);
+         }
+      }, executor);
+      if (cancelSource) {
+         completer.future.addListener(() -> {
+            if (completer.future.isCancelled()) {
+               source.cancel(true);
+            }
+         }, executor);
+      }
+   }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.camera.core.Preview;
 
-public final class PreviewView extends FrameLayout {
+public class PreviewView extends FrameLayout {
     private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
     };
 

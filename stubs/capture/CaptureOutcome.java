@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureResult (renamed capture.CaptureOutcome).
+package capture;
+
+public interface CaptureOutcome {
+}

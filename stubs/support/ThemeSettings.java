@@ -1,0 +1,7 @@
+// Stand-in for the CameraX use case whose config the first commit's CameraWriter (kind 5) builds (renamed support.ThemeSettings); only its class is named, as the config's target class.
+package support;
+
+public final class ThemeSettings {
+    private ThemeSettings() {
+    }
+}
