@@ -1,0 +1,18 @@
+package app.ui.util;
+
+/**
+ * Composables that the screens and settings sections call under app.ui.util.ComposeHelpers, in
+ * their compiled form (..., composer, changed, defaults). Several areas add members here.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * A text in a given style (a menu entry's label, a dialog's title): modifier, style, text,
+     * colour, line limit, alignment; the app's text (app.callforward.UiKit.AppText) draws it.
+     */
+    public static void StyledText(Object modifier, Object style, String text, long color, int maxLines, Object textAlign, Object composer, int changed, int defaults) {
+        app.callforward.UiKit.AppText(modifier, style, text, color, maxLines, textAlign, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
