@@ -402,6 +402,10 @@ public abstract class SharedHelpers {
     }
 
     /** clearFocus for callers that hold the focus manager under other names. */
+    public static void clearFocus(Object focusManager) {
+        clearFocus((FocusController) focusManager);
+    }
+
     public static void popBackStack(Object focusManager) {
         clearFocus((FocusController) focusManager);
     }

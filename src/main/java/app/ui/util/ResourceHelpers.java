@@ -653,8 +653,8 @@ public abstract class ResourceHelpers {
     // ---- Members under the names their callers give them ----
 
     /** withState (verticalScroll with a remembered ScreenState). */
-    public static Modifier applyStateModifier(Object modifier, Object state) {
-        return withState((Modifier) modifier, (ScreenState) state);
+    public static androidx.compose.ui.Modifier applyStateModifier(Object modifier, Object state) {
+        return (androidx.compose.ui.Modifier) withState((Modifier) modifier, (ScreenState) state);
     }
 
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {

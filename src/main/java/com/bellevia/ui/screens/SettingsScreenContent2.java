@@ -119,7 +119,7 @@ public final class SettingsScreenContent2 extends yc.j_2 implements xc.e_2 {
                     l1.d_2 focusManager;
                     // focusManager is bound inline so that the same holder value reaches both this
                     // modifier and the BackupClickAction below.
-                    i1.m_2 columnModifier = v1.c_2.j(paddedModifier, (l0.m_2) interactionSource, null, false, null, new FocusManagerAction(focusManager = (l1.d_2) holderValue, 3), 28);
+                    i1.m_2 columnModifier = v1.c_2.j(paddedModifier, (l0.m_2) interactionSource, null, false, null, new RefreshLambda(focusManager = (l1.d_2) holderValue, 3), 28);
                     x0.a1_2 dialog = dialogState;
                     d.m_2 firstLauncher = (d.m_2) rotationValue;
                     x0.a1_2 backupExpanded = expandedState;
