@@ -2,5 +2,5 @@
 package h0;
 
 public interface e0_2 {
-   Object c(Object other);
+   e0_2 c(Object other);
 }

@@ -5,12 +5,12 @@ import app.ui.util.PhoneNumberScreensKt;
 /** Runs PhoneNumberScreensKt.PermissionGate again with the arguments it was composed with (kind 1). */
 public final class ContentRenderer extends core.Lambda implements functions.Function2 {
     public final boolean enabled;
-    public final functions.ComposableAction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int kind;
 
-    public ContentRenderer(boolean enabled, functions.ComposableAction content, int changedFlags, int defaultFlags, int kind) {
+    public ContentRenderer(boolean enabled, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.enabled = enabled;
         this.content = content;

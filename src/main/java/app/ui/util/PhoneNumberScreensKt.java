@@ -416,7 +416,7 @@ public abstract class PhoneNumberScreensKt {
      * Runs a notification-permission check keyed on enabled, then renders content. If the caller
      * omits enabled (bit 1 of defaults), it is true.
      */
-    public static final void PermissionGate(boolean enabled, ComposableAction content, ComposerHost composerHost, int changed, final int defaults) {
+    public static final void PermissionGate(boolean enabled, kotlin.jvm.functions.Function2 content, ComposerHost composerHost, int changed, final int defaults) {
         Checks.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composerHost;
         composerImpl.startRestartGroup(-945083640);

@@ -401,6 +401,11 @@ public abstract class ResourceHelpers {
         return launcher;
     }
 
+    /** rememberState for callers that hold the composer under other names. */
+    public static final ScreenState rememberState(Object composer) {
+        return rememberState((Composer) composer);
+    }
+
     /**
      * Uses ScreenState.saver only when saverSource.kind is 6, and falls back to
      * StateSavers.fallbackSaver otherwise.

@@ -165,6 +165,11 @@ public abstract class UiUtils {
         return new BufferedChannel(capacity, bufferOverflow, null);
     }
 
+    /** showTimedMessage for callers that hold the composer under its other names. */
+    public static final void showTimedMessage(String value, long key, Object composer, int changedFlags) {
+        showTimedMessage(value, key, (ComposerHost) composer, changedFlags);
+    }
+
     /**
      * Shows a banner for the given text when the key has just changed and the text is not empty.
      * The text is handed to the platform service and the banner state is reset after 3 seconds.

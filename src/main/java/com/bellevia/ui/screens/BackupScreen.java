@@ -57,6 +57,12 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
         this.navController = navController;
     }
 
+    /** Branch 0 for callers that hold the states and the scope under their other names. */
+    public BackupScreen(Context context, x0.MutableState errorVisible, x0.MutableState busy, l1.d_2 focusManager, Backup backup,
+            d.m_2 launcher, hd.CoroutineScope scope, x0.MutableState retryState, f4.q_2 navController) {
+        this(context, (x0.a1_2) errorVisible, (x0.a1_2) busy, focusManager, backup, launcher, (hd.x_2) scope, (x0.a1_2) retryState, navController);
+    }
+
     public BackupScreen(f4.q_2 navController, Context context, l1.d_2 focusManager,
             kotlinx.coroutines.internal.c_2 scope, x0.a1_2 errorVisible, x0.a1_2 busy, Backup backup,
             d.m_2 launcher, x0.a1_2 retryState) {
