@@ -18,6 +18,14 @@ public final class a_2 {
       ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(innerKey);
    }
 
+   /** The replaceable groups [key] and [innerKey] of a remember, then the remembered value (the empty marker when none). */
+   public static Object p(Object composer, int key, int innerKey) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      c.startReplaceableGroup(key);
+      c.startReplaceableGroup(innerKey);
+      return c.rememberedValue();
+   }
+
    /** remember { MutableInteractionSource() } when the slot was empty. */
    public static androidx.compose.foundation.interaction.MutableInteractionSource u(Object composer) {
       androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
