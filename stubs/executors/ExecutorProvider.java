@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ContextCompat.getMainExecutor: runs tasks on the context's main thread.
+// Stand-in for AndroidX ContextCompat.getMainExecutor: runs tasks on the context's main thread; defaultExecutor is CameraX's direct executor (runs a task at once, in the caller's thread).
 package executors;
 
 import android.content.Context;
@@ -11,5 +11,9 @@ public final class ExecutorProvider {
 
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static Executor defaultExecutor() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
     }
 }

@@ -11,7 +11,11 @@ import concurrent.ResultCompleter;
 import data.ValueHolder;
 import future.AsyncResult;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.HashMap;
+import java.util.Map;
 
 public class CameraImpl implements CameraConfigSource {
     public static boolean verbose = false;
@@ -27,6 +31,8 @@ public class CameraImpl implements CameraConfigSource {
     /** The internal state as the shrinker keeps enums: 1 (initialized) to 8 (released). */
     public int state = 1;
     public CameraDevice device;
+    /** Capture sessions being released, with their release futures. */
+    public final Map<SessionHandle, ListenableFuture<Void>> closingSessions = new HashMap<>();
 
     public CameraImpl(String cameraId, CameraCharacteristics characteristics) {
         this.cameraInfo = new CameraInfoImpl(cameraId, characteristics);
@@ -57,6 +63,14 @@ public class CameraImpl implements CameraConfigSource {
         if (state == 7 && canFinishRelease()) {
             finishRelease();
         }
+    }
+
+    /** Releases a capture session; it stays among the closing sessions until its release completes. */
+    public ListenableFuture<Void> releaseSession(SessionHandle session, boolean abortInFlightCaptures) {
+        ListenableFuture<Void> future = session.release(abortInFlightCaptures);
+        closingSessions.put(session, future);
+        future.addListener(() -> closingSessions.remove(session), MoreExecutors.directExecutor());
+        return future;
     }
 
     public void debugLog(String message, Throwable throwable) {

@@ -4,7 +4,7 @@ package camera.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IoDispatcher {
+public class IoDispatcher {
     private final List<SurfaceHandle> surfaces;
     public final List<SessionErrorListener> errorListeners;
 
