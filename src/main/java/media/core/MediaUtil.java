@@ -36,8 +36,13 @@ public abstract class MediaUtil implements Playable {
         // If there is a restart group, it gets the same manager, content and changed values.
         n1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j0.r_2(manager, content, changed, 7);
+            endRestartGroup.d = new app.screens.ComposeContentLambda(manager, content, changed, 7);
         }
+    }
+
+    /** setThemeContent for callers that hold the manager, content and composer under other names. */
+    public static final void setThemeContent(Object manager, functions.ComposableAction content, Object composer, int changed) {
+        setThemeContent((t0.y_2) manager, content instanceof xc.e_2 ? (xc.e_2) content : content::invoke, (x0.i_2) composer, changed);
     }
 
     // Returns 0 when granted, -1 when the permission is denied, -2 when its app op is denied.
