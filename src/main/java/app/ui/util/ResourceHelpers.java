@@ -401,6 +401,11 @@ public abstract class ResourceHelpers {
         return launcher;
     }
 
+    /** rememberState for callers that hold the composer under other names. */
+    public static final ScreenState rememberState(Object composer) {
+        return rememberState((Composer) composer);
+    }
+
     /**
      * Uses ScreenState.saver only when saverSource.kind is 6, and falls back to
      * StateSavers.fallbackSaver otherwise.
@@ -653,8 +658,8 @@ public abstract class ResourceHelpers {
     // ---- Members under the names their callers give them ----
 
     /** withState (verticalScroll with a remembered ScreenState). */
-    public static Modifier applyStateModifier(Object modifier, Object state) {
-        return withState((Modifier) modifier, (ScreenState) state);
+    public static androidx.compose.ui.Modifier applyStateModifier(Object modifier, Object state) {
+        return (androidx.compose.ui.Modifier) withState((Modifier) modifier, (ScreenState) state);
     }
 
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
