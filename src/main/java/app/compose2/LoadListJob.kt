@@ -1,7 +1,7 @@
 package app.compose2
 
 import app.ui.util.c1_2
-import app.ui.util.q6_2
+import app.compose2.ListPaging as q6_2
 import hd.CoroutineScope
 import n0.p0_2
 import x0.a1_2

@@ -1,9 +1,9 @@
 package app.compose2
 
 import app.ui.util.b9_2
-import app.ui.util.q6_2
+import app.compose2.ListPaging as q6_2
 import app.ui.util.u8_2
-import app.ui.util.w6_2
+import app.compose2.UndispatchedEmit as w6_2
 import kotlin.coroutines.CoroutineContext
 import x0.a1_2
 

@@ -51,9 +51,13 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
 inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-class LazyListItemInfo(val index: Int, val key: Any)
+class LazyListItemInfo(val index: Int, val key: Any) : n0.e0_2.Item {
+    override fun getB() = index
+}
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) : n0.e0_2 {
+    override fun b(): List<LazyListItemInfo> = visibleItemsInfo
+}
 
 /** A list's scroll position; the items shown are taken to be those from the first visible one on. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : n0.p0_2, lazylist.ListScrollState, lazylayout.ListScrollState, lists.ListState {
@@ -66,6 +70,10 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         get() = LazyListLayoutInfo((first.value until total.value).map { LazyListItemInfo(it, it) }, total.value)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        first.value = index
+    }
+
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         first.value = index
     }
 

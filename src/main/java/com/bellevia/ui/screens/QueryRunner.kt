@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens
 
-import app.ui.util.ComposeHelpers
+import util.refreshActivities
 import k.a_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ internal class QueryRunner(val type: String,
         if (type.length > 0) {
             callback("")
         } else {
-            ComposeHelpers.refreshActivities(type, filterState, lastReset, valueState, scope, model, textState)
+            refreshActivities(type, filterState, lastReset, valueState, scope, model, textState)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens
 
-import app.ui.util.ComposeHelpers
+import util.fetchActivities
 import k.a_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +21,6 @@ internal class RetryWithDelay(val maxRetries: Int,
      * Each call supplies its own delay; the retry limit and message are fixed at construction.
      */
     override suspend operator fun invoke(delay: Int): List<Any?> {
-        return ComposeHelpers.fetchActivities(valueState, scope, repositoryState, delay, maxRetries, messageState);
+        return fetchActivities(valueState, scope, repositoryState, delay, maxRetries, messageState);
     }
 }
