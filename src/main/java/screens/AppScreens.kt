@@ -67,4 +67,5 @@ fun AppNavHost() {
 object Routes {
     const val LOGIN = "login_screen"
     const val WELCOME = "welcome_screen"
+    const val REGISTER = "register_screen"
 }
