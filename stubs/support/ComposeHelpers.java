@@ -16,4 +16,11 @@ public final class ComposeHelpers {
    public static void clearFocus(Object focusManager) {
       ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
    }
+
+   /** The remembered one-argument handler for a callback (the app's actions.ActionHandle of that kind), stored in the slot. */
+   public static actions.ActionHandle rememberCallback(int kind, Object callback, Object composer) {
+      actions.ActionHandle handle = new actions.ActionHandle(kind, callback);
+      ((androidx.compose.runtime.Composer) composer).updateRememberedValue(handle);
+      return handle;
+   }
 }

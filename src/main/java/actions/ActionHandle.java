@@ -4,7 +4,7 @@ package actions;
  * The one-argument handler that a composable remembers for a callback it was given (one class for
  * many call sites, picked by kind): each kind hands the value on to the callback.
  */
-public final class ActionHandle extends core.Lambda implements InfoSource, callbacks.InfoSource, functions.Func1, xc.c_2 {
+public final class ActionHandle extends core.Lambda implements InfoSource, callbacks.InfoSource, functions.Func1, functions.ValueAction, xc.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
