@@ -412,6 +412,11 @@ public abstract class PhoneNumberScreensKt {
         }
     }
 
+    /** PermissionGate for callers that hold the composer under its other names. */
+    public static final void PermissionGate(boolean enabled, kotlin.jvm.functions.Function2 content, Object composerHost, int changed, int defaults) {
+        PermissionGate(enabled, content, (ComposerHost) composerHost, changed, defaults);
+    }
+
     /**
      * Runs a notification-permission check keyed on enabled, then renders content. If the caller
      * omits enabled (bit 1 of defaults), it is true.
