@@ -13,7 +13,7 @@ import yc.Lambda;
  * $navController, so the value passed never changes behaviour. OtpInfoContentLambda, for example,
  * passes 6.
  */
-public final class RefreshLambda extends Lambda implements Function0 {
+public final class RefreshLambda extends Lambda implements Function0, functions.ClickAction {
     public final int $t;
     public final l1.d_2 $navController;
 
