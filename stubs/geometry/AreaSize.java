@@ -3,8 +3,11 @@ package geometry;
 
 public class AreaSize {
    public final long packedValue;
+   /** The same packed size, under the name other callers read. */
+   public final long packed;
 
    public AreaSize(long packedValue) {
       this.packedValue = packedValue;
+      this.packed = packedValue;
    }
 }

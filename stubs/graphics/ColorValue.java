@@ -8,9 +8,12 @@ public class ColorValue {
    public static final long dividerColor = 0xFFE0E0E0L;
 
    public final long value;
+   /** The same packed colour, under the name other callers read. */
+   public final long packed;
 
    public ColorValue(long value) {
       this.value = value;
+      this.packed = value;
    }
 
    public static ColorValue box(long value) {

@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation's interactions under the renamed interaction.InteractionStream; the engine's interaction objects implement it.
+// Stand-in for Compose foundation's interactions under the renamed interaction.InteractionStream: the base of the engine's MutableInteractionSource, holding its flow of interactions.
 package interaction;
 
-public interface InteractionStream {
+public abstract class InteractionStream {
+   public final kotlinx.coroutines.flow.MutableSharedFlow<androidx.compose.foundation.interaction.Interaction> events;
+
+   protected InteractionStream(kotlinx.coroutines.flow.MutableSharedFlow<androidx.compose.foundation.interaction.Interaction> events) {
+      this.events = events;
+   }
 }

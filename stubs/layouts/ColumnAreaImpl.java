@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's column scope object under the renamed layouts.ColumnAreaImpl.
+// Stand-in for Compose foundation's column scope object under the renamed layouts.ColumnAreaImpl: the engine's ColumnScopeInstance.
 package layouts;
 
-public final class ColumnAreaImpl {
-   public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-
-   private ColumnAreaImpl() {
-   }
+public interface ColumnAreaImpl extends ColumnArea {
+   ColumnAreaImpl INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

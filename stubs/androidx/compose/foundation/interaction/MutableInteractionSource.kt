@@ -10,11 +10,8 @@ interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-open class MutableInteractionSource : InteractionSource,
-    interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionStream, interaction.SuspendAction, l0.m_2 {
-    @JvmField
-    val events = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-
+open class MutableInteractionSource : interaction.InteractionStream(MutableSharedFlow<Interaction>(extraBufferCapacity = 16)),
+    InteractionSource, interaction.InteractionSource, interaction.MutableInteractionSource, interaction.SuspendAction, l0.m_2 {
     override val interactions: Flow<Interaction> get() = events
 
     suspend fun emit(interaction: Interaction) = events.emit(interaction)

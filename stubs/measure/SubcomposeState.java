@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SubcomposeLayoutState under the renamed measure.SubcomposeState.
+package measure;
+
+public interface SubcomposeState {
+}
