@@ -5,12 +5,13 @@ public final class SlotColumns {
    private SlotColumns() {
    }
 
-   public static void slotColumn(layouts.ColumnArea scope, functions.Func2 first, functions.Func2 second, composition.ComposerApi composer, int changed) {
+   @SuppressWarnings("unchecked")
+   public static void slotColumn(layouts.ColumnArea scope, Object first, Object second, composition.ComposerApi composer, int changed) {
       if (first != null) {
-         first.invoke(composer, 0);
+         ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(composer, 0);
       }
       if (second != null) {
-         second.invoke(composer, 0);
+         ((kotlin.jvm.functions.Function2<Object, Object, Object>) second).invoke(composer, 0);
       }
    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's row scope object under the renamed layouts.RowScope.
+// Stand-in for Compose foundation's row scope object under the renamed layouts.RowScope: the engine's RowScopeInstance.
 package layouts;
 
-public final class RowScope {
-   public static final androidx.compose.foundation.layout.RowScopeInstance instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-
-   private RowScope() {
-   }
+public interface RowScope {
+   RowScope instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -2,4 +2,8 @@
 package measure;
 
 public interface MeasurePolicy {
+   /** A subcompose layout's measure step: the stand-in engine lays nothing out, so there is no measure result. */
+   default Object measure(Object scope, java.util.List measurables, long constraints) {
+      return null;
+   }
 }

@@ -2,6 +2,7 @@
 package navhost
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 
 object OwnerProviders {
@@ -9,5 +10,12 @@ object OwnerProviders {
     @Composable
     fun provideOwners(entry: NavBackStackEntry, saveableStateHolder: Any?, content: @Composable () -> Unit) {
         content()
+    }
+
+    /** The same, for callers that hand the content over as functions.Func2. */
+    @JvmStatic
+    @Composable
+    fun provideOwners(entry: NavBackStackEntry, saveableStateHolder: Any?, content: functions.Func2) {
+        content.invoke(currentComposer, 0)
     }
 }

@@ -84,4 +84,8 @@ public final class ComposeLambdaFactory {
          }, executor);
       }
    }
+
+   /** A lazy layout from its state and item provider: the stand-in engine composes the lists through its own LazyColumn, so this emits nothing. */
+   public static void renderLayout(Object state, Object itemProvider, Object composer, int changed) {
+   }
 }

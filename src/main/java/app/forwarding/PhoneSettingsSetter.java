@@ -6,7 +6,7 @@ import app.ui.compose.NamedFlag;
 import com.bellevia.data.models.PhoneNumberSettings;
 
 import core.Unit;
-import functions.InfoSource;
+import callbacks.InfoSource;
 import lambdas.ComposableLambdaBase;
 import speech.Language;
 import speech.VoiceGender;

@@ -38,7 +38,7 @@ import mlkit.transport.ComposeLambdaFactory;
 
 import functions.ComposableAction;
 import functions.ComposableSlot;
-import functions.InfoSource;
+import callbacks.InfoSource;
 import functions.SimpleAction;
 
 import graphics.ImagePainter;
