@@ -3,9 +3,9 @@ package app.ui.screen;
 
 public class FadeSpec {
    public final float alpha;
-   public final Object animationSpec;
+   public final motion.FiniteSpec animationSpec;
 
-   public FadeSpec(float alpha, Object animationSpec) {
+   public FadeSpec(float alpha, motion.FiniteSpec animationSpec) {
       this.alpha = alpha;
       this.animationSpec = animationSpec;
    }

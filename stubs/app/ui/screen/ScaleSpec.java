@@ -4,9 +4,9 @@ package app.ui.screen;
 public class ScaleSpec {
    public final float scale;
    public final long transformOrigin;
-   public final Object animationSpec;
+   public final motion.FiniteSpec animationSpec;
 
-   public ScaleSpec(float scale, long transformOrigin, Object animationSpec) {
+   public ScaleSpec(float scale, long transformOrigin, motion.FiniteSpec animationSpec) {
       this.scale = scale;
       this.transformOrigin = transformOrigin;
       this.animationSpec = animationSpec;

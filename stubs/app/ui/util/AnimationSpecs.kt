@@ -12,4 +12,11 @@ object AnimationSpecs {
     suspend fun animate(initial: Float, target: Float, frameUpdate: FrameUpdate) {
         frameUpdate.onFrame(target)
     }
+
+    /** Transition.animateFloat(initial, target, transitionSpec, label): a remembered state that takes the target at once. */
+    @JvmStatic
+    fun animateFloat(transition: Any?, initial: Float, target: Float, spec: Any?, defaultSpec: Any?, label: String, composer: Any?): app.ui3.AnimationState {
+        val state = androidx.compose.animation.core.animatedState(composer as androidx.compose.runtime.Composer, target)
+        return app.ui3.AnimationState { state.value }
+    }
 }

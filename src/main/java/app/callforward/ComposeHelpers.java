@@ -46,6 +46,11 @@ public final class ComposeHelpers {
     }
 
     /** The app's text (UiKit.AppText). */
+    /** The top bar's overflow menu of its entries (app.callforward.TopBarMenu). */
+    public static void menu(java.util.List items, Object onSelect, Object composer, int changed, int defaults) {
+        TopBarMenu.TopBarMenu(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     public static void PlainText(Object modifier, Object style, String text, Object color, int maxLines, Object textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiKit.AppText(modifier, style, text, color, maxLines, textAlign, composer, changed, defaults);
     }

@@ -57,7 +57,7 @@ import uicore.VerticalAlignment;
 
 import plans.CountryData;
 import plans.CountryDetails;
-import plans.PlanType;
+import search.PlanType;
 
 import app.compose.ArrangementCompanion;
 import app.compose.ColumnLayout;
