@@ -1,13 +1,11 @@
-// Stand-in for ExoPlayer's PlaybackInfo as the player's update reads it (renamed player.PlaybackSnapshot): timeline, playing period, requested and current positions.
+// Stand-in for ExoPlayer's PlaybackInfo as the player's update reads it (renamed player.PlaybackSnapshot): player.PlaybackState with the playing period and the requested position.
 package player;
 
 import source.PeriodId;
 
-public final class PlaybackSnapshot {
-    public final MediaTimeline timeline;
-    public final PeriodId periodId;
-    public final long requestedPositionUs;
-    public final long positionUs;
+public class PlaybackSnapshot extends PlaybackState {
+    public PeriodId periodId;
+    public long requestedPositionUs;
 
     public PlaybackSnapshot(MediaTimeline timeline, PeriodId periodId, long requestedPositionUs, long positionUs) {
         this.timeline = timeline;

@@ -1,8 +1,8 @@
-// Stand-in for ExoPlayer's PlaybackInfo under the renamed player.PlaybackState: timeline, playback state and positions; copies change one part.
+// Stand-in for ExoPlayer's PlaybackInfo under the renamed player.PlaybackState: timeline, playback state and positions; copies change one part (player.PlaybackSnapshot adds the playing period).
 package player;
 
 public class PlaybackState implements Cloneable {
-    public Object timeline;
+    public MediaTimeline timeline;
     public int playbackState;
     public long positionUs;
     public long durationUs;
@@ -16,7 +16,7 @@ public class PlaybackState implements Cloneable {
     }
 
     /** A copy on the given timeline. */
-    public PlaybackState withTimeline(Object timeline) {
+    public PlaybackState withTimeline(MediaTimeline timeline) {
         PlaybackState copy = copy();
         copy.timeline = timeline;
         return copy;

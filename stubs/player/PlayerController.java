@@ -1,10 +1,10 @@
-// Stand-in for ExoPlayer's ExoPlayerImpl as it takes playback-info updates (renamed player.PlayerController): a media player host, so it keeps the playback info, playlist holders and masking state, and records each update it applies.
+// Stand-in for ExoPlayer's ExoPlayerImpl as it takes playback-info updates (renamed player.PlayerController): player.PlayerCore under its other name; a media player host, so it keeps the playback info, playlist holders and masking state, and records each update it applies.
 package player;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PlayerController {
+public class PlayerController extends PlayerCore {
     public PlaybackSnapshot playbackInfo;
     public final List<MediaHolder> holders = new ArrayList<>();
     public final PeriodInfo period = new PeriodInfo();
@@ -21,12 +21,14 @@ public class PlayerController {
 
     public PlayerController(PlaybackSnapshot playbackInfo) {
         this.playbackInfo = playbackInfo;
+        this.state = playbackInfo;
     }
 
     public void updatePlaybackInfo(PlaybackSnapshot newInfo, int timelineChangeReason, int playWhenReadyChangeReason,
                                    boolean seekProcessed, boolean positionDiscontinuity, int discontinuityReason,
                                    long discontinuityPositionUs, int oldMaskingIndex) {
         this.playbackInfo = newInfo;
+        this.state = newInfo;
         this.lastDiscontinuityReported = positionDiscontinuity;
         this.lastDiscontinuityPositionUs = discontinuityPositionUs;
         this.updatesApplied++;

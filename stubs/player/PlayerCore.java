@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ExoPlayerImpl under the renamed player.PlayerCore: the parts its release touches (available commands, listeners, playback-info handler, analytics, state).
+// Stand-in for ExoPlayer's ExoPlayerImpl under the renamed player.PlayerCore: the parts its release touches (available commands, listeners, playback-info handler, analytics, state); player.PlayerController adds the playback-info updates.
 package player;
 
 public class PlayerCore {
