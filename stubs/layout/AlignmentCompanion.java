@@ -7,6 +7,9 @@ public final class AlignmentCompanion {
 
    public static final kotlin.coroutines.ContinuationInterceptor.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
+   /** Play services' continuation that hands a resent request's task on as it is (the renamer put it here too). */
+   public static final tasks.TaskCallback CONTINUATION = task -> task;
+
    private AlignmentCompanion() {
    }
 }

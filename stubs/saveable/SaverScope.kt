@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SaverScope under the renamed saveable.SaverScope (Kotlin callers only).
+// Stand-in for the Compose runtime's SaverScope under the renamed saveable.SaverScope: a subinterface, so Java callers can name it too.
 package saveable
 
-typealias SaverScope = androidx.compose.runtime.saveable.SaverScope
+interface SaverScope : androidx.compose.runtime.saveable.SaverScope

@@ -1,7 +1,7 @@
 // Stand-in for Play services' TaskCompletionSource: completes its task once, with a result or a failure.
 package tasks;
 
-public final class TaskSource {
+public class TaskSource {
     public final TaskImpl task = new TaskImpl();
 
     public void setResult(Object result) {

@@ -9,7 +9,7 @@ import navigation.NavigationBuilder
 
 open class NavController {
     /** The back stack, oldest entry first; the last one is shown. */
-    @JvmField val backQueue = ArrayDeque<NavBackStackEntry>()
+    @JvmField val backQueue = collections.EntryDeque<NavBackStackEntry>()
 
     /** The top entry as Compose state: its writes make the shown compositions run again. */
     private val current = mutableStateOf<NavBackStackEntry?>(null, referentialEqualityPolicy())
