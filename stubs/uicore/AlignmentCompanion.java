@@ -1,13 +1,16 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed uicore.AlignmentCompanion; clearRight is ConstraintLayout's clearing of a reference's right edge for a layout direction.
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed uicore.AlignmentCompanion; clearRight is ConstraintLayout's clearing of a reference's right edge for a layout direction; the renamer also put the coroutine interceptor's key here (continuationInterceptorKey, a key that finds the context's ContinuationInterceptor).
 package uicore;
 
-public final class AlignmentCompanion {
+public final class AlignmentCompanion extends kotlin.coroutines.AbstractCoroutineContextKey<kotlin.coroutines.ContinuationInterceptor, kotlin.coroutines.ContinuationInterceptor> {
+   public static final AlignmentCompanion continuationInterceptorKey = new AlignmentCompanion();
+
    public static final androidx.compose.ui.BiasAlignment centerHorizontally = androidx.compose.ui.BiasAlignment.CenterHorizontally;
    public static final androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.BiasAlignment.CenterVertically;
    public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.BiasAlignment.Start;
    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TopStart;
 
    private AlignmentCompanion() {
+      super(kotlin.coroutines.ContinuationInterceptor.Key, element -> element instanceof kotlin.coroutines.ContinuationInterceptor ? (kotlin.coroutines.ContinuationInterceptor) element : null);
    }
 
    /** Clears the links of the reference's right edge: its right anchor left to right, its left anchor right to left. */

@@ -17,9 +17,9 @@ import app.compose.SizeModifiers;
 
 import app.coroutine.CombinedContext;
 import app.coroutine.ContextElement;
-import app.coroutine.ContinuationInterceptor;
-import app.coroutine.CoroutineContext;
-import app.coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.helpers.CommonHelpers;
 
