@@ -45,8 +45,9 @@ public final class FieldLabel {
       app.callforward.UiKit.HeaderText(modifier, color, text, fontSize, maxLines, overflow, textAlign, composer, changed, defaults);
    }
 
-   public static void InfoRow(int labelRes, String value, float spacing, Object onCopy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      app.callforward.UiKit.InfoRow(labelRes, value, spacing, onCopy, composer, changed, defaults);
+   /** The detail row; a number value (counter, period, digits) shows as its text, null as nothing. */
+   public static void InfoRow(int labelRes, Object value, float spacing, Object onCopy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.callforward.UiKit.InfoRow(labelRes, value == null ? null : value.toString(), spacing, onCopy, composer, changed, defaults);
    }
 
    /** The detail row under another name (its restart block passes the value untyped). */

@@ -92,4 +92,9 @@ public final class AccountErrorDialog extends LambdaBase implements ComposableAc
         this.accountInvalid = accountInvalid;
         this.keyExists = keyExists;
     }
+
+    /** The same dialog for callers that hold the states under the name x0.a1_2 (every state is a runtime.MutableStateHolder). */
+    public AccountErrorDialog(Context context, x0.a1_2 showError, x0.a1_2 accountInvalid, x0.a1_2 keyExists, NavDestination navigation, Map entries) {
+        this(context, (MutableStateHolder) showError, (MutableStateHolder) accountInvalid, (MutableStateHolder) keyExists, navigation, entries);
+    }
 }

@@ -13,4 +13,7 @@ public abstract class SecondaryScreenThemeWrappers {
    static {
       secondaryThemeWrapper = ComposeLambdaFactory.composableLambdaInstance(ComposeLambda.SaveIcon, false, 246102237);
    }
+
+   /** The save icon under the name the account screen's top bar reads. */
+   public static final ComposableLambda iconContent = secondaryThemeWrapper;
 }

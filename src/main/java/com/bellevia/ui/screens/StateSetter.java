@@ -29,6 +29,11 @@ public final class StateSetter extends Lambda implements Function1 {
         this.$timeState = mutableState2;
     }
 
+    /** The same setter for callers that hold the states under the name x0.a1_2 (every state is a runtime.MutableState). */
+    public StateSetter(x0.a1_2 valueState, x0.a1_2 timeState, int i) {
+        this((MutableState) valueState, (MutableState) timeState, i);
+    }
+
     public final void update(String it) {
         int i = this.classId;
         MutableState timeState = this.$timeState;
