@@ -2,4 +2,8 @@
 package app.common;
 
 public interface Density {
+   /** Local to root coordinates: the engine lays nothing out, so every node sits at the root's origin. */
+   default long toRootOffset(long localOffset) {
+      return localOffset;
+   }
 }
