@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class w_2 extends androidx.compose.runtime.ComposerImpl {
    /** The applier, the inserting flag and the node-step flag, under their minified names. */
-   public Object a;
+   public x0.c_2 a;
    public boolean L;
    public boolean x;
 
    protected w_2(Composition composition, Applier<?> applier) {
       super(composition, applier);
-      a = applier;
+      a = (x0.c_2) applier;
    }
 
    @Override

@@ -17,6 +17,10 @@ public final class o9_2 {
       return androidx.compose.ui.node.Helpers.layout("j", a);
    }
 
+   public static androidx.compose.ui.Modifier k(Object... a) {
+      return androidx.compose.ui.node.Helpers.layout("padding", a);
+   }
+
    public static androidx.compose.ui.Modifier l(Object... a) {
       return androidx.compose.ui.node.Helpers.layout("l", a);
    }

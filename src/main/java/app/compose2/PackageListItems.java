@@ -56,7 +56,7 @@ public final class PackageListItems extends yc.j_2 implements xc.g_2 {
                 composerImpl.m0(B);
             }
             composerImpl.r(false);
-            c1_2.e(r0, navDestination, (xc.c_2) B, new j0.w_2(r0, this.$selectedPackage, 21), composerHost, 72);
+            app.ui.util.ComposeUiHelpers.packageCard(r0, (navigation.NavDestination) navDestination, (callbacks.InfoSource) B, new j0.w_2(r0, this.$selectedPackage, 21), (runtime.ComposerHost) composerHost, 72);
         } else {
             ((x0.w_2) composerHost).U();
         }

@@ -88,7 +88,7 @@ public final class PackageScreen extends yc.j_2 implements xc.e_2 {
         }
         a1_2 selected = this.selectedPackage;
         // The confirm action is created anew on every pass. The dismiss action below is cached.
-        g4.f_2 confirmAction = new g4.f_2(this.context, selected, this.scope, this.onSelect, 4);
+        wellevex.ScreenLambda confirmAction = new wellevex.ScreenLambda(this.context, selected, this.scope, this.onSelect, 4);
         x0.w_2 composerImpl2 = (x0.w_2) composerHost;
         composerImpl2.Z(1157296644);
         boolean e = composerImpl2.e(selected);

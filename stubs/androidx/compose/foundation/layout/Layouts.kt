@@ -57,8 +57,8 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
-data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues,
-    app.compose.PaddingValues, m0.h0_2, layouts.Insets {
+data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : m0.h0_2(start, top, end, bottom), PaddingValues,
+    app.compose.PaddingValues, layouts.Insets {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(start)
     override fun calculateTopPadding() = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(end)
