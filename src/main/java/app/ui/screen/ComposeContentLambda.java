@@ -336,7 +336,7 @@ public final class ComposeContentLambda extends ComposableLambdaBase implements 
                     }
                 }
                 Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
-                StateValue visibleState = (MutableStateHolder) firstArg;
+                StateValue visibleState = (StateValue) firstArg;
                 ComposableCallback content = (ComposableCallback) fourthArg;
                 CoroutineScope scope = (CoroutineScope) thirdArg;
                 e0_2 events = (e0_2) secondArg;

@@ -103,6 +103,11 @@ import java.util.Locale;
 
 public abstract class ComposeScreenUtils {
 
+    /** ModalContainer for a content that the composable-lambda factory made (a three-argument composable lambda). */
+    public static final void ModalContainer(boolean z, kotlin.jvm.functions.Function3 content, ComposerHost composerHost, int i) {
+        ModalContainer(z, content instanceof ComposableSlot ? (ComposableSlot) content : (scope, composer, changed) -> content.invoke(scope, composer, changed), composerHost, i);
+    }
+
     /**
      * Shows content with a 500 ms enter and a 500 ms exit animation while z is true. The int i
      * carries three change bits per parameter above bit 0: bits 1-3 for z, bits 4-6 for content.
