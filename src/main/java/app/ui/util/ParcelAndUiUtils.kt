@@ -771,7 +771,7 @@ object ParcelAndUiUtils {
 
     @JvmStatic
     @Composable
-    fun VideoPlayer(url: String, modifier: Modifier) = AudioPlayer(url, modifier)
+    fun VideoPlayer(url: String, modifier: uicore.Modifier?) = AudioPlayer(url, modifier as? Modifier ?: Modifier)
 
     @JvmStatic
     @Composable
@@ -783,10 +783,10 @@ object ParcelAndUiUtils {
     fun fetchUserNumber(
         repository: NumberRepository,
         identifier: String,
-        loading: runtime.MutableStateHolder<*>,
-        phoneNumber: runtime.MutableStateHolder<*>,
-        flagNumber: runtime.MutableStateHolder<*>,
-        numberLoaded: runtime.MutableStateHolder<*>
+        loading: Any,
+        phoneNumber: Any,
+        flagNumber: Any,
+        numberLoaded: Any
     ) = fetchUserNumber(
         repository,
         identifier,
@@ -798,7 +798,7 @@ object ParcelAndUiUtils {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun getPhoneNumber(state: runtime.MutableStateHolder<*>): PhoneNumber = getPhoneNumber(state as MutableState<PhoneNumber>)
+    fun getPhoneNumber(state: Any): PhoneNumber = getPhoneNumber(state as MutableState<PhoneNumber>)
 
     /** The context of a coroutine started in scope with context added (CoroutineScope.newCoroutineContext). */
     @JvmStatic

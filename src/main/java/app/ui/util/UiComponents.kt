@@ -77,7 +77,7 @@ import kotlin.coroutines.resume
  * Uygulamanın yazı tipiyle, satır kaydırması kapalı bir metin gösterir.
  */
 @Composable
-@JvmName("DisplayText")
+@JvmName("DisplayTextOf")
 fun DisplayText(
     allLabelModifier: Modifier = Modifier,
     textColor: Color = Typography.body2.color,
@@ -108,7 +108,7 @@ fun DisplayText(
  */
 @Composable
 fun FilterChips(
-    values: Map<String, Int>,
+    values: Map<String, *>,
     onFilterChanged: (String) -> Any?
 ) {
     val chipHeight = 30.dp

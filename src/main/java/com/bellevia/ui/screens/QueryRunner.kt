@@ -11,7 +11,7 @@ import network.callbacks.UserSession
  * refresh runs in the continuation of whoever invokes it.
  */
 internal class QueryRunner(val type: String,
-    val callback: (String) -> Unit,
+    val callback: (String) -> Any?,
     val filterState: runtime.MutableState,
     val lastReset: Int,
     val valueState: UserSession,

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class RestoreBackup(val ctx: Context,
     val state: a1_2<Any?>,
     val backup: Backup,
-    val restoreJson: a1_2<Any?>) : functions.ComposableAction {
+    val restoreJson: a1_2<Any?>) : callbacks.ComposableAction {
     /** As the backup screen's save action builds it: its states by their runtime name, and a continuation slot. */
     @Suppress("UNCHECKED_CAST")
     constructor(ctx: Context, state: runtime.MutableState, backup: Backup, restoreJson: runtime.MutableState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
