@@ -6,12 +6,12 @@ import com.bellevia.data.models.PhoneNumber;
 import x0.MutableStateHolder;
 
 /**
- * The text-change handler that a form field remembers (one class for several fields, picked by
+ * The value-change handler that a form field remembers (one class for several fields, picked by
  * kind): it writes the typed text into the field of the value that the state holds. Kinds 8, 9 and
  * 10 are the backup's file name, password and repeated password; 12 and 13 the number's name and
- * description.
+ * description; kind 14 puts the value picked in a list into the state (the number's service).
  */
-public final class TextValueSetter extends kotlin.jvm.internal.Lambda<Object> implements xc.InfoSource {
+public final class TextValueSetter extends kotlin.jvm.internal.Lambda<Object> implements xc.InfoSource, xc.c_2 {
     public final MutableStateHolder state;
     public final int kind;
 
@@ -21,8 +21,23 @@ public final class TextValueSetter extends kotlin.jvm.internal.Lambda<Object> im
         this.kind = kind;
     }
 
+    /** The same handler for callers that hold the state under its minified name. */
+    public TextValueSetter(x0.a1_2 state, int kind) {
+        this((MutableStateHolder) (Object) state, kind);
+    }
+
     @Override
+    public Object d(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
+        if (kind == 14) {
+            ((MutableStateHolder<Object>) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         String text = (String) value;
         switch (kind) {
             case 8:

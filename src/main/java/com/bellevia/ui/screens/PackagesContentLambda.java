@@ -315,7 +315,7 @@ public final class PackagesContentLambda extends yc.j_2 implements xc.e_2 {
                     // empty. It is written back with m0, so later calls reuse it while the state
                     // object stays the same.
                     if (serviceChanged || objB4 == emptyMarker) {
-                        objB4 = new j0.u1_2(service, 14);
+                        objB4 = new app.screens.TextValueSetter(service, 14);
                         composerImpl8.m0(objB4);
                     }
                     composerImpl8.r(false);
