@@ -68,4 +68,23 @@ object Routes {
     const val LOGIN = "login_screen"
     const val WELCOME = "welcome_screen"
     const val REGISTER = "register_screen"
+    const val NUMBERS = "numbers_screen"
+    const val MANAGE_NUMBERS = "manage_numbers_screen"
+    /** A number's details; app.screens.ActionBlock builds it with the number's identifier, number and country. */
+    const val NUMBER_DETAILS = "number_details_screen/{identifier}/{number}/{iso}"
+    const val SUBSCRIPTIONS = "subscriptions_screen"
+    const val RECHARGE = "recharge_screen"
+    /** The account's details and settings (push notifications, deleting the account). */
+    const val ACCOUNT = "account_screen"
+    /** The authenticator's accounts. */
+    const val AUTHENTICATOR = "authenticator_screen"
+    /** An authenticator account's details, by its identifier (otpDetails builds it). */
+    const val OTP_DETAILS = "otp_details_screen/{itemId}"
+    const val ENTER_KEY = "enter_key_screen"
+    const val SCAN_QR = "scan_qr_screen"
+    const val BACKUP = "backup_screen"
+    const val RESTORE = "restore_screen"
+
+    /** The details route of the authenticator account [itemId]. */
+    fun otpDetails(itemId: String): String = "otp_details_screen/" + android.net.Uri.encode(itemId)
 }
