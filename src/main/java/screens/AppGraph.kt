@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.ui2.ScreenRouter
+import com.bellevia.ui.screens.AuthenticatorScreen
 import com.bellevia.ui.screens.LoginScreen
 import com.bellevia.ui.screens.RegisterScreen
 import com.bellevia.ui.screens.WelcomeScreen
@@ -22,6 +23,7 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     composable(Routes.LOGIN) { LoginScreen(navController) }
     composable(Routes.REGISTER) { RegisterScreen(navController) }
     composable(Routes.WELCOME) { WelcomeScreen() }
+    composable(Routes.AUTHENTICATOR) { AuthenticatorScreen(navController) }
     composable(Routes.NUMBER_DETAILS) { Screen(navController, 0, it) }
     composable(Routes.MANAGE_NUMBERS) { Screen(navController, 1, it) }
     composable(Routes.SCAN_QR) { Screen(navController, 2, it) }
