@@ -36,7 +36,7 @@ public abstract class MediaUtil implements Playable {
         // If there is a restart group, it gets the same manager, content and changed values.
         n1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.screens.ComposeContentLambda(manager, content, changed, 7);
+            endRestartGroup.d = new j0.r_2(manager, content, changed, 7);
         }
     }
 
