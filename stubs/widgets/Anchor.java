@@ -5,8 +5,6 @@ import java.util.HashSet;
 
 public class Anchor {
     public final Widget owner;
-    /** 2 left, 3 top, 4 right, 5 bottom, 6 baseline. */
-    public final int type;
     public Anchor connection;
     public int margin;
     /** The anchors connected to this one; null until one connects. */
@@ -14,9 +12,8 @@ public class Anchor {
     public boolean hasFinalValue;
     public int finalValue;
 
-    public Anchor(Widget owner, int type) {
+    public Anchor(Widget owner) {
         this.owner = owner;
-        this.type = type;
     }
 
     /** The margin, or 0 when the owner is gone (visibility 8). */

@@ -5,11 +5,11 @@ public class Widget {
     public Widget parent;
     /** Per axis (0 horizontal, 1 vertical): 1 fixed, 2 wrap content, 3 match constraint, 4 match parent. */
     public final int[] dimensionBehaviors = {1, 1};
-    public final Anchor left = new Anchor(this, 2);
-    public final Anchor top = new Anchor(this, 3);
-    public final Anchor right = new Anchor(this, 4);
-    public final Anchor bottom = new Anchor(this, 5);
-    public final Anchor baseline = new Anchor(this, 6);
+    public final Anchor left = new Anchor(this);
+    public final Anchor top = new Anchor(this);
+    public final Anchor right = new Anchor(this);
+    public final Anchor bottom = new Anchor(this);
+    public final Anchor baseline = new Anchor(this);
     public int width;
     public int height;
     public int positionX;
@@ -32,6 +32,7 @@ public class Widget {
     public boolean horizontalSolved;
     public boolean verticalSolved;
 
+    /** 2 left, 3 top, 4 right, 5 bottom, 6 baseline. */
     public Anchor getAnchor(int type) {
         switch (type) {
             case 2:
