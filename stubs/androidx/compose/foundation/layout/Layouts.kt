@@ -57,8 +57,8 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
-data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues,
-    app.compose.PaddingValues, m0.h0_2, layouts.Insets {
+data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : m0.h0_2(start, top, end, bottom), PaddingValues,
+    app.compose.PaddingValues, layouts.Insets {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(start)
     override fun calculateTopPadding() = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(end)
@@ -84,8 +84,8 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = then(LayoutElement("matchParentSize"))
 }
 
-object ColumnScopeInstance : ColumnScope, layout.ColumnScope, m0.p0_2, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
-object RowScopeInstance : RowScope, app.compose.RowScopeInstance, m0.p0_2, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object ColumnScopeInstance : ColumnScope, layout.ColumnScope, m0.p0_2, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, layouts.ColumnAreaImpl, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
+object RowScopeInstance : RowScope, layouts.RowScope, app.compose.RowScopeInstance, m0.p0_2, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
 object BoxScopeInstance : BoxScope, m0.p0_2, n0.g_2, h0.n_2, app.compose.RowContentScope, app.compose.ColumnContentScope, app.compose.ButtonScope, app.compose.LayoutScope, app.compose.TopAppBarScope, layout.BoxScope, layouts.ColumnArea, lazy.ItemScope, lazy.LazyItemScope, lazy.LazyScope, weights.LayoutScope, animation.AnimatedVisibilityScope, animation.VisibilityScope
 
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal) =

@@ -77,7 +77,7 @@ import kotlin.coroutines.resume
  * Uygulamanın yazı tipiyle, satır kaydırması kapalı bir metin gösterir.
  */
 @Composable
-@JvmName("DisplayText")
+@JvmName("DisplayTextOf")
 fun DisplayText(
     allLabelModifier: Modifier = Modifier,
     textColor: Color = Typography.body2.color,
@@ -108,7 +108,7 @@ fun DisplayText(
  */
 @Composable
 fun FilterChips(
-    values: Map<String, Int>,
+    values: Map<String, *>,
     onFilterChanged: (String) -> Any?
 ) {
     val chipHeight = 30.dp
@@ -576,4 +576,22 @@ fun Float.roundToInt(): Int {
     // Math.round(Float) already returns an Int, saturated at Int.MIN_VALUE and Int.MAX_VALUE, so
     // no clamping is needed here.
     return Math.round(this)
+}
+
+/**
+ * DisplayText for the Java callers that hold the modifier under another of its names (i1.m_2,
+ * i1.Modifier, uicore.UiModifier, ...): the same text, the modifier taken as Compose's.
+ */
+@Composable
+@JvmName("DisplayText")
+fun DisplayText(
+    allLabelModifier: Any?,
+    textColor: Color = Typography.body2.color,
+    text: String,
+    textBackground: TextUnit = Typography.h1.fontSize,
+    textSize: Int = 2,
+    textWeight: TextOverflow = TextOverflow.Ellipsis,
+    textStyle: TextAlign? = null
+) {
+    DisplayText(allLabelModifier as? Modifier ?: Modifier, textColor, text, textBackground, textSize, textWeight, textStyle)
 }

@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens
 
-import app.ui.util.ComposeHelpers
+import util.refreshActivities
 import k.a_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import network.callbacks.UserSession
  * refresh runs in the continuation of whoever invokes it.
  */
 internal class QueryRunner(val type: String,
-    val callback: (String) -> Unit,
+    val callback: (String) -> Any?,
     val filterState: runtime.MutableState,
     val lastReset: Int,
     val valueState: UserSession,
@@ -29,7 +29,7 @@ internal class QueryRunner(val type: String,
         if (type.length > 0) {
             callback("")
         } else {
-            ComposeHelpers.refreshActivities(type, filterState, lastReset, valueState, scope, model, textState)
+            refreshActivities(type, filterState, lastReset, valueState, scope, model, textState)
         }
     }
 }
