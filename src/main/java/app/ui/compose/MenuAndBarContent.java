@@ -75,6 +75,11 @@ public final class MenuAndBarContent extends ComposableLambdaBase implements Con
         this.state = searchQuery;
     }
 
+    /** Variant 1 for callers that hold the state under the name x0.a1_2 (every state is a MutableStateHolder). */
+    public MenuAndBarContent(Context context, x0.a1_2 searchQuery, ScreenHandle currentPackage, f4.q_2 navigation, OTPInfo searchQueryState) {
+        this(context, (MutableStateHolder) searchQuery, currentPackage, navigation, searchQueryState);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = mc.k_2.a;

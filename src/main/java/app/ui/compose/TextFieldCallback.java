@@ -44,6 +44,11 @@ public final class TextFieldCallback extends ComposableLambdaBase implements Cli
         this.toolbarState = toolbarState;
     }
 
+    /** For callers that hold the state under the name x0.a1_2 (every state is a MutableStateHolder). */
+    public TextFieldCallback(InfoSource onClose, x0.a1_2 toolbarState, int i) {
+        this(onClose, (MutableStateHolder) toolbarState, i);
+    }
+
     public final void perform() {
         int variant = this.variant;
         MutableStateHolder state = this.toolbarState;
