@@ -240,7 +240,7 @@ public final class PackageDetailScreen extends yc.j_2 implements xc.e_2 {
             }
             composerImpl2.r(false);
             // Each entry gets its own n2.h_2 built from that number and numberState.
-            i6_2.e(number, numberModifier, (xc.c_2) B, navDestination, new n2.h_2(number, 13, this.numberState), composerImpl2, 4152);
+            app.ui.util.PhoneNumberScreensKt.PhoneNumberDetails(number, (ui.Modifier) numberModifier, (functions.InfoSource) B, (navigation.NavigationController) navDestination, new n2.h_2(number, 13, this.numberState), (runtime.ComposerHost) composerImpl2, 4152);
         }
         composerImpl2.r(false);
         composerImpl2.Z(1157296644);
