@@ -10,7 +10,7 @@ import x0.a1_2;
 import x0.q2_2;
 
 /**
- * Screen content: a full-width package list, followed by a call to d8.r_2.a with whether a package
+ * Screen content: a full-width package list, followed by the edit dialog with whether a package
  * is selected, its title and its description.
  */
 public final class PackageScreen extends yc.j_2 implements xc.e_2 {
@@ -97,7 +97,51 @@ public final class PackageScreen extends yc.j_2 implements xc.e_2 {
         // marker.
         Object dismissAction = e || B == t0.j_2.D ? h6.c_2.s(selected, 7, composerImpl2) : B;
         composerImpl2.r(false);
-        d8.r_2.a(z, friendlyName, packageDescription, confirmAction, (xc.a_2) dismissAction, composerImpl2, 0);
+        editPackageDialog(z, friendlyName, packageDescription, confirmAction, (xc.a_2) dismissAction, composerImpl2, 0);
         return mc.k_2.a;
+    }
+
+    /**
+     * The package's edit dialog, shown while show holds: the title, the friendly-name and
+     * description fields (PackageScreenContent kind 1, which writes each edit into its ref), Save
+     * (hands both texts to onConfirm) and Cancel (onDismiss, as is dismissing the dialog). The
+     * refs are kept while the same name and description are shown.
+     */
+    private void editPackageDialog(boolean show, String friendlyName, String description, wellevex.ScreenLambda onConfirm, xc.a_2 onDismiss, x0.w_2 composer, int changed) {
+        composer.Z(-1152633024);
+        if (show) {
+            composer.Z(511388516);
+            boolean refsChanged = composer.e(friendlyName) | composer.e(description);
+            Object refs = composer.B();
+            if (refsChanged || refs == t0.j_2.D) {
+                internal.ValueRef nameRef = new internal.ValueRef();
+                nameRef.y = friendlyName;
+                internal.ValueRef descriptionRef = new internal.ValueRef();
+                descriptionRef.y = description;
+                refs = new internal.ValueRef[]{nameRef, descriptionRef};
+                composer.m0(refs);
+            }
+            composer.r(false);
+            internal.ValueRef nameRef = ((internal.ValueRef[]) refs)[0];
+            internal.ValueRef descriptionRef = ((internal.ValueRef[]) refs)[1];
+            Context context = this.context;
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> onDismiss.invoke();
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, ch) -> {
+                ui.animation.ButtonComposables.Button((kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(nameRef.y, descriptionRef.y),
+                        context.getString(com.bellevia.R.string.save), c);
+                return mc.k_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, ch) -> {
+                ui.animation.ButtonComposables.Button(dismiss, context.getString(com.bellevia.R.string.cancel), c);
+                return mc.k_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+                ui.animation.TextComposables.Text(context.getString(com.bellevia.R.string.edit_package), c);
+                return mc.k_2.a;
+            };
+            ui.packagescreen.PackageScreenContent fields = new ui.packagescreen.PackageScreenContent(context, friendlyName, 0, description, nameRef, descriptionRef);
+            helpers.DialogComponents.AlertDialog(dismiss, confirmButton, null, cancelButton, title, fields, composer);
+        }
+        composer.r(false);
     }
 }

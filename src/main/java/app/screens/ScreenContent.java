@@ -379,7 +379,7 @@ public final class ScreenContent extends ArityLambda implements Func2 {
                     // For example flags 0x2000 gives 0x80 after the shift and mask, then 0x86.
                     MessageViews.label(LayoutHelpers.padding(width, 0.0F, 0.0F, 0.0F, Spacing.TEXT_BOTTOM_PADDING, 7), null, label, null, 0, null, updater3, flags >> 6 & 0x380 | 6, 58);
                     // For example flags 0x400 gives 2 after the shift and mask, then 0x42.
-                    LaunchHelpers.ownedText(main, modColumn, updater3, flags >> 9 & 0xe | 0x40);
+                    app.ui.util.ComposeUiHelpers.optionsGroup(main, (androidx.lifecycle.MutableLiveData) modColumn, (runtime.ComposerHost) updater3, flags >> 9 & 0xe | 0x40);
                     LayoutHelpers.spacer(SizeModifiers.height(width, 10), updater3, 6);
                     // These ends close the open groups in reverse order; only the second passes
                     // true, and a changed count or order would unbalance the composer.
