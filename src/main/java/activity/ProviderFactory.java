@@ -2,16 +2,17 @@ package activity;
 
 import com.bellevia.data.models.Status;
 
-import functions.ClickAction;
 import functions.InfoSource;
 import runtime.MutableStateHolder;
 
 /**
  * Actions of a screen's forms, one class for several forms picked by kind. Kind 19 answers the
- * package edit: the edited package's owner hears whether it was saved. Kind 23 is a dialog's
- * confirm button: it starts the dialog's work, showing its progress.
+ * package edit: the edited package's owner hears whether it was saved. Kind 23 makes the web-view
+ * dialog's view (AndroidView's factory, given the context): a WebView that opens the address
+ * (first), is kept in the dialog's reference (second) and holds the dialog's progress flag (third)
+ * on while a page loads.
  */
-public final class ProviderFactory extends core.Lambda implements InfoSource, ClickAction {
+public final class ProviderFactory extends core.Lambda implements InfoSource {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,21 +26,32 @@ public final class ProviderFactory extends core.Lambda implements InfoSource, Cl
         this.kind = kind;
     }
 
-    /** Kind 19: the package edit's answer. */
+    /** Kind 19: the package edit's answer; kind 23: the web view for the context given. */
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 23) {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) value);
+            final MutableStateHolder loading = (MutableStateHolder) this.third;
+            view.setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public void onPageStarted(android.webkit.WebView page, String pageUrl, android.graphics.Bitmap icon) {
+                    loading.setValue(Boolean.TRUE);
+                }
+
+                @Override
+                public void onPageFinished(android.webkit.WebView page, String pageUrl) {
+                    loading.setValue(Boolean.FALSE);
+                }
+            });
+            view.loadUrl((String) this.first);
+            ((yc.u_2) this.second).y = view;
+            return view;
+        }
         Status status = (Status) value;
         if (status == null) {
             throw new NullPointerException("Parameter specified as non-null is null: method invoke, parameter status");
         }
         ((InfoSource) this.second).invoke(status.isSuccess());
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kind 23: the dialog's confirm. */
-    @Override
-    public final Object invoke() {
-        ((MutableStateHolder) this.third).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }
