@@ -5,8 +5,11 @@ public final class TextUtils {
     private TextUtils() {
     }
 
-    /** The last character; throws NoSuchElementException when the text is empty. */
-    public static char last(CharSequence text) {
-        return kotlin.text.StringsKt.last(text);
+    /**
+     * Kotlin's takeLast(text, 2): the cents of an amount in cents, which the credit and price
+     * formatters append after the point ("1234" gives "34"). The callers pass no count.
+     */
+    public static String last(CharSequence text) {
+        return kotlin.text.StringsKt.takeLast(text.toString(), 2);
     }
 }
