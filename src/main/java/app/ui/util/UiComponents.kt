@@ -577,21 +577,3 @@ fun Float.roundToInt(): Int {
     // no clamping is needed here.
     return Math.round(this)
 }
-
-/**
- * DisplayText for the Java callers that hold the modifier under another of its names (i1.m_2,
- * i1.Modifier, uicore.UiModifier, ...): the same text, the modifier taken as Compose's.
- */
-@Composable
-@JvmName("DisplayText")
-fun DisplayText(
-    allLabelModifier: Any?,
-    textColor: Color = Typography.body2.color,
-    text: String,
-    textBackground: TextUnit = Typography.h1.fontSize,
-    textSize: Int = 2,
-    textWeight: TextOverflow = TextOverflow.Ellipsis,
-    textStyle: TextAlign? = null
-) {
-    DisplayText(allLabelModifier as? Modifier ?: Modifier, textColor, text, textBackground, textSize, textWeight, textStyle)
-}
