@@ -77,7 +77,7 @@ import kotlin.coroutines.resume
  * Uygulamanın yazı tipiyle, satır kaydırması kapalı bir metin gösterir.
  */
 @Composable
-@JvmName("DisplayText")
+@JvmName("DisplayTextOf")
 fun DisplayText(
     allLabelModifier: Modifier = Modifier,
     textColor: Color = Typography.body2.color,

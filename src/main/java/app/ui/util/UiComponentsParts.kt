@@ -148,5 +148,18 @@ fun TextLabel(
     textStyle: Any? = null,
 ) = DisplayText(allLabelModifier as? Modifier ?: Modifier, textColor, text, textBackground, textSize, textWeight, (textStyle as? style.TextAlignValue)?.let { TextAlign(it.value) })
 
+/** DisplayText as the Java screens call it: the modifier under whichever of its names they hold. */
+@Composable
+@JvmName("DisplayText")
+fun DisplayTextOfAnyModifier(
+    allLabelModifier: Any? = Modifier,
+    textColor: Color = Typography.body2.color,
+    text: String,
+    textBackground: TextUnit = Typography.h1.fontSize,
+    textSize: Int = 2,
+    textWeight: TextOverflow = TextOverflow.Ellipsis,
+    textStyle: TextAlign? = null,
+) = DisplayText(allLabelModifier as? Modifier ?: Modifier, textColor, text, textBackground, textSize, textWeight, textStyle)
+
 /** Rounds to the nearest whole number, as a cursor rectangle's edges are. */
 fun roundFloatToInt(value: Float): Int = value.roundToInt()
