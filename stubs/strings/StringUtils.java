@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under the name strings.StringUtils: trim,
-// split on delimiters, replace and contains, all case-sensitive.
+// split on delimiters, replace, contains and the part after a marker, all case-sensitive.
 package strings;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    /** The part of text after the first marker (substringAfter), or all of text when the marker is absent. */
+    public static String segmentFor(String marker, String text) {
+        return kotlin.text.StringsKt.substringAfter(text, marker, text);
     }
 }

@@ -5,7 +5,7 @@ class NavGraph(
     val route: String?,
     val startDestination: String,
     val destinations: List<NavDestination>,
-) {
+) : app.nav.NavigationGraph() {
     val id: Int = (route ?: "").hashCode()
 
     /** The destination of a route: the one with that very pattern first, else the first whose pattern matches. */

@@ -11,9 +11,12 @@ public enum PlanType {
 
     public final String text;
     public final String label;
+    /** The marker in a product's name after which its countries follow, comma-separated. */
+    public final String countrySpec;
 
     PlanType(String text) {
         this.text = text;
         this.label = text;
+        this.countrySpec = text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState: shows the top entry of a NavController's back stack.
+// Stand-in for AndroidX navigation-compose's NavHost (of a graph builder or of a graph), rememberNavController and currentBackStackEntryAsState: shows the top entry of a NavController's back stack.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -32,7 +32,13 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Any?,
 ) {
-    navController.graph = remember(startDestination, route, builder) { buildGraph(startDestination, route, builder) }
+    NavHost(navController, remember(startDestination, route, builder) { buildGraph(startDestination, route, builder) })
+}
+
+/** A NavHost of a graph built beforehand: the same, with the graph as given. */
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph) {
+    navController.graph = graph
     UiTree.backHandler(currentComposer, navController.popsOnBack, navController::popBackStack)
     val entry = navController.currentBackStackEntryAsState().value ?: return
     key(entry) {

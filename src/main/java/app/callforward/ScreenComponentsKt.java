@@ -17,6 +17,11 @@ public final class ScreenComponentsKt {
       app.callforward.UiKit.PrimaryButton(text, modifier, onClick, true, composer, changed, defaults);
    }
 
+   /** A row of action with its title and content (UiKit.ActionRowWithText). */
+   public static void ActionRowWithText(String title, Object content, int value, Object onClick, Object composer, int changed, int defaults) {
+      UiKit.ActionRowWithText(title, content, value, onClick, (androidx.compose.runtime.Composer) composer, changed);
+   }
+
    /** An authenticator account's card (UiKit.OtpItemCard). */
    public static void OtpItemCard(com.bellevia.data.models.OTPInfo item, Object onCopy, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
       UiKit.OtpItemCard(item, onCopy, onClick, composer, changed);

@@ -218,6 +218,18 @@ fun InfoRow(labelRes: Int, value: String?, spacing: Float = 0f, onCopy: Any? = n
     }
 }
 
+/**
+ * A row of action: its title, then its content; a tap hands the row's [value] to [onClick]. No
+ * caller in the code shows more of its body than these arguments.
+ */
+@Composable
+fun ActionRowWithText(title: String, content: Any?, value: Int, onClick: Any?) {
+    Row(modifier = Modifier.fillMaxWidth().clickable { runCallback(onClick, value) }) {
+        Text(text = title, color = Color(theme.TextColors.defaultColor))
+        Slot(content)
+    }
+}
+
 /** The app's main button: its label, full width. */
 @Composable
 fun PrimaryButton(text: String, modifier: Any? = null, onClick: Any?, enabled: Boolean = true) {

@@ -43,6 +43,14 @@ public final class CommonHelpers {
         screens.AppScreens.AppNavHost((androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /**
+     * navigation-compose's NavHost of a graph, as a restart block names it (the navigation state and
+     * screen model beside the graph and controller take no part): the engine's NavHost shows it.
+     */
+    public static void NavScreenContent(Object navigationState, Object screenModel, Object graph, Object navController, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, (androidx.navigation.NavGraph) graph, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** CoroutineContext.plus: the right context's elements replace the left's of the same key. */
     public static CoroutineContext mergeContexts(CoroutineContext left, CoroutineContext right) {
         return CoroutineContext.DefaultImpls.plus(left, right);
