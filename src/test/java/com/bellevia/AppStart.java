@@ -1,199 +1,30 @@
 package com.bellevia;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.KeyguardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.biometric.r_2;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.UiTree;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.FragmentActivity;
-
 import java.nio.file.Path;
-import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-
-import server.BackendServer;
 
 /**
- * The README's start command: starts the stand-in backend, launches the manifest's launcher
- * activity as Android does, follows the activities it starts and the results they return, and
- * prints what each screen shows. The device has a screen lock, and it answers the biometric prompt
- * as the user would. Optional steps act on the screen as the user would: -Dbellevia.steps="type
- * Email=a@b.c; type Password=secret; click Login; back; refresh; wait". Left out of the test run
- * (pom), it runs with -Dtest=AppStart.
+ * The README's start command: runs the app from its launcher against the stand-in backend
+ * (AppDriver), then the steps of -Dbellevia.steps="type Email=a@b.c; type Password=secret; click
+ * Login; back; refresh; wait". Left out of the test run (pom), it runs with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    private final Deque<Shown> stack = new ArrayDeque<>();
-    private String lastPrinted = "";
-
-    /** An activity on the back stack, and the request code it was started with (-1: none). */
-    private static final class Shown {
-        final ActivityController<? extends Activity> controller;
-        final int requestCode;
-        final Intent intent;
-
-        Shown(ActivityController<? extends Activity> controller, int requestCode, Intent intent) {
-            this.controller = controller;
-            this.requestCode = requestCode;
-            this.intent = intent;
-        }
-
-        Activity activity() {
-            return controller.get();
-        }
-    }
-
     @Test
     public void start() throws Exception {
         String seed = System.getProperty("bellevia.seed", "");
-        BackendServer server = BackendServer.start(Integer.getInteger("bellevia.port", 0), seed.isEmpty() ? null : Path.of(seed));
-        System.setProperty("bellevia.api.url", server.url());
-        System.out.println("backend: " + server.url() + (seed.isEmpty() ? " (empty)" : " seeded from " + seed));
+        AppDriver app = new AppDriver().start(seed.isEmpty() ? null : Path.of(seed));
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            System.out.println("launcher: " + launch.getComponent().getClassName());
-            open(launch, -1);
-            settle();
             for (String step : System.getProperty("bellevia.steps", "").split(";")) {
                 if (!step.isBlank()) {
-                    act(step.trim());
-                    settle();
+                    app.step(step);
                 }
             }
         } finally {
-            server.stop();
+            app.stop();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
-        Class<? extends Activity> type;
-        try {
-            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new ClassNotFoundException(intent.getComponent().getClassName() + " is not in the build yet (pending-sources.txt)", e);
-        }
-        Shown below = stack.peek();
-        if (below != null && !below.activity().isFinishing()) {
-            below.controller.pause();
-        }
-        stack.push(new Shown(Robolectric.buildActivity(type, intent).setup(), requestCode, intent));
-        if (below != null && !below.activity().isFinishing()) {
-            below.controller.stop();
-        }
-    }
-
-    private void act(String step) {
-        System.out.println("> " + step);
-        if (step.startsWith("click ")) {
-            UiTree.click(step.substring(6));
-        } else if (step.startsWith("type ")) {
-            String[] field = step.substring(5).split("=", 2);
-            UiTree.type(field[0], field[1]);
-        } else if (step.equals("back")) {
-            if (!UiTree.back()) {
-                stack.peek().activity().onBackPressed();
-            }
-        } else if (step.equals("refresh")) {
-            UiTree.refresh();
-        } else if (!step.equals("wait")) {
-            throw new IllegalArgumentException("unknown step: " + step);
-        }
-    }
-
-    /** Runs the main looper (and its clock) until the screens stay the same for a while. */
-    private void settle() throws Exception {
-        int quiet = 0;
-        for (int round = 0; round < 100 && quiet < 10; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            boolean changed = follow();
-            changed |= print();
-            quiet = changed ? 0 : quiet + 1;
-        }
-    }
-
-    /** Starts what the top activity started, closes what finished, answers the prompt. */
-    private boolean follow() throws Exception {
-        Shown top = stack.peek();
-        ShadowActivity shadow = shadowOf(top.activity());
-        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        Intent started = shadow.getNextStartedActivity();
-        if (forResult != null) {
-            open(forResult.intent, forResult.requestCode);
-            return true;
-        }
-        if (started != null) {
-            open(started, -1);
-            return true;
-        }
-        if (top.activity().isFinishing()) {
-            stack.pop();
-            top.controller.pause().stop().destroy();
-            Shown below = stack.peek();
-            if (below == null) {
-                System.out.println("== the app closed");
-                return false;
-            }
-            if (below.activity().isFinishing()) {
-                return true;
-            }
-            if (top.requestCode >= 0) {
-                ShadowActivity result = shadowOf(top.activity());
-                shadowOf(below.activity()).receiveResult(top.intent, result.getResultCode(), result.getResultIntent());
-            }
-            below.controller.restart().resume();
-            return true;
-        }
-        for (Shown shown : stack) {
-            if (shown != top && shown.activity().isFinishing()) {
-                stack.remove(shown);
-                shown.controller.destroy();
-                return true;
-            }
-        }
-        if (top.activity() instanceof FragmentActivity) {
-            Object prompt = ((FragmentActivity) top.activity()).k().findFragmentByTag("androidx.biometric.BiometricFragment");
-            if (prompt instanceof r_2 && ((r_2) prompt).showing) {
-                System.out.println("biometric prompt shown; the device answers: authenticated");
-                ((r_2) prompt).onAuthenticationSucceeded();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Prints the top activity's screen when it changed. */
-    private boolean print() {
-        Activity activity = stack.peek().activity();
-        View content = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        LayoutNode root = content instanceof ComposeView ? ((ComposeView) content).getRootNode() : null;
-        String screen = "== " + activity.getClass().getSimpleName() + "\n" + (root == null ? "(no content)\n" : UiTree.print(root));
-        if (screen.equals(lastPrinted)) {
-            return false;
-        }
-        lastPrinted = screen;
-        System.out.print(screen);
-        return true;
     }
 }
