@@ -26,4 +26,11 @@ public final class ScreenComponents {
     public static void ExpandableFab(Object modifier, Object icon, java.util.List<?> actions, boolean showLabels, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.callforward.UiKit.ExpandableFab(modifier, icon, actions, showLabels, composer, changed, defaults);
     }
+
+    /** The sign-in choice (screens.ShellParts.AuthScreen): onSelect gets the choice, onToggle the switch's value. */
+    @SuppressWarnings("unchecked")
+    public static void AuthScreen(Object onSelect, Object onToggle, Object composer, int changed) {
+        screens.ShellParts.AuthScreen((kotlin.jvm.functions.Function1<Object, Object>) onSelect,
+                (kotlin.jvm.functions.Function1<Object, Object>) onToggle, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -7,7 +7,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
 import app.ui2.ScreenRouter
+import com.bellevia.ui.screens.ContentSlot
 import com.bellevia.ui.screens.AuthenticatorScreen
 import com.bellevia.ui.screens.LoginScreen
 import com.bellevia.ui.screens.RegisterScreen
@@ -23,6 +32,7 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     composable(Routes.LOGIN) { LoginScreen(navController) }
     composable(Routes.REGISTER) { RegisterScreen(navController) }
     composable(Routes.WELCOME) { WelcomeScreen() }
+    composable(Routes.NUMBERS) { NumbersScreen(navController) }
     composable(Routes.AUTHENTICATOR) { AuthenticatorScreen(navController) }
     composable(Routes.NUMBER_DETAILS) { Screen(navController, 0, it) }
     composable(Routes.MANAGE_NUMBERS) { Screen(navController, 1, it) }
@@ -40,4 +50,43 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
 @Composable
 private fun Screen(navController: NavHostController, screenId: Int, entry: NavBackStackEntry) {
     ScreenRouter(navController, screenId).invoke(entry, currentComposer, 0)
+}
+
+/**
+ * The numbers screen: ContentSlot's Scaffold form (top bar toggle, then VisibilityContent and the
+ * layout around NumbersScreenContent). The toggle's value (onClick) picks the numbers' view (the
+ * filter bar and the menu to manage or add numbers, shown first); a choice handed on (onConfirm)
+ * is a route to open.
+ */
+@Composable
+private fun NumbersScreen(navController: NavHostController) {
+    val context = LocalContext.current
+    val numbersView = remember { mutableStateOf(true) }
+    @Suppress("UNCHECKED_CAST")
+    val gate = remember { mutableStateOf<Any?>(true) } as runtime.MutableStateHolder<Any?>
+    val onToggle = infoSource { numbersView.value = it as Boolean }
+    val onChoice = infoSource { if (it is String) navController.navigate(it) }
+    val none = infoSource { }
+    ContentSlot(onToggle, numbersView.value, navController, gate, onChoice, none, false, true, context)
+        .invoke(currentComposer, 0)
+}
+
+private fun infoSource(block: (Any?) -> Unit) = object : functions.InfoSource {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/**
+ * The main Scaffold's body (actions.ViewModelAction): the graph on [navController], inside the
+ * Scaffold's [padding], starting on the welcome screen (the shell is shown once signed in).
+ */
+@Composable
+fun MainGraph(navController: NavHostController, padding: PaddingValues) {
+    Box(modifier = Modifier.padding(padding)) {
+        NavHost(navController, startDestination = Routes.WELCOME) {
+            appDestinations(navController)
+        }
+    }
 }

@@ -26,4 +26,11 @@ public final class ScreenComponentsKt {
    public static void otpSection(com.bellevia.data.models.OTPInfo item, Object onCopy, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
       UiKit.OtpItemCard(item, onCopy, onClick, composer, changed);
    }
+
+   /** The sign-in choice (screens.ShellParts.AuthScreen): onSelect gets the choice, onToggle the switch's value. */
+   @SuppressWarnings("unchecked")
+   public static void AuthScreen(Object onSelect, Object onToggle, Object composer, int changed) {
+       screens.ShellParts.AuthScreen((kotlin.jvm.functions.Function1<Object, Object>) onSelect,
+               (kotlin.jvm.functions.Function1<Object, Object>) onToggle, (androidx.compose.runtime.Composer) composer, changed);
+   }
 }

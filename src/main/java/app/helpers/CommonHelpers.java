@@ -101,4 +101,10 @@ public final class CommonHelpers {
     public static void FeatureList(java.util.List<?> services, Object onFeaturePressed, androidx.compose.runtime.Composer composer, int changed) {
         app.callforward.UiKit.FeatureList(services, onFeaturePressed, composer, changed);
     }
+
+    /** The main Scaffold's bottom tabs (screens.ShellParts.NavigationTabs). */
+    public static void NavigationTabs(Object navController, Object composer, int changed) {
+        screens.ShellParts.NavigationTabs((androidx.navigation.NavHostController) navController,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -131,6 +131,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 	public static final ComposeLambda ContextMerge = new ComposeLambda(27);
 	public static final ComposeLambda FoldCopies = new ComposeLambda(28);
 	public static final ComposeLambda HasCopyable = new ComposeLambda(29);
+	/** The packages list's header item (app.compose2.ListHeader). */
+	public static final app.compose2.ListHeader.Item ListContent = new app.compose2.ListHeader.Item();
 	// selects which lambda body this instance runs
 	public final int kind;
 

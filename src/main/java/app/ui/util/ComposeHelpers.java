@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static void StyledText(Object modifier, Object style, String text, long color, int maxLines, Object textAlign, Object composer, int changed, int defaults) {
         app.callforward.UiKit.AppText(modifier, style, text, color, maxLines, textAlign, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The filter bar (screens.ShellParts.FilterBar). */
+    public static void FilterBar(Object composer, int changed) {
+        screens.ShellParts.FilterBar((androidx.compose.runtime.Composer) composer, changed);
+    }
 }
