@@ -9,4 +9,9 @@ public final class m4_2 {
    public static void b(Object... a) {
       androidx.compose.material.Calls.text(a);
    }
+
+   /** The app's own placeholder of the empty account list under this name (AuthenticatorPackagesUi.EmptyAccounts). */
+   public static void e(Object composer, int changed) {
+      app.ui.util.AuthenticatorPackagesUi.EmptyAccounts((androidx.compose.runtime.Composer) composer, changed);
+   }
 }

@@ -22,7 +22,7 @@ import com.google.mlkit.vision.barcode.BarcodeScannerImpl
 object ScannerView {
     @JvmStatic
     @Composable
-    fun render(context: Context, onScanned: (Any?) -> Any?, onScanError: () -> Unit) {
+    fun render(context: Context, onScanned: (Any?) -> Any?, onScanError: () -> Any?) {
         val lifecycleOwner = LocalLifecycleOwner.current
         val scanner = remember { BarcodeScannerImpl(context, BarcodeScannerImpl.FORMAT_QR_CODE) }
         val provider = remember { ProcessCameraProvider.getInstance(context) }

@@ -1,0 +1,131 @@
+// The authenticator's account list pieces and the package screen's choice lists, billing summary and
+// product cards. Java screens reach them under minified names (j6_2, u6_2, w6_2, m4_2.e, e5_2.e,
+// ui.animation.k4_2; the account list itself is in AccountList.kt): those classes hand on to the functions here.
+@file:JvmName("AuthenticatorPackagesUi")
+package app.ui.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import app.callforward.runCallback
+import app.callforward.runClick
+import com.bellevia.R
+import java.util.Locale
+
+/** The account list's placeholder while no account is stored: how to add one. */
+@Composable
+fun EmptyAccounts() {
+    Column(modifier = Modifier.fillMaxWidth().padding(Dp(theme.Dimens.padding))) {
+        Text(text = stringResource(R.string.add_account))
+        Text(text = stringResource(R.string.add_account_details))
+    }
+}
+
+/** The search field above the account list; each change goes to onChange. */
+@Composable
+fun AccountSearchField(text: String, onChange: Any?) {
+    OutlinedTextField(
+        value = text,
+        onValueChange = { runCallback(onChange, it) },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(text = stringResource(R.string.search)) },
+    )
+}
+
+/**
+ * A titled list of choices: the title opens and closes the list (open at first when startOpen),
+ * and a tapped choice goes to onSelect.
+ */
+@Composable
+fun ChoiceList(title: String, choices: List<*>, onSelect: Any?, startOpen: Boolean) {
+    var open by remember { mutableStateOf(startOpen) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = title, modifier = Modifier.clickable { open = !open })
+        if (open) {
+            for (choice in choices) {
+                Text(text = choice.toString(), modifier = Modifier.fillMaxWidth().clickable { runCallback(onSelect, choice) })
+            }
+        }
+    }
+}
+
+/** The selected service's settings card: the choices, the selected one marked; a tap selects. */
+@Composable
+fun ServiceSettingsCard(choices: List<*>, selected: Any?) {
+    val state = selected as androidx.compose.runtime.MutableState<Any?>
+    Column(modifier = Modifier.fillMaxWidth().padding(Dp(theme.Dimens.padding))) {
+        for (choice in choices) {
+            val mark = if (choice == state.value) "\u25CF " else "\u25CB "
+            Text(text = mark + choice.toString(), modifier = Modifier.fillMaxWidth().clickable { state.value = choice })
+        }
+    }
+}
+
+/** The billing summary: the price and the number of purchases made. */
+@Composable
+fun BillingSummary(price: String?, totalPurchases: Long) {
+    Column(modifier = Modifier.padding(Dp(theme.Dimens.padding))) {
+        if (!price.isNullOrEmpty()) {
+            Text(text = price)
+        }
+        Text(text = totalPurchases.toString())
+    }
+}
+
+/** One store product: its title and description; the product of the selected plan is marked. A tap buys it. */
+@Composable
+fun ProductCard(product: billing.ProductInfo, selected: search.PlanType?, onBuy: Any?) {
+    val isSelected = selected != null && product.productId.lowercase(Locale.ROOT).contains(selected.text)
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dp(theme.Dimens.smallPadding)).clickable { runClick(onBuy) },
+        shape = RoundedCornerShape(Dp(theme.Dimens.cornerRadius)),
+    ) {
+        Column(modifier = Modifier.padding(Dp(theme.Dimens.padding))) {
+            Text(text = (if (isSelected) "\u2713 " else "") + product.title)
+            if (product.description.isNotEmpty()) {
+                Text(text = product.description)
+            }
+        }
+    }
+}
+
+/** The subscription screen's top bar: back leaves the screen, the info button opens the screen's dialog. */
+@Composable
+fun SubscriptionTopBar(navController: androidx.navigation.NavController, showDialog: androidx.compose.runtime.MutableState<Any?>) {
+    TopAppBar(
+        title = { Text(text = stringResource(R.string.app_name)) },
+        navigationIcon = {
+            IconButton(onClick = { navController.popBackStack() }) {
+                Icon(painter = painterResource(R.drawable.ic_circle_xmark_solid), contentDescription = null)
+            }
+        },
+        actions = {
+            IconButton(onClick = { showDialog.value = true }) {
+                Icon(painter = painterResource(R.drawable.ic_circle_info_solid), contentDescription = null)
+            }
+        },
+    )
+}
+
+/** A tap on the screen's background takes the focus from its fields (the keyboard closes). */
+suspend fun clearFocusOnTap(scope: androidx.compose.ui.input.pointer.PointerInputScope, focusManager: Any?) {
+    scope.detectTapGestures(onTap = { (focusManager as androidx.compose.ui.focus.FocusManager).clearFocus() })
+}
