@@ -58,4 +58,9 @@ public final class FieldLabel {
    public static boolean areEqual(Object first, Object second) {
       return checks.Intrinsics.areEqual(first, second);
    }
+
+   /** A column of the items' texts (AuthenticatorPackagesUi.ItemColumn), as app.compose2.ComposableWrapper repeats it. */
+   public static void display(Object modifier, java.util.List items, float spacing, Object composer, int changed, int defaults) {
+      app.ui.util.AuthenticatorPackagesUi.ItemColumn(modifier, items, spacing, (androidx.compose.runtime.Composer) composer, changed);
+   }
 }

@@ -10,7 +10,7 @@ import x0.a1_2;
  * Zero-argument callback that overwrites one shared state with a fixed value picked by caseIndex,
  * so a single class serves many call sites.
  */
-public final class ResetStateLambda extends Lambda implements functions.ClickAction {
+public final class ResetStateLambda extends Lambda<Object> implements functions.ClickAction {
    public final int caseIndex;
    public final a1_2 state;
 

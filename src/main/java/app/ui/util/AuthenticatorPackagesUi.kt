@@ -129,3 +129,13 @@ fun SubscriptionTopBar(navController: androidx.navigation.NavController, showDia
 suspend fun clearFocusOnTap(scope: androidx.compose.ui.input.pointer.PointerInputScope, focusManager: Any?) {
     scope.detectTapGestures(onTap = { (focusManager as androidx.compose.ui.focus.FocusManager).clearFocus() })
 }
+
+/** A column of texts, one an item, [spacing] apart (FieldLabel.display; no caller shows more of it). */
+@Composable
+fun ItemColumn(modifier: Any?, items: List<*>, spacing: Float) {
+    Column(modifier = app.callforward.modifierOf(modifier)) {
+        for (item in items) {
+            Text(text = item.toString(), modifier = Modifier.padding(vertical = Dp(spacing / 2)))
+        }
+    }
+}
