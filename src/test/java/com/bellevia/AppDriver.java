@@ -63,8 +63,9 @@ public class AppDriver {
     }
 
     private BackendServer server;
-    /** Whether the prompt answers "authenticated" (else it answers "failed" once). */
+    /** Whether the prompt answers "authenticated" (else it answers "failed", once a prompt). */
     public boolean authenticate = true;
+    private Object failedPrompt;
     public boolean quiet;
 
     /** Starts the backend (seeded from the file, if any) and the app from its launcher. */
@@ -207,9 +208,12 @@ public class AppDriver {
             if (prompt instanceof r_2 && ((r_2) prompt).showing) {
                 log("biometric prompt shown; the device answers: " + (authenticate ? "authenticated" : "failed"));
                 if (!authenticate) {
+                    if (prompt == failedPrompt) {
+                        return false;
+                    }
+                    failedPrompt = prompt;
                     ((r_2) prompt).onAuthenticationFailed();
-                    authenticate = true;
-                    return false;
+                    return true;
                 }
                 ((r_2) prompt).onAuthenticationSucceeded();
                 return true;
