@@ -1,0 +1,16 @@
+package content
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.bellevia.R
+
+/** The label of the "Edit package" row's button (ComposeContentLambda kind 21): an edit icon. */
+object EditButtonContent {
+    @JvmField
+    val content: @Composable RowScope.() -> Unit = {
+        Icon(materialIcon("Edit"), contentDescription = stringResource(R.string.edit_package))
+    }
+}
