@@ -20,4 +20,9 @@ public final class ComposeHelpers {
     public static void FilterBar(Object composer, int changed) {
         screens.ShellParts.FilterBar((androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The recipients panel of a redirect (yb.RecipientsPanelKt.RecipientsPanel). */
+    public static void SearchPanel(yb.PanelState panel, Object composer, int changed) {
+        yb.RecipientsPanelKt.RecipientsPanel(panel, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
