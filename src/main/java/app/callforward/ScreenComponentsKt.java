@@ -38,4 +38,9 @@ public final class ScreenComponentsKt {
        screens.ShellParts.AuthScreen((kotlin.jvm.functions.Function1<Object, Object>) onSelect,
                (kotlin.jvm.functions.Function1<Object, Object>) onToggle, (androidx.compose.runtime.Composer) composer, changed);
    }
+
+   /** The numbers screen's top bar (NavToggle.NavToggleBar): the switch's new value goes to onChange. */
+   public static void navToggle(Object onChange, boolean checked, Object navController, Object composer, int changed, int defaults) {
+       NavToggle.NavToggleBar(onChange, checked, (androidx.compose.runtime.Composer) composer, changed);
+   }
 }
