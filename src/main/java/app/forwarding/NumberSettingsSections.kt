@@ -1,8 +1,8 @@
 // The app's number-settings sections: call forwarding, SMS forwarding and SMS to e-mail (each a
-// toggle card with a recipients panel), SMS temporarily off, and the calls tab that lists the call
-// sections. They read and write PhoneNumberSettings, so this file waits in pending-sources.txt
-// with it; when they come in, the grab-bags' CallForwardScreen, SmsForwardSettings,
-// RecipientSettingsSection, TempOffSettings and settingsSection hand on here.
+// toggle card with a recipients panel), and the calls tab that lists the call sections. They read
+// and write PhoneNumberSettings, so this file waits in pending-sources.txt with it; when they come
+// in, the grab-bags' CallForwardScreen, SmsForwardSettings, RecipientSettingsSection and
+// settingsSection hand on here.
 @file:JvmName("NumberSettingsSections")
 package app.forwarding
 
@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.callforward.CallTempoffSection
-import app.callforward.SmsTempoffSection
 import app.callforward.Slot
 import app.callforward.runCallback
 import app.ui.components.ToggleCard
@@ -79,12 +78,6 @@ fun SmsEmailSection(enabled: Boolean, onEnabledChange: Any?, title: String, sett
         Text(text = stringResource(R.string.email), color = Color(theme.TextColors.secondary))
         RecipientsPanel(panel)
     }
-}
-
-/** SMS temporarily off (app.callforward.SettingsKit.SmsTempoffSection). */
-@Composable
-fun SmsTempOffSection(enabled: Boolean, onEnabledChange: Any?, settings: PhoneNumberSettings) {
-    SmsTempoffSection(enabled, onEnabledChange, settings)
 }
 
 /**
