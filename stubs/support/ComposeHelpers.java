@@ -23,4 +23,9 @@ public final class ComposeHelpers {
       ((androidx.compose.runtime.Composer) composer).updateRememberedValue(handle);
       return handle;
    }
+
+   /** The remembered callback that sets a state to a preset value (the app's ResetStateLambda of that kind), stored in the slot. */
+   public static app.ui.compose.ResetStateLambda rememberStateCallback(Object state, int kind, Object composer) {
+      return callbacks.StateCallbacks.remember(state, kind, composer);
+   }
 }

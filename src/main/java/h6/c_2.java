@@ -29,4 +29,14 @@ public final class c_2 {
         layoututil.LayoutHelpers.setNodeValues(composer, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection,
                 c4, configuration, setConfiguration, c5, materializer, c6, changed, key);
     }
+
+    /** The remembered callback that hands a value on (the app's ActionHandle of that kind). */
+    public static Object n(int kind, Object callback, Object composer) {
+        return transport.backend.SharedHelpers.createCallback(kind, callback, composer);
+    }
+
+    /** The remembered action that sets a state to its kind's value (the app's ResetStateLambda). */
+    public static Object s(Object state, int kind, Object composer) {
+        return transport.backend.SharedHelpers.rememberAction(state, kind, composer);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.helpers.CommonHelpers
+import com.bellevia.ui.screens.LoginScreen
+import com.bellevia.ui.screens.RegisterScreen
+import com.bellevia.ui.screens.ScreenBodyLambda
 import com.bellevia.R
 
 /** The splash's picture: the app's logo. */
@@ -52,7 +56,7 @@ fun LockScreen(onUnlock: () -> Unit) {
 
 /**
  * The navigation graph. It starts on the login screen while no session is stored, else on the
- * welcome screen with the account's activity.
+ * main shell; login and registration open the shell in their place.
  */
 @Composable
 fun AppNavHost() {
@@ -60,7 +64,21 @@ fun AppNavHost() {
     val navController = rememberNavController()
     val signedIn = remember { CommonHelpers.getMid(context).isNotEmpty() }
     NavHost(navController, startDestination = if (signedIn) Routes.WELCOME else Routes.LOGIN) {
+        composable(Routes.LOGIN) { LoginScreen(navController) }
+        composable(Routes.REGISTER) { RegisterScreen(navController) }
+        composable(Routes.WELCOME) { MainShell() }
     }
+}
+
+/**
+ * The signed-in app: ScreenBodyLambda's gate form, the main Scaffold with the tabs and the graph
+ * (appDestinations) on a controller of its own, starting on the welcome screen.
+ */
+@Composable
+fun MainShell() {
+    val context = LocalContext.current
+    val shellController = rememberNavController()
+    ScreenBodyLambda(context, shellController, 2).invoke(currentComposer, 0)
 }
 
 /** The routes of the graph. */

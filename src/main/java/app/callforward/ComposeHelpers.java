@@ -84,4 +84,9 @@ public final class ComposeHelpers {
     public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
         ComposeHelper.compositionLocalProvider(values, content, composer, changed);
     }
+
+    /** Call forwarding with its targets and caller id (app.forwarding.NumberSettingsSections.CallRedirectSection). */
+    public static void CallForwardScreen(boolean enabled, Object onEnabledChange, String title, com.bellevia.data.models.PhoneNumberSettings settings, Object onChange, Object composer, int changed) {
+        app.forwarding.NumberSettingsSections.CallRedirectSection(enabled, onEnabledChange, title, settings, onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -63,4 +63,9 @@ public final class FieldLabel {
    public static void display(Object modifier, java.util.List items, float spacing, Object composer, int changed, int defaults) {
       app.ui.util.AuthenticatorPackagesUi.ItemColumn(modifier, items, spacing, (androidx.compose.runtime.Composer) composer, changed);
    }
+
+    /** The calls tab of a number's settings (app.forwarding.NumberSettingsSections.CallSettingsSection). */
+    public static void settingsSection(com.bellevia.data.models.PhoneNumberSettings settings, Object onChange, Object composer, int changed) {
+        app.forwarding.NumberSettingsSections.CallSettingsSection(settings, onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

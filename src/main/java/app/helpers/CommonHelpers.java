@@ -115,4 +115,9 @@ public final class CommonHelpers {
         screens.ShellParts.NavigationTabs((androidx.navigation.NavHostController) navController,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** SMS to e-mail (app.forwarding.NumberSettingsSections.SmsEmailSection). */
+    public static void RecipientSettingsSection(boolean enabled, Object onEnabledChange, String title, com.bellevia.data.models.PhoneNumberSettings settings, Object onChange, Object composer, int changed) {
+        app.forwarding.NumberSettingsSections.SmsEmailSection(enabled, onEnabledChange, title, settings, onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -116,4 +116,9 @@ public final class ScreenComponents {
     public static void SaveDialog(boolean visible, String title, String message, Object buttons, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.callforward.UiKit.SaveDialog(visible, title, message, buttons, onDismiss, composer, changed);
     }
+
+    /** SMS temporarily off (app.callforward.SettingsKit.SmsTempoffSection). */
+    public static void TempOffSettings(boolean enabled, Object onEnabledChange, com.bellevia.data.models.PhoneNumberSettings settings, Object composer, int changed) {
+        app.callforward.SettingsKit.SmsTempoffSection(enabled, onEnabledChange, settings, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

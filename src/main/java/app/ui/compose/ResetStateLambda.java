@@ -10,7 +10,7 @@ import x0.a1_2;
  * Zero-argument callback that overwrites one shared state with a fixed value picked by caseIndex,
  * so a single class serves many call sites.
  */
-public final class ResetStateLambda extends Lambda<Object> implements functions.ClickAction {
+public final class ResetStateLambda extends Lambda<Object> implements xc.a_2 {
    public final int caseIndex;
    public final a1_2 state;
 
@@ -125,6 +125,12 @@ public final class ResetStateLambda extends Lambda<Object> implements functions.
             state.setValue(Boolean.FALSE);
             return;
       }
+   }
+
+   /** invoke under the minified Function0 name (xc.a_2), as the screens cast it. */
+   @Override
+   public final Object j() {
+      return invoke();
    }
 
    @Override

@@ -25,4 +25,9 @@ public final class ComposeHelpers {
     public static void SearchPanel(yb.PanelState panel, Object composer, int changed) {
         yb.RecipientsPanelKt.RecipientsPanel(panel, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** SMS forwarding (app.forwarding.NumberSettingsSections.SmsRedirectSection). */
+    public static void SmsForwardSettings(boolean enabled, Object onEnabledChange, String title, com.bellevia.data.models.PhoneNumberSettings settings, Object onChange, Object composer, int changed) {
+        app.forwarding.NumberSettingsSections.SmsRedirectSection(enabled, onEnabledChange, title, settings, onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -39,18 +39,20 @@ fun LoginScreen(navController: NavHostController) {
     val scope = rememberCoroutineScope()
     val content = LoginScreenContent(
         loading, LocalFocusManager.current as controls.NavController, context, errorVisible, recoverVisible, connected, session,
-        InfoSource { email.value = it as String }, InfoSource { password.value = it as String },
+        FieldCallback { email.value = it as String }, FieldCallback { password.value = it as String },
         password.value, email.value, kotlinx.coroutines.internal.c_2(scope.coroutineContext),
-        InfoSource { success ->
+        FieldCallback { success ->
             if (success == true) navController.navigate(Routes.WELCOME) { popUpTo(Routes.LOGIN) { inclusive = true } }
         },
-        errorMessage, InfoSource { navController.navigate(Routes.REGISTER) }, 0,
+        errorMessage, FieldCallback { navController.navigate(Routes.REGISTER) }, 0,
     )
     content.invoke(currentComposer, 0)
 }
 
-/** A form field's callback under both one-argument names the registration form casts it to. */
-private class FieldCallback(private val block: (Any?) -> Unit) : InfoSource, functions.ValueAction {
+/** A form's callback under every one-argument name the screens' bodies cast it to. */
+internal class FieldCallback(private val block: (Any?) -> Unit) : InfoSource, functions.ValueAction, xc.c_2, functions.Func1, actions.InfoSource {
+    override fun d(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit

@@ -1,0 +1,62 @@
+package com.bellevia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.callforward.PrefsStore;
+import app.helpers.CommonHelpers;
+
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private final AppDriver app = new AppDriver();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private AppDriver start() throws Exception {
+        app.quiet = true;
+        return app.start(Path.of(getClass().getResource("/start-seed.json").toURI()));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Jobs 1-2: splash, MainActivity, AuthActivity's prompt answered, back on the login screen. */
+    @Test
+    public void startUnlocksToTheLoginScreen() throws Exception {
+        start();
+        assertTrue(app.top() instanceof MainActivity);
+        assertFalse(((MainActivity) app.top()).needsAuth);
+        assertTrue(app.screen(), app.screen().contains("Login"));
+    }
+
+    /** Job 2: a failed answer keeps the lock screen, and back does not leave it. */
+    @Test
+    public void failedAuthenticationKeepsTheLock() throws Exception {
+        app.authenticate = false;
+        start();
+        assertTrue(app.top() instanceof AuthActivity);
+        app.step("back");
+        assertTrue(app.top() instanceof AuthActivity);
+    }
+
+    /** Job 3: a wrong password shows the server's message and stores nothing. */
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        start().step("type Email=demo@example.com").step("type Password=wrong").step("click Login");
+        assertTrue(CommonHelpers.getMid(context).isEmpty());
+        assertTrue(app.screen(), app.screen().contains("Wrong email or password."));
+    }
+}
