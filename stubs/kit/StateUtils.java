@@ -15,7 +15,11 @@ public final class StateUtils {
          c.updateRememberedValue(remembered);
       }
       androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) remembered;
-      state.setValue(value);
+      if (state instanceof androidx.compose.runtime.SnapshotMutableStateImpl) {
+         ((androidx.compose.runtime.SnapshotMutableStateImpl<Object>) state).setValueInComposition(value);
+      } else {
+         state.setValue(value);
+      }
       c.endReplaceableGroup();
       return (runtime.StateHolder) state;
    }

@@ -29,6 +29,15 @@ public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements
       }
    }
 
+   /**
+    * Sets the value without asking the compositions to run again: rememberUpdatedState's write
+    * during composition, which callbacks read and the composition does not.
+    */
+   @SuppressWarnings("unchecked")
+   public void setValueInComposition(Object newValue) {
+      value = (T) newValue;
+   }
+
    @Override
    public T component1() {
       return value;

@@ -52,6 +52,15 @@ public class AccountJobsTest {
         assertTrue(app.top() instanceof AuthActivity);
     }
 
+    /** Job 3: the server's user is stored and the welcome screen greets them. */
+    @Test
+    public void loginStoresTheUserAndOpensTheWelcomeScreen() throws Exception {
+        start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
+        assertFalse(CommonHelpers.getMid(context).isEmpty());
+        assertEquals("demo@example.com", PrefsStore.getString(context, "email"));
+        assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!"));
+    }
+
     /** Job 3: a wrong password shows the server's message and stores nothing. */
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {

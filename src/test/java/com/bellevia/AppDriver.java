@@ -170,8 +170,18 @@ public class AppDriver {
         ShadowActivity shadow = shadowOf(top.activity());
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
         Intent started = shadow.getNextStartedActivity();
+        if (forResult != null && forResult.intent.getComponent() == null) {
+            // A system screen (permission request, document picker): the user backs out of it.
+            log("system: " + forResult.intent.getAction() + " (cancelled)");
+            shadow.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
+            return true;
+        }
         if (forResult != null) {
             open(forResult.intent, forResult.requestCode);
+            return true;
+        }
+        if (started != null && started.getComponent() == null) {
+            log("system: " + started + " (not opened)");
             return true;
         }
         if (started != null) {
