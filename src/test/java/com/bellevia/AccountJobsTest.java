@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.UiTree;
+
 import app.callforward.PrefsStore;
 import app.helpers.CommonHelpers;
 
@@ -59,6 +61,28 @@ public class AccountJobsTest {
         assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertEquals("demo@example.com", PrefsStore.getString(context, "email"));
         assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!"));
+    }
+
+    /** Job 4: Register stays off until the terms are accepted; then the account is made and greeted. */
+    @Test
+    public void registerCreatesTheAccountOnceTheTermsAreAccepted() throws Exception {
+        start().step("click Sign up").step("type Email=new@example.com").step("type Password=secret12")
+                .step("type Repeat password=secret12");
+        assertFalse(UiTree.find("Register").getParent().getEnabled());
+        UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
+        app.settle();
+        app.step("click Register");
+        assertEquals("new@example.com", PrefsStore.getString(context, "email"));
+        assertTrue(app.screen(), app.screen().contains("Welcome back"));
+    }
+
+    /** Job 8: the welcome screen lists the account's activity from the server, and search narrows it. */
+    @Test
+    public void welcomeScreenListsAndSearchesTheActivity() throws Exception {
+        start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
+        assertTrue(app.screen(), app.screen().contains("Your account is ready"));
+        app.step("type Search=nothing like it").step("wait");
+        assertFalse(app.screen(), app.screen().contains("Your account is ready"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */
