@@ -71,12 +71,7 @@ private fun NumbersScreen(navController: NavHostController) {
         .invoke(currentComposer, 0)
 }
 
-private fun infoSource(block: (Any?) -> Unit) = object : functions.InfoSource {
-    override fun invoke(p1: Any?): Any? {
-        block(p1)
-        return Unit
-    }
-}
+private fun infoSource(block: (Any?) -> Unit) = com.bellevia.ui.screens.FieldCallback(block)
 
 /**
  * The main Scaffold's body (actions.ViewModelAction): the graph on [navController], inside the

@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -36,13 +37,14 @@ private val tabs = listOf(
 
 /**
  * The main Scaffold's bottom bar: one tab a main route, shown as its icon (LambdaDispatcher kind 15
- * draws a NavigationItem); a tap opens the route in place of the current main route.
+ * draws a NavigationItem), tagged with its route; a tap opens the route in place of the current main
+ * route.
  */
 @Composable
 fun NavigationTabs(navController: NavHostController) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
         for ((route, icon) in tabs) {
-            IconButton(onClick = {
+            IconButton(modifier = Modifier.testTag(route), onClick = {
                 navController.navigate(route) {
                     // The welcome screen is the graph's start: it stays under the others, once.
                     popUpTo(Routes.WELCOME) { inclusive = route == Routes.WELCOME }

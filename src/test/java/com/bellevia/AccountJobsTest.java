@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.node.UiTree;
 
 import app.callforward.PrefsStore;
+import com.onesignal.OneSignal;
 import app.helpers.CommonHelpers;
 
 import java.nio.file.Path;
@@ -83,6 +84,40 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Your account is ready"));
         app.step("type Search=nothing like it").step("wait");
         assertFalse(app.screen(), app.screen().contains("Your account is ready"));
+    }
+
+    private AppDriver signIn() throws Exception {
+        return start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
+    }
+
+    /** Job 5: the account tab shows the server's account with its credit in euros. */
+    @Test
+    public void accountTabShowsTheAccountAndCredit() throws Exception {
+        signIn().step("click account_screen");
+        assertTrue(app.screen(), app.screen().contains("demo@example.com"));
+        assertTrue(app.screen(), app.screen().contains("\u20ac12.50"));
+    }
+
+    /** Job 6: the push switch subscribes with the session's tags, and switching it off unsubscribes. */
+    @Test
+    public void pushSwitchSubscribesAndUnsubscribes() throws Exception {
+        signIn().step("click account_screen");
+        UiTree.click(UiTree.find("Get a notification for calls and messages.").getParent().getChildren().get(1));
+        app.settle();
+        assertFalse(OneSignal.pushDisabled);
+        assertEquals(CommonHelpers.getMid(context), OneSignal.tags.get("mid"));
+        UiTree.click(UiTree.find("Get a notification for calls and messages.").getParent().getChildren().get(1));
+        app.settle();
+        assertTrue(OneSignal.pushDisabled);
+    }
+
+    /** Job 7: deleting the account with its password clears the session and shows the login screen. */
+    @Test
+    public void deleteAccountClearsTheSession() throws Exception {
+        signIn().step("click account_screen").step("click Delete account").step("type Enter password=demo1234")
+                .step("type Reason=moving on").step("click Delete");
+        assertTrue(CommonHelpers.getMid(context).isEmpty());
+        assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */

@@ -28,12 +28,7 @@ fun AuthenticatorScreen(navController: NavHostController) {
     val shown = ArrayList(accounts.value.filter {
         query.isEmpty() || (it.label ?: "").lowercase(Locale.ROOT).contains(query) || (it.issuer ?: "").lowercase(Locale.ROOT).contains(query)
     })
-    val onSearch = object : xc.c_2 {
-        override fun d(p1: Any?): Any? {
-            search.value = p1 as String
-            return Unit
-        }
-    }
+    val onSearch = FieldCallback { search.value = it as String }
     Scaffold { padding ->
         BillingScaffoldContent(accounts, search.value, onSearch, navController, shown, true, context)
             .w(padding, currentComposer, 0)
