@@ -10,7 +10,7 @@ import x0.a1_2;
  * Zero-argument callback that overwrites one shared state with a fixed value picked by caseIndex,
  * so a single class serves many call sites.
  */
-public final class ResetStateLambda extends Lambda<Object> implements xc.a_2 {
+public final class ResetStateLambda extends Lambda<Object> implements functions.AnyFunction0 {
    public final int caseIndex;
    public final a1_2 state;
 
@@ -127,7 +127,7 @@ public final class ResetStateLambda extends Lambda<Object> implements xc.a_2 {
       }
    }
 
-   /** invoke under the minified Function0 name (xc.a_2), as the screens cast it. */
+   /** invoke under the minified Function0 name (xc.a_2), one of the names the screens cast it to. */
    @Override
    public final Object j() {
       return invoke();
