@@ -120,6 +120,14 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
     }
 
+    /** Jobs 9-10: the numbers tab's menu opens the packages with their title, renewal time and price. */
+    @Test
+    public void manageNumbersListsTheActivePackages() throws Exception {
+        signIn().step("click numbers_screen").step("click MoreVert").step("click Manage numbers");
+        assertTrue(app.screen(), app.screen().contains("Office lines"));
+        assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
+    }
+
     /** Job 3: a wrong password shows the server's message and stores nothing. */
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {

@@ -50,9 +50,7 @@ fun LoginScreen(navController: NavHostController) {
 }
 
 /** A form's callback under every one-argument name the screens' bodies cast it to. */
-internal class FieldCallback(private val block: (Any?) -> Unit) : InfoSource, functions.ValueAction, xc.c_2, functions.Func1, actions.InfoSource {
-    override fun d(p1: Any?): Any? = invoke(p1)
-
+internal class FieldCallback(private val block: (Any?) -> Unit) : InfoSource, functions.AnyFunction1 {
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit

@@ -24,7 +24,7 @@ class ScreenRefreshAction(
     contextOwner: Any?,
     packages: Any?,
     completion: Any?,
-) : Function1<Any?, Any?> {
+) : functions.AnyFunction1 {
     private val isLoading = isLoading as MutableState<Boolean>
     private val messageHost = messageHost as MessageHost
     private val userSession = userSession as UserSession

@@ -17,7 +17,7 @@ import runtime.MutableStateHolder;
  * Text-change handler that stores a string in valueState and a time in timeState. classId only
  * picks how the pair is written.
  */
-public final class StateSetter extends Lambda implements Function1 {
+public final class StateSetter extends Lambda implements functions.AnyFunction1 {
     public final MutableState $timeState;
     public final MutableState $valueState;
     public final int classId;
