@@ -8,11 +8,15 @@ import android.content.Context;
 
 import androidx.compose.ui.node.UiTree;
 
+import app.callforward.OtpAccountStore;
 import app.callforward.PrefsStore;
 import com.onesignal.OneSignal;
+import otp.OtpInfoFactory;
 import app.helpers.CommonHelpers;
 
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -126,6 +130,28 @@ public class AccountJobsTest {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Manage numbers");
         assertTrue(app.screen(), app.screen().contains("Office lines"));
         assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
+    }
+
+    /** Job 14: the authenticator tab lists the stored accounts with their current code. */
+    @Test
+    public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("secret", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        fields.put("label", "ann@example.com");
+        fields.put("issuer", "Example");
+        fields.put("digits", "6");
+        fields.put("algorithm", "sha1");
+        fields.put("period", "30");
+        OtpAccountStore.saveAccount(context, OtpInfoFactory.INSTANCE.createTotp(fields));
+        signIn().step("click authenticator_screen");
+        assertTrue(app.screen(), app.screen().contains("ann@example.com"));
+        // The code turns every 30 s: when it just turned, the screen shows the new one a moment later.
+        String code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
+        if (!app.screen().contains(code)) {
+            app.step("wait");
+            code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
+        }
+        assertTrue(app.screen(), app.screen().contains(code));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */

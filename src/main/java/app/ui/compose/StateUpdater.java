@@ -7,7 +7,7 @@ import n1.q_2;
 import theme.TextColors;
 import x0.a1_2;
 
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends Lambda<Object> implements functions.AnyFunction1 {
    public final int caseIndex;
    public final a1_2 flagState;
    public final a1_2 timestampState;
