@@ -132,9 +132,7 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
     }
 
-    /** Job 14: the authenticator tab lists the stored accounts with their current code. */
-    @Test
-    public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
+    private void storeAccount() {
         Map<String, String> fields = new HashMap<>();
         fields.put("secret", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
         fields.put("label", "ann@example.com");
@@ -143,6 +141,23 @@ public class AccountJobsTest {
         fields.put("algorithm", "sha1");
         fields.put("period", "30");
         OtpAccountStore.saveAccount(context, OtpInfoFactory.INSTANCE.createTotp(fields));
+    }
+
+    /** Job 17: tapping an account opens its details, and they reveal its secret and parameters. */
+    @Test
+    public void accountDetailsRevealTheSecret() throws Exception {
+        storeAccount();
+        signIn().step("click authenticator_screen").step("click ann@example.com");
+        assertFalse(app.screen(), app.screen().contains("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+        app.step("click Show account details");
+        assertTrue(app.screen(), app.screen().contains("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+        assertTrue(app.screen(), app.screen().contains("TOTP"));
+    }
+
+    /** Job 14: the authenticator tab lists the stored accounts with their current code. */
+    @Test
+    public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
+        storeAccount();
         signIn().step("click authenticator_screen");
         assertTrue(app.screen(), app.screen().contains("ann@example.com"));
         // The code turns every 30 s: when it just turned, the screen shows the new one a moment later.
