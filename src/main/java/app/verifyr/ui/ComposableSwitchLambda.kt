@@ -630,7 +630,7 @@ class ComposableSwitchLambda(
                         return
                     }
                 }
-                val onClick = firstArg as ClickAction
+                val onClick = firstArg as ClickAction?
                 val destination = secondArg as NavDestination
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(693286680)
