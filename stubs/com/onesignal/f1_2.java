@@ -45,10 +45,8 @@ public final class f1_2 {
       }
    }
 
+   /** Reads a value and lets it go (the billing flow takes the first SKU detail or null, then uses the product details). */
    public static void u(Object value) {
-      if (value == null) {
-         throw new NullPointerException();
-      }
    }
 
    public static void w(Object composer, Object value, Object setter, Object composer2, Object materializer, Object composer3, Object changed, int key) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.node.UiTree;
 
 import app.callforward.OtpAccountStore;
+import billingsupport.StoreService;
 import app.callforward.PrefsStore;
 import com.onesignal.OneSignal;
 import otp.OtpInfoFactory;
@@ -38,6 +39,7 @@ public class AccountJobsTest {
     @After
     public void stop() {
         app.stop();
+        StoreService.reset();
     }
 
     /** Jobs 1-2: splash, MainActivity, AuthActivity's prompt answered, back on the login screen. */
@@ -167,6 +169,18 @@ public class AccountJobsTest {
             code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
         }
         assertTrue(app.screen(), app.screen().contains(code));
+    }
+
+    /** Job 13: a paid credit purchase is verified by the server, which adds the credit. */
+    @Test
+    public void buyingCreditAddsItToTheAccount() throws Exception {
+        StoreService.addProduct("{\"productId\":\"com.bellevia.credit.10\",\"type\":\"inapp\",\"name\":\"10 credits\","
+                + "\"title\":\"10 credits\",\"description\":\"Ten euros of credit\",\"oneTimePurchaseOfferDetails\":"
+                + "{\"formattedPrice\":\"10,00 \u20ac\",\"priceAmountMicros\":10000000,\"priceCurrencyCode\":\"EUR\"}}");
+        StoreService.markPaid("com.bellevia.credit.10");
+        signIn().step("click account_screen").step("click Recharge").step("click Ten euros of credit").step("wait")
+                .step("click account_screen");
+        assertTrue(app.screen(), app.screen().contains("\u20ac22.50"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */

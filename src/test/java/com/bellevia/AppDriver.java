@@ -32,7 +32,7 @@ import server.BackendServer;
  * Drives the app as a user and Android do (used by the README's start command and the job tests):
  * starts the stand-in backend, launches the manifest's launcher activity as Android does, follows
  * the activities it starts and the results they return, and prints what each screen shows. The
- * device has a screen lock, and it answers the biometric prompt as the user would.
+ * device has a screen lock and an Android ID, and it answers the biometric prompt as the user would.
  *
  * The README's start command: starts the stand-in backend, launches the manifest's launcher
  * activity as Android does, follows the activities it starts and the results they return, and
@@ -75,6 +75,7 @@ public class AppDriver {
         log("backend: " + server.url() + (seed == null ? " (empty)" : " seeded from " + seed));
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         log("launcher: " + launch.getComponent().getClassName());
         open(launch, -1);

@@ -21,6 +21,7 @@ import com.bellevia.data.models.PhoneNumberSettings
 import com.bellevia.data.models.Service
 import com.bellevia.ui.screens.LoadProductCoroutine
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import network.NetworkState
@@ -54,8 +55,16 @@ private class CallbackState<T>(
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun runSuspendBlock(block: Any) =
-    (block as suspend (Any?) -> Any?).invoke(CommonHelpers.scope(coroutineContext))
+private suspend fun runSuspendBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    (block as Function2<Any?, Any?, Any?>).invoke(CommonHelpers.scope(continuation.context), ProjectContinuation(continuation))
+}
+
+/** Kotlin's continuation under the project's name (app.coroutine.Continuation), as its coroutine bodies cast it. */
+private class ProjectContinuation(private val delegate: kotlin.coroutines.Continuation<Any?>) : app.coroutine.Continuation {
+    override val context get() = delegate.context
+
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+}
 
 /**
  * The products check of the recharge screen (com.bellevia.ui.screens.BillingStatusCheck): while
