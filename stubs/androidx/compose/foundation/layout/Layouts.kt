@@ -58,7 +58,7 @@ interface PaddingValues {
 }
 
 data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : m0.h0_2(start, top, end, bottom), PaddingValues,
-    app.compose.PaddingValues, layouts.Insets {
+    app.compose.PaddingValues, layouts.Insets, layout.BoxScope {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(start)
     override fun calculateTopPadding() = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(end)

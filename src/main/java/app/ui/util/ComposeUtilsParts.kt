@@ -24,14 +24,10 @@ import kotlinx.coroutines.CoroutineScope
 // The pieces ComposeUtils.kt builds its views from, under the names it calls them, and the names
 // its Java callers give its members.
 
-private fun infoSource(block: (Any?) -> Unit) = object : functions.InfoSource {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}
+private fun infoSource(block: (Any?) -> Unit) = com.bellevia.ui.screens.FieldCallback(block)
 
 /** A suspend block of the first commit (a Java suspend lambda) run in the caller's coroutine. */
-@Suppress("UNCHECKED_CAST")
-private suspend fun runBlock(block: Any) =
-    (block as suspend (Any?) -> Any?).invoke(CommonHelpers.scope(coroutineContext))
+private suspend fun runBlock(block: Any) = runSuspendBlock(block)
 
 /** The voice card's content: app.ui.voice.VoiceSettingsContent, the toggle card's content lambda. */
 @Composable

@@ -55,7 +55,7 @@ private class CallbackState<T>(
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun runSuspendBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+internal suspend fun runSuspendBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     (block as Function2<Any?, Any?, Any?>).invoke(CommonHelpers.scope(continuation.context), ProjectContinuation(continuation))
 }
 
