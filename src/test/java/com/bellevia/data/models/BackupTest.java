@@ -1,7 +1,7 @@
 package com.bellevia.data.models;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import android.net.Uri;
@@ -60,6 +60,13 @@ public class BackupTest {
         assertEquals(60L, restored.getPeriod());
         assertEquals("JBSWY3DPEHPK3PXP", OtpAccountStore.getSecret(context, restored.getIdentifier()));
 
-        assertThrows(BadPaddingException.class, () -> l8_2.a("wrong", file));
+        // A wrong password fails the padding check, or (about once in 256, as with AES-CBC) yields garbage.
+        String wrong;
+        try {
+            wrong = new String(l8_2.a("wrong", file), StandardCharsets.UTF_8);
+        } catch (BadPaddingException e) {
+            wrong = null;
+        }
+        assertNotEquals(json, wrong);
     }
 }
