@@ -64,14 +64,12 @@ private fun NumbersScreen(navController: NavHostController) {
     val numbersView = remember { mutableStateOf(true) }
     @Suppress("UNCHECKED_CAST")
     val gate = remember { mutableStateOf<Any?>(true) } as runtime.MutableStateHolder<Any?>
-    val onToggle = infoSource { numbersView.value = it as Boolean }
-    val onChoice = infoSource { if (it is String) navController.navigate(it) }
-    val none = infoSource { }
+    val onToggle = com.bellevia.ui.screens.FieldCallback { numbersView.value = it as Boolean }
+    val onChoice = com.bellevia.ui.screens.FieldCallback { if (it is String) navController.navigate(it) }
+    val none = com.bellevia.ui.screens.FieldCallback { }
     ContentSlot(onToggle, numbersView.value, navController, gate, onChoice, none, false, true, context)
         .invoke(currentComposer, 0)
 }
-
-private fun infoSource(block: (Any?) -> Unit) = com.bellevia.ui.screens.FieldCallback(block)
 
 /**
  * The main Scaffold's body (actions.ViewModelAction): the graph on [navController], inside the

@@ -24,11 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 // The pieces ComposeUtils.kt builds its views from, under the names it calls them, and the names
 // its Java callers give its members.
 
-private fun infoSource(block: (Any?) -> Unit) = com.bellevia.ui.screens.FieldCallback(block)
-
-/** A suspend block of the first commit (a Java suspend lambda) run in the caller's coroutine. */
-private suspend fun runBlock(block: Any) = runSuspendBlock(block)
-
 /** The voice card's content: app.ui.voice.VoiceSettingsContent, the toggle card's content lambda. */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -53,11 +48,11 @@ fun VoiceSettingsContent(
         0,
         context,
         voiceGender,
-        infoSource { onVoiceChanged(it as VoiceGender) },
+        com.bellevia.ui.screens.FieldCallback { onVoiceChanged(it as VoiceGender) },
         language,
-        infoSource { onLanguageChanged(it as Language) },
+        com.bellevia.ui.screens.FieldCallback { onLanguageChanged(it as Language) },
         textToSpoke,
-        infoSource { onTextToSpokeChanged(it as String) },
+        com.bellevia.ui.screens.FieldCallback { onTextToSpokeChanged(it as String) },
         select,
         0,
     ).Content(currentComposer as composition.ComposerHost, 0)
@@ -69,7 +64,7 @@ suspend fun CoroutineScope.BillingStatusCheck(
     billingClient: BillingClientLifecycle,
     productId: String,
     loading: MutableState<Boolean>,
-) = runBlock(com.bellevia.ui.screens.BillingStatusCheck(purchaseState, billingClient, productId, loading, null))
+) = runSuspendBlock(com.bellevia.ui.screens.BillingStatusCheck(purchaseState, billingClient, productId, loading, null))
 
 /** The purchases observer of the subscription screen (com.bellevia.ui.screens.PurchaseObserver), run. */
 suspend fun CoroutineScope.PurchaseObserver(

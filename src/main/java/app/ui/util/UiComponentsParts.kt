@@ -108,22 +108,18 @@ fun WebhookSettingSection(
     title,
     description,
     url,
-    infoSource { onUrlChanged(it as String) },
+    com.bellevia.ui.screens.FieldCallback { onUrlChanged(it as String) },
     urlLabel,
     urlHint,
     customUrl,
-    infoSource { onCustomUrlChanged(it as String) },
+    com.bellevia.ui.screens.FieldCallback { onCustomUrlChanged(it as String) },
     customUrlLabel,
     customUrlHint,
-    infoSource { onStateChanged(it as Boolean) },
+    com.bellevia.ui.screens.FieldCallback { onStateChanged(it as Boolean) },
     currentComposer as runtime.ComposerHost,
     0,
     0,
 )
-
-private fun infoSource(block: (Any?) -> Unit) = object : functions.InfoSource {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}
 
 /** The user's active packages (task=user-number-packages); suspends until the reply comes. */
 @Suppress("UNCHECKED_CAST")
