@@ -11,7 +11,7 @@ public abstract class ComposerImpl extends x0.w_2 {
    public boolean nodeReady;
    /** The slot table's reader; the engine keeps its groups elsewhere, so the table it reads is empty. */
    public final SlotReader reader = new SlotReader();
-   /** Pending invalidations by group location; every pass composes everything, so none wait. */
+   /** Pending invalidations by group location; the engine keeps them with its scopes, so none wait here. */
    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
    /** The changes recorded for the applier (record, recordSlotOperation). */
    public final java.util.List<Object> recorded = new java.util.ArrayList<>();
@@ -33,13 +33,6 @@ public abstract class ComposerImpl extends x0.w_2 {
    public ComposerImpl startRestartGroup(int key) {
       super.startRestartGroup(key);
       return this;
-   }
-
-   /** Ends a restart group; no scope is kept, since every pass composes everything. */
-   @Override
-   public RecomposeScopeHolder endRestartGroup() {
-      super.endRestartGroup();
-      return null;
    }
 
    public void endReplaceableGroup(boolean isNode) {

@@ -78,10 +78,9 @@ public abstract class w_2 extends androidx.compose.runtime.ComposerImpl {
       end(isNode);
    }
 
-   /** Ends a restart group; no scope is kept, since every pass composes everything. */
+   /** Ends a restart group and gives its scope. */
    public n1_2 t() {
-      endRestartGroup();
-      return null;
+      return endRestartGroup();
    }
 
    public void q() {

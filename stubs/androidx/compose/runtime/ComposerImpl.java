@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer (ComposerImpl): a tree of keyed groups holding remembered slots and nodes, walked again on every pass.
+// Stand-in for the Compose runtime's composer (ComposerImpl): a tree of keyed groups holding remembered slots, nodes and restart scopes; a pass runs the whole content or only the invalid scopes.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -16,14 +16,26 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
    public static final class Group {
       final int key;
       final Object dataKey;
+      final Group parent;
       final List<Object> slots = new ArrayList<>();
       final List<Group> children = new ArrayList<>();
       boolean isNode;
       Object node;
+      /** The restart scope of a restart group. */
+      RecomposeScopeImpl scope;
 
-      Group(int key, Object dataKey) {
+      Group(int key, Object dataKey, Group parent) {
          this.key = key;
          this.dataKey = dataKey;
+         this.parent = parent;
+      }
+
+      int depth() {
+         int depth = 0;
+         for (Group at = parent; at != null; at = at.parent) {
+            depth++;
+         }
+         return depth;
       }
    }
 
@@ -33,6 +45,11 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       final Map<CompositionLocal<?>, Object> locals;
       int child;
       int slot;
+      /** The restart scope this frame composes, its reads of this run, and whether it must run (invalid, or its locals changed). */
+      RecomposeScopeImpl scope;
+      java.util.Set<Object> reads;
+      boolean forced;
+      boolean skipped;
 
       Frame(Group group, boolean inserting, Map<CompositionLocal<?>, Object> locals) {
          this.group = group;
@@ -50,7 +67,9 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
    public boolean skipping;
 
    final Composition composition;
-   final Group root = new Group(0, null);
+   final Group root = new Group(0, null, null);
+   /** The composer composing on this thread now, which state reads are recorded with. */
+   private static final ThreadLocal<ComposerImpl> active = new ThreadLocal<>();
    private final ArrayList<Frame> stack = new ArrayList<>();
    private final ArrayList<Object> nodeStack = new ArrayList<>();
    private Object pendingNode;
@@ -78,7 +97,10 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       stack.clear();
       nodeStack.clear();
       nodeStack.add(applier.getRoot());
-      stack.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), rootLocals));
+      Frame frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), rootLocals);
+      frame.scope = composition.getRootScope();
+      frame.reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+      stack.add(frame);
       inserting = top().inserting;
       sync();
    }
@@ -87,9 +109,79 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       while (stack.size() > 1) {
          end(false);
       }
-      finish(top());
+      Frame frame = top();
+      finish(frame);
+      frame.scope.setReads(frame.reads);
       stack.clear();
+   }
+
+   /** Makes the node tree follow the groups, after a pass. */
+   void applyNodes() {
       buildNodes(applier.getRoot(), root);
+   }
+
+   /**
+    * Runs one invalid scope again through its update block, with the composer at its group: its
+    * parent's composition locals and nearest node, its remembered slots and child groups kept.
+    */
+   void recompose(RecomposeScopeImpl scope) {
+      Group group = scope.group;
+      Group parent = group.parent;
+      int index = parent.children.indexOf(group);
+      stack.clear();
+      nodeStack.clear();
+      nodeStack.add(applier.getRoot());
+      for (Group at = parent; at != null; at = at.parent) {
+         if (at.isNode && at.node != null) {
+            nodeStack.add(at.node);
+            break;
+         }
+      }
+      Frame frame = new Frame(parent, false, scope.locals);
+      frame.child = index;
+      stack.add(frame);
+      inserting = false;
+      sync();
+      scope.run(this);
+      boolean same = frame.child == index + 1 && parent.children.get(index) == group;
+      stack.clear();
+      if (!same) {
+         // The block composed another group than its own: the parent composes its children again.
+         scope.invalidateParent();
+      }
+   }
+
+   /** Records a read of [state] by the innermost restart scope that is composing on this thread. */
+   static void recordRead(SnapshotMutableStateImpl<?> state) {
+      ComposerImpl composer = active.get();
+      if (composer == null) {
+         return;
+      }
+      for (int i = composer.stack.size() - 1; i >= 0; i--) {
+         Frame frame = composer.stack.get(i);
+         if (frame.reads != null) {
+            if (frame.reads.add(state)) {
+               // Registered before the value is read, so that a write from another thread after it invalidates the scope.
+               ((SnapshotMutableStateImpl<?>) state).addReader(frame.scope);
+            }
+            return;
+         }
+      }
+   }
+
+   /** Makes this composer the one that state reads on this thread are recorded with; the previous one is returned. */
+   ComposerImpl activate() {
+      ComposerImpl previous = active.get();
+      active.set(this);
+      return previous;
+   }
+
+   static void restore(ComposerImpl previous) {
+      if (previous == null) {
+         active.remove();
+      } else {
+         active.set(previous);
+      }
    }
 
    void disposeAll() {
@@ -124,7 +216,7 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
          }
       }
       if (group == null) {
-         group = new Group(key, dataKey);
+         group = new Group(key, dataKey, parent.group);
          children.add(parent.child, group);
       }
       parent.child++;
@@ -144,6 +236,12 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
          throw new IllegalStateException("Compose: group end without a start");
       }
       finish(frame);
+      if (frame.scope != null) {
+         if (frame.skipped) {
+            frame.reads.addAll(frame.scope.reads);
+         }
+         frame.scope.setReads(frame.reads);
+      }
       stack.remove(stack.size() - 1);
       if (frame.group.isNode || isNode) {
          if (nodeStack.size() > 1) {
@@ -173,6 +271,9 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
    }
 
    private void forgetGroup(Group group) {
+      if (group.scope != null) {
+         group.scope.release();
+      }
       for (int i = group.children.size() - 1; i >= 0; i--) {
          forgetGroup(group.children.get(i));
       }
@@ -240,25 +341,44 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       end(false);
    }
 
+   /**
+    * Starts a restart group with its scope: the scope runs if it was invalid or if the composition
+    * locals around it changed; else its code may skip to the group's end when its arguments are the same.
+    */
    @Override
    public Composer startRestartGroup(int key) {
+      Map<CompositionLocal<?>, Object> locals = top().locals;
       startGroup(key, null);
+      Frame frame = top();
+      Group group = frame.group;
+      RecomposeScopeImpl scope = group.scope;
+      if (scope == null) {
+         scope = group.scope = new RecomposeScopeImpl(composition, group);
+         frame.forced = true;
+      } else {
+         frame.forced = scope.takeInvalid() || (scope.locals != locals && !scope.locals.equals(locals));
+      }
+      scope.locals = locals;
+      frame.scope = scope;
+      frame.reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
       return this;
    }
 
-   /** Every pass composes the whole content again, so no scope is kept for a single group. */
+   /** Ends a restart group and gives its scope, which the group's code hands the block that runs it again. */
    @Override
-   public ScopeUpdateScope endRestartGroup() {
+   public RecomposeScopeImpl endRestartGroup() {
+      RecomposeScopeImpl scope = top().scope;
       end(false);
-      return null;
+      return scope;
    }
 
-   /** Never skipping: every group runs on every pass, so there is no group end to skip to. */
+   /** Skips the rest of the current group: its remembered slots, child groups and the reads of its scope stay. */
    @Override
    public void skipToGroupEnd() {
       Frame frame = top();
       frame.child = frame.group.children.size();
       frame.slot = frame.group.slots.size();
+      frame.skipped = true;
    }
 
    @Override
@@ -279,13 +399,23 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       return inserting;
    }
 
+   /** Whether the innermost restart group may skip: it is not new, not invalid, and its locals are the same. */
    @Override
    public boolean getSkipping() {
+      if (inserting) {
+         return false;
+      }
+      for (int i = stack.size() - 1; i >= 0; i--) {
+         Frame frame = stack.get(i);
+         if (frame.scope != null) {
+            return !frame.forced;
+         }
+      }
       return false;
    }
 
    public boolean isSkipping() {
-      return false;
+      return getSkipping();
    }
 
    @Override
@@ -293,12 +423,18 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       return true;
    }
 
+   /** A hash of the path of groups from the root to the current position. */
    @Override
    public int getCompoundKeyHash() {
+      ArrayList<Group> path = new ArrayList<>();
+      for (Group at = top().group; at != null; at = at.parent) {
+         path.add(0, at);
+      }
       int hash = 0;
-      for (Frame frame : stack) {
-         hash = Integer.rotateLeft(hash, 3) ^ frame.group.key ^ (frame.group.dataKey == null ? 0 : frame.group.dataKey.hashCode());
-         hash = hash * 31 + frame.child;
+      for (int i = 0; i < path.size(); i++) {
+         Group group = path.get(i);
+         hash = Integer.rotateLeft(hash, 3) ^ group.key ^ (group.dataKey == null ? 0 : group.dataKey.hashCode());
+         hash = hash * 31 + (i + 1 < path.size() ? group.children.indexOf(path.get(i + 1)) + 1 : top().child);
       }
       return hash;
    }
@@ -308,8 +444,14 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       return applier;
    }
 
+   /** The innermost restart scope being composed (the whole composition's outside them). */
    @Override
    public RecomposeScope getCurrentRecomposeScope() {
+      for (int i = stack.size() - 1; i >= 0; i--) {
+         if (stack.get(i).scope != null) {
+            return stack.get(i).scope;
+         }
+      }
       return composition;
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composition and recomposer: runs the content, applies remembered observers and side effects, and runs again on the main looper after a state write.
+// Stand-in for the Compose runtime's composition and recomposer: runs the content, then on the main looper runs again only the restart scopes that a state write invalidated, and applies remembered observers and side effects.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -20,48 +20,66 @@ class Composition(
     private val job = SupervisorJob()
     private var content: ((Composer, Int) -> Unit)? = null
     private var composing = false
-    private var again = false
+    private var whole = false
+    private val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private var scheduled = false
     private var disposed = false
     private val onWrite: () -> Unit = { invalidate() }
+
+    /** The scope of what the content reads outside any restart group: running it runs the whole content. */
+    val rootScope = RecomposeScopeImpl(this, composer.root)
 
     /** Effects and remembered coroutine scopes run here: the main looper, under this composition's job. */
     val effectContext: CoroutineContext = AndroidUiDispatcher.Main + job
 
     init {
-        StateWrites.add(onWrite)
+        StateWrites.addComposition(onWrite)
     }
 
     val isDisposed: Boolean get() = disposed
 
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
+        whole = true
         recompose()
     }
 
-    /** Composes the whole content again, then applies what the pass remembered and forgot. */
+    /**
+     * One pass: the whole content if it is invalid, else each invalid scope alone, outermost first
+     * (one that runs inside an outer one's run is done then); then the node tree follows and what the
+     * pass remembered, forgot and recorded as side effects is applied. Writes during the pass are
+     * taken in the same pass, up to ten runs.
+     */
     fun recompose() {
-        if (disposed) return
-        if (composing) {
-            again = true
-            return
-        }
+        if (disposed || composing) return
         val body = content ?: return
-        var passes = 0
-        do {
-            again = false
-            composing = true
-            try {
-                composer.startRoot(HashMap(rootLocals()))
-                body(composer, 1)
-                composer.endRoot()
-            } finally {
-                composing = false
+        var runs = 0
+        val previous = composer.activate()
+        composing = true
+        try {
+            while (runs < 10) {
+                if (whole) {
+                    whole = false
+                    synchronized(this) { invalid.clear() }
+                    composer.startRoot(HashMap(rootLocals()))
+                    body(composer, 1)
+                    composer.endRoot()
+                } else {
+                    val scopes = synchronized(this) { invalid.toList().also { invalid.clear() } }
+                    if (scopes.isEmpty()) break
+                    for (scope in scopes.sortedBy { it.group.depth() }) {
+                        if (scope.isInvalid()) composer.recompose(scope)
+                    }
+                }
+                runs++
             }
-            applyChanges()
-            passes++
-        } while (again && passes < 10)
-        if (again) invalidate()
+        } finally {
+            composing = false
+            ComposerImpl.restore(previous)
+        }
+        composer.applyNodes()
+        applyChanges()
+        if (whole || synchronized(this) { invalid.isNotEmpty() }) schedule()
     }
 
     private fun applyChanges() {
@@ -76,13 +94,23 @@ class Composition(
         for (effect in effects) effect.invoke()
     }
 
-    /** Asks for a pass on the main looper; several requests before it runs make one pass. */
+    /** Asks for the whole content to run again on the main looper. */
     override fun invalidate() {
         if (disposed) return
-        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
-            again = true
-            return
-        }
+        whole = true
+        schedule()
+    }
+
+    /** Asks for [scope] to run again; a pass under way takes it, else one is posted to the main looper. */
+    fun invalidateScope(scope: RecomposeScopeImpl) {
+        if (disposed) return
+        synchronized(this) { invalid.add(scope) }
+        schedule()
+    }
+
+    /** Posts a pass to the main looper; several requests before it runs make one pass. */
+    private fun schedule() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) return
         synchronized(this) {
             if (scheduled) return
             scheduled = true
@@ -96,7 +124,7 @@ class Composition(
     fun dispose() {
         if (disposed) return
         disposed = true
-        StateWrites.remove(onWrite)
+        StateWrites.removeComposition(onWrite)
         composer.disposeAll()
         applyChanges()
         job.cancel()

@@ -1,5 +1,11 @@
-// Stand-in for the Compose runtime's mutable state object: a value with its equality policy; a write that changes it is announced to the compositions.
+// Stand-in for the Compose runtime's mutable state object: a value with its equality policy; a read during composition is recorded with its restart scope, and a write that changes the value invalidates the scopes that read it.
 package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements MutableState<T>, app.runtime.MutableStateHolder,
       app.runtime.RecomposeState {
    private volatile T value;
+   /** The restart scopes that read this state when they last ran. */
+   private final Set<RecomposeScopeImpl> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 
    @SuppressWarnings("unchecked")
    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
@@ -16,6 +24,7 @@ public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements
 
    @Override
    public T getValue() {
+      ComposerImpl.recordRead(this);
       return value;
    }
 
@@ -25,7 +34,26 @@ public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements
       T old = value;
       value = (T) newValue;
       if (!((SnapshotMutationPolicy<Object>) (Object) policy).equivalent(old, newValue)) {
-         StateWrites.written();
+         List<RecomposeScopeImpl> invalid;
+         synchronized (readers) {
+            invalid = new ArrayList<>(readers);
+         }
+         for (RecomposeScopeImpl scope : invalid) {
+            scope.invalidate();
+         }
+         StateWrites.changed();
+      }
+   }
+
+   void addReader(RecomposeScopeImpl scope) {
+      synchronized (readers) {
+         readers.add(scope);
+      }
+   }
+
+   void removeReader(RecomposeScopeImpl scope) {
+      synchronized (readers) {
+         readers.remove(scope);
       }
    }
 
@@ -40,7 +68,7 @@ public class SnapshotMutableStateImpl<T> extends runtime.MutableState implements
 
    @Override
    public T component1() {
-      return value;
+      return getValue();
    }
 
    @Override

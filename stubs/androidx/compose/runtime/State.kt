@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's state: mutable state with equality policies, derived state and snapshotFlow; every write asks the live compositions to run again.
+// Stand-in for the Compose runtime's state: mutable state with equality policies, derived state and snapshotFlow; a write invalidates the scopes that read the state.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -45,9 +45,14 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-/** Where state writes are announced: each live composition and each snapshotFlow listens. */
+/**
+ * Where state writes are announced: a state that changed invalidates the scopes that read it and
+ * tells the snapshotFlows here ([changed]); [written] says that something changed without a state,
+ * and every live composition runs again whole.
+ */
 object StateWrites {
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
+    private val compositions = CopyOnWriteArrayList<() -> Unit>()
 
     fun add(listener: () -> Unit) {
         listeners.add(listener)
@@ -57,9 +62,23 @@ object StateWrites {
         listeners.remove(listener)
     }
 
+    internal fun addComposition(listener: () -> Unit) {
+        compositions.add(listener)
+    }
+
+    internal fun removeComposition(listener: () -> Unit) {
+        compositions.remove(listener)
+    }
+
+    @JvmStatic
+    fun changed() {
+        for (listener in listeners) listener()
+    }
+
     @JvmStatic
     fun written() {
-        for (listener in listeners) listener()
+        for (listener in compositions) listener()
+        changed()
     }
 }
 
@@ -72,7 +91,7 @@ fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
-/** A state computed by [calculation] at each read. */
+/** A state computed by [calculation] at each read; the states it reads are read by its reader. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 @Suppress("NOTHING_TO_INLINE")

@@ -73,8 +73,9 @@ public class AccountJobsTest {
     /** Job 4: Register stays off until the terms are accepted; then the account is made and greeted. */
     @Test
     public void registerCreatesTheAccountOnceTheTermsAreAccepted() throws Exception {
-        start().step("click Sign up").step("type Email=new@example.com").step("type Password=secret12")
-                .step("type Repeat password=secret12");
+        start().step("click Sign up").step("click I accept the terms and conditions").step("back");
+        assertTrue(app.screen(), app.screen().contains("Create account") && !app.screen().contains("WebView"));
+        app.step("type Email=new@example.com").step("type Password=secret12").step("type Repeat password=secret12");
         assertFalse(UiTree.find("Register").getParent().getEnabled());
         UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
         app.settle();
@@ -169,6 +170,31 @@ public class AccountJobsTest {
             code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
         }
         assertTrue(app.screen(), app.screen().contains(code));
+    }
+
+    /** Job 15: an account added by key is stored and listed with its code. */
+    @Test
+    public void addingAnAccountByKeyStoresIt() throws Exception {
+        signIn().step("click authenticator_screen").step("click MoreVert");
+        UiTree.click(UiTree.findAll("Add account").get(1));
+        app.settle();
+        app.step("type Account name=bob@example.com").step("type Issuer=Acme")
+                .step("type Secret key=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").step("click Save");
+        assertEquals("bob@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());
+        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
+    }
+
+    /** Job 17: renaming an account keeps the new name; removing it asks first, then drops it. */
+    @Test
+    public void accountDetailsRenameAndRemove() throws Exception {
+        storeAccount();
+        signIn().step("click authenticator_screen").step("click ann@example.com").step("type Account name=carol@example.com")
+                .step("click save_icon");
+        assertEquals("carol@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());
+        app.step("click carol@example.com").step("click Remove");
+        assertTrue(app.screen(), app.screen().contains("Are you sure"));
+        app.step("click Yes");
+        assertTrue(OtpAccountStore.getAccounts(context).isEmpty());
     }
 
     /** Job 13: a paid credit purchase is verified by the server, which adds the credit. */

@@ -83,9 +83,13 @@ public class AppDriver {
         return this;
     }
 
+    /** Stops the backend and takes the shown screens off their windows, so that none outlives the run. */
     public void stop() {
         if (server != null) {
             server.stop();
+        }
+        for (ComposeView view : ComposeView.attached()) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 

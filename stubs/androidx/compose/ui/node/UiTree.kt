@@ -163,41 +163,38 @@ object UiTree {
     private fun semanticsOf(node: LayoutNode): SemanticsElement? =
         node.modifier.elements().filterIsInstance<SemanticsElement>().firstOrNull()
 
-    private val backHandlers = java.util.concurrent.CopyOnWriteArrayList<Pair<Boolean, () -> Unit>>()
+    private val backHandlers = java.util.concurrent.CopyOnWriteArrayList<BackEntry>()
 
     /** BackHandler: while in the composition and enabled, the back key goes to [onBack]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun backHandler(composer: androidx.compose.runtime.Composer, enabled: Boolean, onBack: Any?) {
         composer.startReplaceableGroup(-361453782)
-        val entry = Pair(enabled, { (onBack as Function0<Any?>).invoke(); Unit })
         val holder = composer.rememberedValue() as? BackEntry ?: BackEntry().also { composer.updateRememberedValue(it) }
-        holder.set(entry)
+        holder.enabled = enabled
+        holder.onBack = { (onBack as Function0<Any?>).invoke(); Unit }
         composer.endReplaceableGroup()
     }
 
+    /** A back handler, registered once when it enters the composition (a later one takes back first), updated in place. */
     private class BackEntry : androidx.compose.runtime.RememberObserver {
-        private var current: Pair<Boolean, () -> Unit>? = null
+        var enabled = false
+        var onBack: () -> Unit = {}
 
-        fun set(entry: Pair<Boolean, () -> Unit>) {
-            current?.let { backHandlers.remove(it) }
-            current = entry
-            backHandlers.add(entry)
+        override fun onRemembered() {
+            backHandlers.add(this)
         }
 
-        override fun onRemembered() {}
-
         override fun onForgotten() {
-            current?.let { backHandlers.remove(it) }
+            backHandlers.remove(this)
         }
     }
 
-    /** The back key: the newest enabled back handler, else the newest dialog's dismissal; false when neither takes it. */
+    /** The back key: the newest dialog's dismissal (a dialog is a window above), else the newest enabled back handler; false when neither takes it. */
     @JvmStatic
     fun back(): Boolean {
-        backHandlers.lastOrNull { it.first }?.let { it.second(); return true }
-        val dialog = all().lastOrNull { it.onDismissRequest != null } ?: return false
-        dialog.onDismissRequest!!.invoke()
-        return true
+        all().lastOrNull { it.onDismissRequest != null }?.let { it.onDismissRequest!!.invoke(); return true }
+        backHandlers.lastOrNull { it.enabled }?.let { it.onBack(); return true }
+        return false
     }
 }
