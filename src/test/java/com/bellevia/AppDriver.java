@@ -16,6 +16,7 @@ import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -26,11 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import billingsupport.StoreService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import server.BackendServer;
 
 /**
  * Drives the app as a user and Android do (used by the README's start command and the job tests):
- * starts the stand-in backend, launches the manifest's launcher activity as Android does, follows
+ * starts the stand-in backend (and lists the seed's store products), launches the manifest's launcher activity as Android does, follows
  * the activities it starts and the results they return, and prints what each screen shows. The
  * device has a screen lock and an Android ID, and it answers the biometric prompt as the user would.
  *
@@ -71,6 +75,13 @@ public class AppDriver {
     /** Starts the backend (seeded from the file, if any) and the app from its launcher. */
     public AppDriver start(Path seed) throws Exception {
         server = BackendServer.start(Integer.getInteger("bellevia.port", 0), seed);
+        if (seed != null) {
+            // The seed's store products (product-details JSON) go to the store; they still end unpaid.
+            JsonObject root = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
+            if (root.has("products")) {
+                root.getAsJsonArray("products").forEach(product -> StoreService.addProduct(product.toString()));
+            }
+        }
         System.setProperty("bellevia.api.url", server.url());
         log("backend: " + server.url() + (seed == null ? " (empty)" : " seeded from " + seed));
         Context context = RuntimeEnvironment.getApplication();
