@@ -9,7 +9,11 @@ public final class ButtonComposables {
       androidx.compose.material.Calls.button("IconButton", a);
    }
 
+   /** Compiled form (onClick, modifier, enabled, interactionSource, content, composer, changed, defaults): defaults bit 4 leaves enabled at its default, true. */
    public static void Button(Object... a) {
+      if (a.length == 8 && a[7] instanceof Integer && ((Integer) a[7] & 4) != 0) {
+         a[2] = Boolean.TRUE;
+      }
       androidx.compose.material.Calls.button("Button", a);
    }
 

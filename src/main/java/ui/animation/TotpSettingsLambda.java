@@ -1,6 +1,10 @@
 package ui.animation;
 
-/** The subscription screen's top bar as the scaffold's slot (kind 2): AuthenticatorPackagesUi.SubscriptionTopBar. */
+/**
+ * The subscription screen's top bar as the scaffold's slot (kind 2): the app's top bar
+ * (ScreenComposables.topBar) titled "add number", its back button leaving the screen and its info
+ * button (ButtonOrBarContent of kind 1) opening the screen's dialog.
+ */
 public final class TotpSettingsLambda extends yc.ComposableLambdaBase implements xc.ComposableAction {
     public final navigation.NavDestination navigation;
     public final android.content.Context context;
@@ -16,13 +20,15 @@ public final class TotpSettingsLambda extends yc.ComposableLambdaBase implements
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            app.ui.util.AuthenticatorPackagesUi.SubscriptionTopBar(navigation, (androidx.compose.runtime.MutableState<Object>) (Object) showDialog, c, 0);
+            app.ui.util.ScreenComposables.showTopBar(navigation,
+                    mlkit.transport.ComposeLambdaFactory.composableLambda(c, 1317093458, new app.ui.compose.MenuItemLabel(context, 3)),
+                    mlkit.transport.ComposeLambdaFactory.composableLambda(c, -1042396121, new app.compose2.ButtonOrBarContent(showDialog, 1)),
+                    null, c, 440, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

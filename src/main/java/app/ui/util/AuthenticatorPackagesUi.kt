@@ -11,9 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import app.callforward.runCallback
@@ -105,24 +101,6 @@ fun ProductCard(product: billing.ProductInfo, selected: search.PlanType?, onBuy:
             }
         }
     }
-}
-
-/** The subscription screen's top bar: back leaves the screen, the info button opens the screen's dialog. */
-@Composable
-fun SubscriptionTopBar(navController: androidx.navigation.NavController, showDialog: androidx.compose.runtime.MutableState<Any?>) {
-    TopAppBar(
-        title = { Text(text = stringResource(R.string.app_name)) },
-        navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(painter = painterResource(R.drawable.ic_circle_xmark_solid), contentDescription = null)
-            }
-        },
-        actions = {
-            IconButton(onClick = { showDialog.value = true }) {
-                Icon(painter = painterResource(R.drawable.ic_circle_info_solid), contentDescription = null)
-            }
-        },
-    )
 }
 
 /** A tap on the screen's background takes the focus from its fields (the keyboard closes). */
