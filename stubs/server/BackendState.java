@@ -54,6 +54,7 @@ public final class BackendState {
         String name = "";
         String description = "";
         String price = "";
+        String plan = "subscription";
         long ts;
         long renewts;
         final List<Num> numbers = new ArrayList<>();
@@ -289,7 +290,7 @@ public final class BackendState {
         return success(messages(message), null, message);
     }
 
-    /** A subscription rents a package named after the product, with its numbers, to the user. */
+    /** A subscription rents a package named after the product (the part after its last dot), with its numbers, to the user. */
     private JsonObject verifySubscription(Account account, Map<String, String> f) {
         JsonObject problem = checkPurchase(f);
         if (problem != null) {
@@ -301,7 +302,8 @@ public final class BackendState {
         }
         usedPurchaseTokens.add(f.get("purchaseToken"));
         JsonObject offer = subscriptions.has(product) ? subscriptions.getAsJsonObject(product) : new JsonObject();
-        Pack pack = rent(account, product, str(offer, "price"));
+        Pack pack = rent(account, product.substring(product.lastIndexOf('.') + 1), str(offer, "price"));
+        pack.plan = "subscriptiongoogle";
         int count = offer.has("numbers") ? offer.get("numbers").getAsInt() : 1;
         String country = offer.has("countryiso") ? str(offer, "countryiso") : "de";
         for (int i = 0; i < count; i++) {
@@ -452,6 +454,7 @@ public final class BackendState {
         json.addProperty("name", pack.name);
         json.addProperty("description", pack.description);
         json.addProperty("price", pack.price);
+        json.addProperty("plan", pack.plan);
         json.addProperty("ts", String.valueOf(pack.ts));
         json.addProperty("renewts", String.valueOf(pack.renewts));
         json.addProperty("active", pack.renewts > now() ? "1" : "0");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.util.UiHelpers2;
 import com.bellevia.data.models.Status;
+import com.bellevia.ui.screens.NavigateToManageNumbersCoroutine;
 import com.bellevia.ui.screens.ToastEffect;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -12,8 +13,8 @@ import runtime.MutableStateHolder;
 
 /**
  * The answer to a subscription's verification (kind 10), as the one-time purchase's answer in
- * app.ui.ComposeLambda kind 6 handles it: the server's error messages are toasted, the busy flag
- * is cleared, and a verified subscription leaves the purchase screen.
+ * app.ui.ComposeLambda kind 6 handles it: the server's messages are toasted, then a verified
+ * subscription opens the managed numbers (NavigateToManageNumbersCoroutine), and the busy flag is cleared.
  */
 public final class PurchaseCallback extends core.Lambda implements functions.InfoSource {
     public final CoroutineScope scope;
@@ -35,12 +36,12 @@ public final class PurchaseCallback extends core.Lambda implements functions.Inf
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         Status status = (Status) value;
-        if (status.isSuccess()) {
-            navigation.popBackStack();
-        }
         String errorMessages = status.getErrorMessages();
         if (errorMessages.length() > 0) {
             UiHelpers2.asyncCoroutine(scope, kotlinx.coroutines.internal.n_2.a, 0, new ToastEffect(context, errorMessages, null), 2);
+        }
+        if (status.isSuccess()) {
+            UiHelpers2.asyncCoroutine(scope, kotlinx.coroutines.internal.n_2.a, 0, new NavigateToManageNumbersCoroutine(navigation, null), 2);
         }
         loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

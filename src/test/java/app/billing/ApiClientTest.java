@@ -175,7 +175,7 @@ public class ApiClientTest {
         call("post", "billing-verifygoogle", purchase);
         assertEquals("This purchase has already been verified.", status.getErrorMessages());
 
-        purchase.put("productId", "com.bellevia.subs.basic");
+        purchase.put("productId", "com.bellevia.abo.basic_usuk");
         purchase.put("purchaseToken", "token-2");
         call("post", "billing-verifygoogle-subscription-initialbuy", purchase);
         assertTrue(status.isSuccess());
@@ -189,7 +189,8 @@ public class ApiClientTest {
         packages.setStatus("active");
         call("post", "user-number-packages", packages.asMap());
         JsonObject rented = data.getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject();
-        assertEquals("com.bellevia.subs.basic", rented.get("package_name").getAsString());
+        assertEquals("basic_usuk", rented.get("package_name").getAsString());
+        assertEquals("subscriptiongoogle", rented.get("plan").getAsString());
         assertEquals(1, rented.getAsJsonArray("numbers").size());
 
         call("post", "user-number-package-edit",

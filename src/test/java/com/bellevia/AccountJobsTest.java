@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,6 +182,18 @@ public class AccountJobsTest {
         signIn().step("click account_screen").step("click Recharge").step("click Ten euros of credit").step("wait")
                 .step("click account_screen");
         assertTrue(app.screen(), app.screen().contains("\u20ac22.50"));
+    }
+
+    /** Job 12: under "single" its product shows; a paid purchase is verified, toasted, and Manage numbers shows the rented package. */
+    @Test
+    public void subscribingRentsThePlansPackage() throws Exception {
+        signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
+        assertFalse(app.screen(), app.screen().contains("Basic US+UK"));
+        StoreService.markPaid("com.bellevia.abo.single_us");
+        app.step("click Single US").step("wait");
+        assertEquals("Your subscription com.bellevia.abo.single_us is active.", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Single (US)"));
+        assertTrue(app.screen(), app.screen().contains("Rented with an in-app subscription"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */

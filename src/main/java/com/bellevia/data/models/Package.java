@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import text.TextUtils;
 
 /**
- * plan is fixed at "subscription" for every instance.
+ * plan is "subscription" unless the server's package says otherwise.
  */
 public final class Package {
    @SerializedName("plan")
-   private final String plan = "subscription";
+   private String plan = "subscription";
    @SerializedName("package_name")
    private String packageName;
    private String ts;
