@@ -132,16 +132,10 @@ public final class StoreService {
         return response;
     }
 
-    /** Acknowledges an owned purchase by its token: 0, or 8 (item not owned) for an unknown token. */
-    public synchronized Bundle acknowledgePurchase(String purchaseToken) {
-        JSONObject purchase = owned.get(purchaseToken);
-        if (purchase == null) {
+    /** Consumes an owned purchase by its token, so its product can be bought again: 0, or 8 (item not owned) for an unknown token. */
+    public synchronized Bundle consumePurchase(String purchaseToken) {
+        if (owned.remove(purchaseToken) == null) {
             return response(8, "Item is not owned by the user.");
-        }
-        try {
-            purchase.put("acknowledged", true);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
         }
         return response(0, "");
     }

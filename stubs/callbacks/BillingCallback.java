@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's time-out callback of an acknowledge call (kind 17): the listener hears SERVICE_TIMEOUT for the purchase token.
+// Stand-in for Play Billing's time-out callback of a consume call (kind 17): the listener hears SERVICE_TIMEOUT for the purchase token.
 package callbacks;
 
 public final class BillingCallback implements Runnable {

@@ -172,16 +172,16 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains(code));
     }
 
-    /** Job 13: a paid credit purchase is verified by the server, which adds the credit. */
+    /** Job 13: each paid purchase of the same credit pack is verified and adds the credit; an unpaid one sends nothing. */
     @Test
-    public void buyingCreditAddsItToTheAccount() throws Exception {
-        StoreService.addProduct("{\"productId\":\"com.bellevia.credit.10\",\"type\":\"inapp\",\"name\":\"10 credits\","
-                + "\"title\":\"10 credits\",\"description\":\"Ten euros of credit\",\"oneTimePurchaseOfferDetails\":"
-                + "{\"formattedPrice\":\"10,00 \u20ac\",\"priceAmountMicros\":10000000,\"priceCurrencyCode\":\"EUR\"}}");
-        StoreService.markPaid("com.bellevia.credit.10");
-        signIn().step("click account_screen").step("click Recharge").step("click Ten euros of credit").step("wait")
-                .step("click account_screen");
-        assertTrue(app.screen(), app.screen().contains("\u20ac22.50"));
+    public void buyingCreditTwiceAddsItTwice() throws Exception {
+        signIn().step("click account_screen").step("click Recharge");
+        for (int i = 0; i < 2; i++) {
+            StoreService.markPaid("com.bellevia.credit.10");
+            app.step("click Ten euros of credit").step("wait");
+        }
+        app.step("click Ten euros of credit").step("wait").step("click account_screen");
+        assertTrue(app.screen(), app.screen().contains("\u20ac32.50"));
     }
 
     /** Job 12: under "single" its product shows; a paid purchase is verified, toasted, and Manage numbers shows the rented package. */

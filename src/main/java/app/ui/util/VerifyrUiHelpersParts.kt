@@ -68,7 +68,7 @@ private class ProjectContinuation(private val delegate: kotlin.coroutines.Contin
 }
 
 /**
- * The products check of the recharge screen (com.bellevia.ui.screens.BillingStatusCheck): while
+ * The products check of the recharge screen (com.bellevia.ui.screens.BillingPurchaseCheck): while
  * no product is listed, shows the progress and asks the store for the products of [skuType].
  */
 suspend fun checkPurchases(
@@ -79,7 +79,7 @@ suspend fun checkPurchases(
 ) {
     val products = CallbackState(mutableStateOf(emptyList<PurchaseState>()), onLoadChange)
     val loading = CallbackState(mutableStateOf(false), onPurchased)
-    runSuspendBlock(com.bellevia.ui.screens.BillingStatusCheck(products, client, skuType, loading, null))
+    runSuspendBlock(com.bellevia.ui.screens.BillingPurchaseCheck(products, client, skuType, loading, null))
 }
 
 /**
