@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,16 +198,28 @@ public class AccountJobsTest {
         assertTrue(OtpAccountStore.getAccounts(context).isEmpty());
     }
 
-    /** Job 13: a paid credit purchase is verified by the server, which adds the credit. */
+    /** Job 13: each paid purchase of the same credit pack is verified and adds the credit; an unpaid one sends nothing. */
     @Test
-    public void buyingCreditAddsItToTheAccount() throws Exception {
-        StoreService.addProduct("{\"productId\":\"com.bellevia.credit.10\",\"type\":\"inapp\",\"name\":\"10 credits\","
-                + "\"title\":\"10 credits\",\"description\":\"Ten euros of credit\",\"oneTimePurchaseOfferDetails\":"
-                + "{\"formattedPrice\":\"10,00 \u20ac\",\"priceAmountMicros\":10000000,\"priceCurrencyCode\":\"EUR\"}}");
-        StoreService.markPaid("com.bellevia.credit.10");
-        signIn().step("click account_screen").step("click Recharge").step("click Ten euros of credit").step("wait")
-                .step("click account_screen");
-        assertTrue(app.screen(), app.screen().contains("\u20ac22.50"));
+    public void buyingCreditTwiceAddsItTwice() throws Exception {
+        signIn().step("click account_screen").step("click Recharge");
+        for (int i = 0; i < 2; i++) {
+            StoreService.markPaid("com.bellevia.credit.10");
+            app.step("click Ten euros of credit").step("wait");
+        }
+        app.step("click Ten euros of credit").step("wait").step("click account_screen");
+        assertTrue(app.screen(), app.screen().contains("\u20ac32.50"));
+    }
+
+    /** Job 12: under "single" its product shows; a paid purchase is verified, toasted, and Manage numbers shows the rented package. */
+    @Test
+    public void subscribingRentsThePlansPackage() throws Exception {
+        signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
+        assertFalse(app.screen(), app.screen().contains("Basic US+UK"));
+        StoreService.markPaid("com.bellevia.abo.single_us");
+        app.step("click Single US").step("wait");
+        assertEquals("Your subscription com.bellevia.abo.single_us is active.", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Single (US)"));
+        assertTrue(app.screen(), app.screen().contains("Rented with an in-app subscription"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */
