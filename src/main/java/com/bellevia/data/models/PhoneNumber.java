@@ -2,18 +2,15 @@ package com.bellevia.data.models;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * The fields without setters keep their empty-string initial values through the shown code.
- */
 public final class PhoneNumber {
    @SerializedName("id")
-   private final String identifier = "";
-   private final String packageId = "";
-   private final String plan = "";
+   private String identifier = "";
+   private String packageId = "";
+   private String plan = "";
    @SerializedName("countryiso")
-   private final String countryISO = "";
-   private final String sms = "";
-   private final String number = "";
+   private String countryISO = "";
+   private String sms = "";
+   private String number = "";
    /**
     * Only name, description, renewTimestamp and numberSettings can change, and their setters also
     * accept null.
