@@ -10,11 +10,13 @@ import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
+import app.helpers.CommonHelpers
 import app.ui2.ScreenRouter
 import com.bellevia.ui.screens.ContentSlot
 import com.bellevia.ui.screens.AuthenticatorScreen
@@ -53,22 +55,22 @@ private fun Screen(navController: NavHostController, screenId: Int, entry: NavBa
 }
 
 /**
- * The numbers screen: ContentSlot's Scaffold form (top bar toggle, then VisibilityContent and the
- * layout around NumbersScreenContent). The toggle's value (onClick) picks the numbers' view (the
- * filter bar and the menu to manage or add numbers, shown first); a choice handed on (onConfirm)
- * is a route to open.
+ * The numbers screen: ContentSlot's Scaffold form (the top bar with the logo and, signed in, its
+ * menu; then VisibilityContent and the layout around NumbersScreenContent, whose signed-in slot is
+ * the numbers list, ShellParts.FilterBar, given this controller). A choice handed on (onConfirm) is
+ * a route to open; the menu's choice (onClick) needs nothing more, as its entries navigate.
  */
 @Composable
 private fun NumbersScreen(navController: NavHostController) {
     val context = LocalContext.current
-    val numbersView = remember { mutableStateOf(true) }
     @Suppress("UNCHECKED_CAST")
     val gate = remember { mutableStateOf<Any?>(true) } as runtime.MutableStateHolder<Any?>
-    val onToggle = com.bellevia.ui.screens.FieldCallback { numbersView.value = it as Boolean }
     val onChoice = com.bellevia.ui.screens.FieldCallback { if (it is String) navController.navigate(it) }
     val none = com.bellevia.ui.screens.FieldCallback { }
-    ContentSlot(onToggle, numbersView.value, navController, gate, onChoice, none, false, true, context)
-        .invoke(currentComposer, 0)
+    CompositionLocalProvider(LocalNumbersNavController provides navController) {
+        ContentSlot(none, CommonHelpers.getMid(context).isNotEmpty(), navController, gate, onChoice, none, false, true, context)
+            .invoke(currentComposer, 0)
+    }
 }
 
 /**

@@ -39,8 +39,16 @@ public final class ScreenComponentsKt {
                (kotlin.jvm.functions.Function1<Object, Object>) onToggle, (androidx.compose.runtime.Composer) composer, changed);
    }
 
-   /** The numbers screen's top bar (NavToggle.NavToggleBar): the switch's new value goes to onChange. */
+   /**
+    * The numbers screen's top bar: the logo (TopBarStateHolder) as its title and, while checked (signed
+    * in), the menu of settings, add number and add credits on the NavController (TopAppBarContent), whose
+    * choice goes to onChange.
+    */
    public static void navToggle(Object onChange, boolean checked, Object navController, Object composer, int changed, int defaults) {
-       NavToggle.NavToggleBar(onChange, checked, (androidx.compose.runtime.Composer) composer, changed);
+       androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+       android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.m0_2.b);
+       material.TopAppBar.bar(app.ui2.TopBarStateHolder.TOP_BAR_STATE, null, null, mlkit.transport.ComposeLambdaFactory.composableLambda(c, 1907284452,
+               new app.ui2.TopAppBarContent(checked, new java.util.ArrayList(), context, (functions.InfoSource) onChange, 0, (navigation.NavDestination) navController)),
+               theme.TextColors.topBar, 0L, 0.0f, c, 3078, 98);
    }
 }
