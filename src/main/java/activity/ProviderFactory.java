@@ -7,7 +7,8 @@ import runtime.MutableStateHolder;
 
 /**
  * Actions of a screen's forms, one class for several forms picked by kind. Kind 19 answers the
- * package edit: the edited package's owner hears whether it was saved. Kind 23 makes the web-view
+ * package edit: once saved, the edit dialog closes (third: the selected package) and the packages
+ * list's refresh (second, a suspend block) runs again in its scope (first). Kind 23 makes the web-view
  * dialog's view (AndroidView's factory, given the context): a WebView that opens the address
  * (first), is kept in the dialog's reference (second) and holds the dialog's progress flag (third)
  * on while a page loads.
@@ -51,7 +52,13 @@ public final class ProviderFactory extends core.Lambda implements InfoSource {
         if (status == null) {
             throw new NullPointerException("Parameter specified as non-null is null: method invoke, parameter status");
         }
-        ((InfoSource) this.second).invoke(status.isSuccess());
+        if (status.isSuccess()) {
+            // Saved: the dialog closes (no package selected) and the list's refresh runs again in its scope.
+            ((MutableStateHolder) this.third).setValue(null);
+            final kotlin.jvm.functions.Function1<Object, Object> refresh = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
+            helpers.Launchers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, 0,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> refresh.invoke(completion), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
