@@ -229,7 +229,7 @@ public final class SettingsHandler implements d0_2, r0_2, y0_2 {
                 phoneSettings.setCallSpeakInbound(resultFlags.get(0).enabled);
                 phoneSettings.setCallSpeakOutbound(resultFlags.get(1).enabled);
             }
-            default -> ((xc.e_2) it).x(resultFlags.get(0).enabled, resultFlags.get(1).enabled);
+            default -> ((functions.ComposableAction) it).invoke(resultFlags.get(0).enabled, resultFlags.get(1).enabled);
         }
     }
 

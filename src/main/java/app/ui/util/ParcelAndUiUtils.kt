@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,6 +68,12 @@ import com.bellevia.R
 import com.bellevia.data.models.FlagNumber
 import com.bellevia.data.models.PhoneNumber
 import com.bellevia.data.models.PhoneNumberSettings
+import com.bellevia.ui.screens.AccountFormScreen
+import com.bellevia.ui.screens.FieldCallback
+import com.bellevia.ui.screens.PendingSyncRunner
+import com.bellevia.ui.screens.SendCodeTask
+import app.callforward.FieldLabel
+import app.helpers.CommonHelpers
 import components.SettingOption
 import connectivity.ConnectionState
 import device.getMid
@@ -328,15 +335,9 @@ object ParcelAndUiUtils {
         val title = context.getString(R.string.audio_recording)
         val description = context.getString(R.string.auto_recording_description)
         val enabledFor = context.getString(R.string.enabled_for)
-        // index 0 is inbound and every other index is outbound, matching the order of options
-        // above. The settings object is mutated in place.
-        ServiceSettingsCard(enabled, onServiceEnabled, title, enabledFor, description, options) { index: Int, checked: Boolean ->
-            if (index == 0) {
-                settings.callAutorecordingInbound = checked
-            } else {
-                settings.callAutorecordingOutbound = checked
-            }
-        }
+        // The card hands the inbound and outbound flags (the options above, in order) to the pair
+        // writer, which sets them in the settings object in place.
+        ServiceSettingsCard(enabled, onServiceEnabled, title, enabledFor, description, options, app.forwarding.PhoneSettingsFlagPair(settings, 0))
     }
 
     @Composable
@@ -379,17 +380,15 @@ object ParcelAndUiUtils {
         )
         // Fetches once on entry. The connectivity effect below retries only while nothing has been
         // loaded.
-        LaunchedEffect(Unit) {
-            fetchUserNumber(repository, numberIdentifier, loading, phoneNumber, flagNumber, numberLoaded)
-        }
+        LaunchedEffect(Unit, block = SendCodeTask(repository, numberIdentifier, loading, phoneNumber, flagNumber, numberLoaded, null) as suspend CoroutineScope.() -> Unit)
         // Retry once the connection comes back
-        LaunchedEffect(connection.value) {
-            if (isConnected && !numberLoaded.value) {
-                fetchUserNumber(repository, numberIdentifier, loading, phoneNumber, flagNumber, numberLoaded)
-            }
-        }
+        LaunchedEffect(connection.value, block = PendingSyncRunner(isConnected, numberLoaded as runtime.MutableState, repository, numberIdentifier, loading as runtime.MutableState,
+            phoneNumber as runtime.MutableState, flagNumber as runtime.MutableState, null) as suspend CoroutineScope.() -> Unit)
         AppTheme {
             Column {
+                // The top bar: the number (a long press copies it) and, once loaded, Save (user-number-setting, then the dialog and a reload).
+                AccountFormScreen(navController as navigation.NavDestination, inputText, timestamp, flagNumber, numberLoaded.value, focusManager as input.AccountKey, numberIdentifier, context,
+                    CommonHelpers.scope(scope.coroutineContext), phoneNumber, loading, repository, dialogTitle, dialogMessage, showDialog, numberLoaded).invoke(currentComposer, 0)
                 // A selected label not found in tabs gives -1, which is clamped to the first tab.
                 TabRow(selectedTabIndex = tabs.indexOf(selectedTab.value).coerceAtLeast(0)) {
                     tabs.forEach { tab ->
@@ -405,6 +404,14 @@ object ParcelAndUiUtils {
                 }
                 if (loading.value) {
                     CircularProgressIndicator()
+                }
+                // The selected tab's settings of the fetched number; each change is made in them.
+                val settings = phoneNumber.value.numberSettings
+                val onSettingsChanged = FieldCallback { (it as? PhoneNumberSettings)?.let { changed -> phoneNumber.value.numberSettings = changed } }
+                if (numberLoaded.value) when (tabs.indexOf(selectedTab.value)) {
+                    1 -> FieldLabel.settingsSection(settings, onSettingsChanged, currentComposer, 0)
+                    2 -> UiUtils.showPhoneSettings(settings, onSettingsChanged, currentComposer as runtime.ComposerHost, 0)
+                    else -> WebhookSettings(settings)
                 }
                 InfoDialog(
                     show = showDialog.value,

@@ -19,7 +19,7 @@ fun ServiceSettingsCard(
     checkBoxGroupTitle: String,
     description: String,
     options: List<SettingOption>,
-    onSettingsChanged: (Int, Boolean) -> Unit,
+    onSettingsChanged: functions.ComposableAction,
 ) = PhoneNumberScreensKt.ServiceSettingsCard(
     enabled,
     object : functions.InfoSource {
@@ -29,9 +29,7 @@ fun ServiceSettingsCard(
     checkBoxGroupTitle,
     description,
     options,
-    object : functions.ComposableAction {
-        override fun invoke(p1: Any?, p2: Any?): Any? = onSettingsChanged(p1 as Int, p2 as Boolean)
-    },
+    onSettingsChanged,
     currentComposer as runtime.ComposerHost,
     0,
 )

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class CollectItems(val itemsState: a1_2<Any?>,
     val loadingState: a1_2<Any?>,
-    val errorState: a1_2<Any?>) : Function2<Any?, Any?, Any?> {
+    val errorState: a1_2<Any?>) : functions.Function2 {
 
     /** As the compiled pointer-input block is built: the three states and its continuation (unused). */
     @Suppress("UNCHECKED_CAST")
