@@ -47,6 +47,11 @@ public final class BackendServer {
         return "http://localhost:" + http.getAddress().getPort();
     }
 
+    /** The state it answers from (tests read what the app has saved). */
+    public BackendState state() {
+        return state;
+    }
+
     public void stop() {
         http.stop(0);
     }

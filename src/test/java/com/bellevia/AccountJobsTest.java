@@ -126,12 +126,76 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
     }
 
-    /** Jobs 9-10: the numbers tab's menu opens the packages with their title, renewal time and price. */
+    /** Job 10: the numbers tab's menu opens the packages with their title, renewal time and price. */
     @Test
     public void manageNumbersListsTheActivePackages() throws Exception {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Manage numbers");
         assertTrue(app.screen(), app.screen().contains("Office lines"));
         assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
+    }
+
+    /** What the server holds of the signed-in account's active packages, their numbers and settings. */
+    private String serverPackages() {
+        Map<String, String> session = new HashMap<>();
+        session.put("mid", CommonHelpers.getMid(context));
+        session.put("secureid", CommonHelpers.getSecureId(context));
+        session.put("status", "active");
+        return app.server().state().handle("user-number-packages", session).toString();
+    }
+
+    /** Job 9: the numbers tab lists the active packages' numbers, and a search by number keeps the package holding it. */
+    @Test
+    public void numbersTabListsAndSearchesTheNumbers() throws Exception {
+        signIn().step("click numbers_screen");
+        assertTrue(app.screen(), app.screen().contains("+1 2025550143"));
+        assertTrue(app.screen(), app.screen().contains("+16135550188"));
+        app.step("type Search=4420");
+        assertTrue(app.screen(), app.screen().contains("+44 2079460018"));
+        assertFalse(app.screen(), app.screen().contains("+16135550188"));
+    }
+
+    /** Job 10: a package's friendly name edited is saved on the server, the dialog closes and the reloaded list shows it. */
+    @Test
+    public void editedPackageNameIsSavedAndShown() throws Exception {
+        signIn().step("click numbers_screen").step("click Edit package").step("type Friendly name=Head office").step("click Save");
+        assertTrue(serverPackages(), serverPackages().contains("\"name\":\"Head office\""));
+        assertFalse(app.screen(), app.screen().contains("Friendly name"));
+        assertTrue(app.screen(), app.screen().contains("Head office"));
+    }
+
+    private void switchOn(String label) throws Exception {
+        UiTree.click(UiTree.find(label).getParent().getChildren().get(1));
+        app.settle();
+    }
+
+    /** Types a recipient into the shown recipients panel's empty field and adds it. */
+    private void addRecipient(String recipient) throws Exception {
+        UiTree.find("+").getParent().getParent().getChildren().get(0).getOnValueChange().invoke(recipient);
+        app.settle();
+        app.step("click +");
+    }
+
+    /** Job 11: a number's webhook URL, call forwarding target and SMS-to-email address are saved on the server and shown again. */
+    @Test
+    public void numberSettingsAreSavedAndShownAgain() throws Exception {
+        signIn().step("click numbers_screen").step("click open");
+        switchOn("Enable calls");
+        app.step("type Set URL=https://hooks.example.com/calls").step("click Calls");
+        switchOn("Call forwarding");
+        addRecipient("+15145550100");
+        app.step("click SMS");
+        switchOn("SMS to email");
+        addRecipient("ops@example.com");
+        app.step("click save_icon");
+        assertTrue(app.screen(), app.screen().contains("Saved"));
+        String saved = serverPackages();
+        assertTrue(saved, saved.contains("https://hooks.example.com/calls") && saved.contains("+15145550100") && saved.contains("ops@example.com"));
+        app.step("click OK").step("back").step("click open");
+        assertTrue(app.screen(), app.screen().contains("https://hooks.example.com/calls"));
+        app.step("click Calls");
+        assertTrue(app.screen(), app.screen().contains("+15145550100"));
+        app.step("click SMS");
+        assertTrue(app.screen(), app.screen().contains("ops@example.com"));
     }
 
     private void storeAccount() {

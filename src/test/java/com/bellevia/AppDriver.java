@@ -153,7 +153,7 @@ public class AppDriver {
         }
     }
 
-    /** Runs the main looper (and its clock) until the screens stay the same for a while. */
+    /** Runs the main looper (and its clock) until no backend reply is awaited and the screens stay the same for a while. */
     public void settle() throws Exception {
         int quiet = 0;
         for (int round = 0; round < 100 && quiet < 10; round++) {
@@ -161,8 +161,14 @@ public class AppDriver {
             Thread.sleep(20);
             boolean changed = follow();
             changed |= print();
-            quiet = changed ? 0 : quiet + 1;
+            quiet = changed || awaitingBackend() ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether the app's backend client (app.billing.ApiClient's "api-client" threads) still waits for a reply. */
+    private static boolean awaitingBackend() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().equals("api-client") && t.getState() == Thread.State.RUNNABLE);
     }
 
     /** Starts what the top activity started, closes what finished, answers the prompt. */
