@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -161,8 +162,20 @@ public class AppDriver {
             Thread.sleep(20);
             boolean changed = follow();
             changed |= print();
-            quiet = changed ? 0 : quiet + 1;
+            quiet = changed || requestInFlight() ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether the app's backend client is in the middle of a request (its reply comes back to the main looper). */
+    private static boolean requestInFlight() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().equals("app.billing.ApiClient")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Starts what the top activity started, closes what finished, answers the prompt. */
