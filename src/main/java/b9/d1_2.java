@@ -1,6 +1,6 @@
 package b9;
 
-/** The app's progress switch under its minified name (hands on to VerifyrUiHelpers.BooleanSwitch). */
+/** The app's connectivity banner under its minified name (hands on to VerifyrUiHelpers.BooleanSwitch). */
 public final class d1_2 {
    private d1_2() {
    }

@@ -1,8 +1,8 @@
 package components;
 
-/** The app's state switch (hands on to app.callforward.UiKit). */
+/** The app's connectivity banner under this name (hands on to VerifyrUiHelpers.BooleanSwitch). */
 public class SwitchComposables {
    public static void BooleanSwitch(boolean isEnabled, androidx.compose.runtime.Composer composer, int changed) {
-      app.callforward.UiKit.BooleanSwitch(isEnabled, composer, changed);
+      app.ui.util.VerifyrUiHelpers.BooleanSwitch(isEnabled, composer, changed);
    }
 }

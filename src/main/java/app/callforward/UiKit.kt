@@ -366,18 +366,6 @@ fun Loading(loading: Boolean, size: Int = 2, blockInput: Boolean = false) {
     }
 }
 
-/** A switch that fades in while [isEnabled] and out when it turns off; it only shows the state (the first commit's BooleanSwitch). */
-@Composable
-fun BooleanSwitch(isEnabled: Boolean) {
-    var shown by remember { mutableStateOf(false) }
-    AnimatedVisibility(visible = shown, enter = fadeIn(), exit = fadeOut()) {
-        Switch(checked = isEnabled, onCheckedChange = null)
-    }
-    LaunchedEffect(isEnabled) {
-        shown = isEnabled
-    }
-}
-
 /** A dialog showing the web page at [url] (the terms, the password recovery); dismissing it calls [onDismiss] (the first commit's UrlDialog). */
 @Composable
 fun WebViewDialog(url: String, onDismiss: Any?) {

@@ -74,28 +74,26 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
 import plans.CountryData
+import app.ui.compose.AnimatedVisibilityContent
+import app.ui.compose.DelayedFlagSetter
 
 @Composable
 internal fun BooleanSwitch(
     isEnabled: Boolean
 ) {
-    // Starts hidden, so the switch fades in when isEnabled becomes true and fades out when it
-    // turns false.
-    var isContentComposed by androidx.compose.runtime.remember { mutableStateOf(false) }
+    // Starts hidden: the connectivity banner fades in at once when isEnabled (connected) turns
+    // false, and fades out 2 s after it turns true again.
+    val isContentComposed = androidx.compose.runtime.remember { mutableStateOf(false) }
 
     AnimatedVisibility(
-        visible = isContentComposed,
+        visible = isContentComposed.value,
         enter = fadeIn(),
-        exit = fadeOut()
-    ) {
-        Switch(
-            checked = isEnabled,
-            onCheckedChange = null
-        )
-    }
+        exit = fadeOut(),
+        content = AnimatedVisibilityContent(0, isEnabled) as @Composable AnimatedVisibilityScope.() -> Unit
+    )
 
     LaunchedEffect(isEnabled) {
-        isContentComposed = isEnabled
+        DelayedFlagSetter(isEnabled, isContentComposed as runtime.MutableStateHolder<Boolean>)
     }
 }
 
