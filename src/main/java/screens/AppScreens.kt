@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -19,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.helpers.CommonHelpers
@@ -66,20 +69,26 @@ fun AppNavHost() {
     NavHost(navController, startDestination = if (signedIn) Routes.WELCOME else Routes.LOGIN) {
         composable(Routes.LOGIN) { LoginScreen(navController) }
         composable(Routes.REGISTER) { RegisterScreen(navController) }
-        composable(Routes.WELCOME) { MainShell() }
+        composable(Routes.WELCOME) { MainShell(navController) }
     }
 }
 
 /**
  * The signed-in app: ScreenBodyLambda's gate form, the main Scaffold with the tabs and the graph
- * (appDestinations) on a controller of its own, starting on the welcome screen.
+ * (appDestinations) on a controller of its own, starting on the welcome screen. AppNavHost's
+ * controller ([appController]) stays at hand for what leaves the shell (LocalAppNavController).
  */
 @Composable
-fun MainShell() {
+fun MainShell(appController: NavHostController) {
     val context = LocalContext.current
     val shellController = rememberNavController()
-    ScreenBodyLambda(context, shellController, 2).invoke(currentComposer, 0)
+    CompositionLocalProvider(LocalAppNavController provides appController) {
+        ScreenBodyLambda(context, shellController, 2).invoke(currentComposer, 0)
+    }
 }
+
+/** AppNavHost's controller, inside the signed-in shell: the account's deletion opens the login screen on it. */
+val LocalAppNavController = staticCompositionLocalOf<NavHostController> { error("not inside AppNavHost") }
 
 /** The routes of the graph. */
 object Routes {

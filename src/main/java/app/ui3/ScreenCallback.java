@@ -11,8 +11,11 @@ import navigation.NavDestination;
  * Callback with four captured values, one class for several screens picked by kind; what each
  * value is depends on the kind.
  * <p>
- * Kind 13 answers the account deletion (scope, loading state, error state, nav controller): the
- * request is over, so loading ends; after a successful deletion the back stack is emptied and the
+ * Kind 7 is a dropdown field's list (items, selection callback, chosen value, expanded state): see
+ * DropdownItems.
+ * <p>
+ * Kind 13 answers the account deletion (scope, loading state, error state, AppNavHost's nav
+ * controller, so the signed-in shell goes with its back stack): the request is over, so loading ends; after a successful deletion the back stack is emptied and the
  * login screen opens, after a failed one the error state is raised.
  */
 public final class ScreenCallback extends core.Lambda implements InfoSource {
@@ -37,7 +40,12 @@ public final class ScreenCallback extends core.Lambda implements InfoSource {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            default: {
+            case 7: {
+                DropdownItems.dropdownItems((androidx.compose.foundation.lazy.LazyListScope) value, (java.util.List) this.first,
+                        (kotlin.jvm.functions.Function1) this.second, (MutableState) this.third, (MutableState) this.fourth);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
                 Status status = (Status) value;
                 if (status == null) {
                     throw new NullPointerException("Parameter specified as non-null is null: method invoke, parameter status");
@@ -55,5 +63,6 @@ public final class ScreenCallback extends core.Lambda implements InfoSource {
                 return kotlin.Unit.INSTANCE;
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,20 +3,31 @@ package com.bellevia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 
 import app.callforward.OtpAccountStore;
 import billingsupport.StoreService;
 import app.callforward.PrefsStore;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.onesignal.OneSignal;
 import otp.OtpInfoFactory;
 import app.helpers.CommonHelpers;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -24,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +97,75 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Welcome back"));
     }
 
+    /** Job 4: a business registration sends the country picked from the list, as its code. */
+    @Test
+    public void registerSendsTheCountryPicked() throws Exception {
+        start().step("click Sign up").step("type Email=firm@example.com").step("type Password=secret12")
+                .step("type Repeat password=secret12").step("click Business details").step("type Company=Acme");
+        UiTree.click(UiTree.find("Country").getParent().getChildren().get(2));
+        app.settle();
+        app.step("click Germany");
+        assertFalse(app.screen(), app.screen().contains("France"));
+        UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
+        app.settle();
+        app.step("click Register");
+        assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"de\""));
+    }
+
+    private String post(String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server().url() + "/index.php?" + form).openConnection();
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Job 8: a call with a recording shows as a card whose player plays the recording; tapping an
+     * entry copies its text and shows the banner.
+     */
+    @Test
+    public void welcomeLogShowsCallCardsThatPlayAndCopy() throws Exception {
+        signIn().step("click Incoming call");
+        assertEquals("Incoming call", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.screen(), app.screen().contains("Copied"));
+        LayoutNode card = UiTree.find("Incoming call");
+        while (!card.getName().equals("Card")) {
+            card = card.getParent();
+        }
+        assertTrue(UiTree.print(card), UiTree.print(card).contains("PlayArrow"));
+        app.step("click PlayArrow");
+        List<SimpleExoPlayer> players = SimpleExoPlayer.players();
+        assertEquals(List.of("setMediaSource https://example.com/recordings/1.mp3", "prepare", "play"), players.get(players.size() - 1).calls());
+    }
+
+    /** Job 20: the banner shows at once when the network goes, and says "back online" for 2 s when it comes back. */
+    @Test
+    public void connectivityBannerFollowsTheNetwork() throws Exception {
+        signIn();
+        assertFalse(app.screen(), app.screen().contains("Connectivity Icon"));
+        network(false);
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("No internet connection"));
+        network(true);
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Back online"));
+        app.step("wait");
+        assertFalse(app.screen(), app.screen().contains("Back online"));
+    }
+
+    private void network(boolean on) {
+        ShadowConnectivityManager shadow = shadowOf(context.getSystemService(ConnectivityManager.class));
+        shadow.setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED) : null);
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            } else {
+                callback.onLost(ShadowNetwork.newInstance(1));
+            }
+        }
+    }
+
     /** Job 8: the welcome screen lists the account's activity from the server, and search narrows it. */
     @Test
     public void welcomeScreenListsAndSearchesTheActivity() throws Exception {
@@ -117,13 +200,20 @@ public class AccountJobsTest {
         assertTrue(OneSignal.pushDisabled);
     }
 
-    /** Job 7: deleting the account with its password clears the session and shows the login screen. */
+    /**
+     * Job 7: a wrong password shows the error dialog and keeps the account; with its password the
+     * session is cleared and the login screen opens in place of the signed-in shell (no tab bar).
+     */
     @Test
     public void deleteAccountClearsTheSession() throws Exception {
-        signIn().step("click account_screen").step("click Delete account").step("type Enter password=demo1234")
+        signIn().step("click account_screen").step("click Delete account").step("type Enter password=wrong")
                 .step("type Reason=moving on").step("click Delete");
+        assertFalse(CommonHelpers.getMid(context).isEmpty());
+        assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
+        app.step("click OK").step("type Enter password=demo1234").step("click Delete");
         assertTrue(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
+        assertFalse(app.screen(), app.screen().contains("#account_screen"));
     }
 
     /** Jobs 9-10: the numbers tab's menu opens the packages with their title, renewal time and price. */

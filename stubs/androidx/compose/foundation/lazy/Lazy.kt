@@ -51,11 +51,12 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
 inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-class LazyListItemInfo(val index: Int, val key: Any) : n0.e0_2.Item {
+data class LazyListItemInfo(val index: Int, val key: Any) : n0.e0_2.Item {
     override fun getB() = index
 }
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) : n0.e0_2 {
+/** Equal while the same items show, as the list's laid-out state stays the same until the next layout. */
+data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) : n0.e0_2 {
     override fun b(): List<LazyListItemInfo> = visibleItemsInfo
 }
 

@@ -24,7 +24,7 @@ import units.PackedSize;
  * One-argument lambda whose behaviour is chosen by kind. Kinds 5, 6, 10, 11, 12 and any value
  * above 28 fall to the Boolean path.
  */
-public final class ForwardingCallback extends ComposableLambdaBase implements InfoSource {
+public final class ForwardingCallback extends ComposableLambdaBase implements functions.AnyFunction1 {
 
     public final int kind;
 

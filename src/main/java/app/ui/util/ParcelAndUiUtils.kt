@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -51,6 +52,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.billing.ApiClient
+import app.compose2.ActivityListItem
+import app.compose2.DefaultSizeProvider
+import app.compose2.LoadListJob
+import app.compose2.ResetCounterJob
 import network.callbacks.ActivityListCallback
 import coil.ImageLoader
 import coil.compose.LocalImageLoader
@@ -93,6 +98,7 @@ import theme.AppTheme
 import theme.ProgressColor
 import theme.ProgressCornerRadius
 import theme.ProgressTrackColor
+import x0.a1_2
 
 object ParcelAndUiUtils {
     @OptIn(InternalCoroutinesApi::class)
@@ -168,30 +174,29 @@ object ParcelAndUiUtils {
         onCopyToClipboard: (String) -> Unit,
     ) {
         // Counts the items loaded so far and is used as the offset for the next page. It is reset
-        // to 0 after a refresh.
-        val loadedCount = rememberSaveable { mutableStateOf(0) }
+        // to a page (10) after a refresh.
+        val loadedCount = rememberSaveable(init = DefaultSizeProvider.INSTANCE as () -> MutableState<Int>)
         val copied = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val activities = remember(content) { mutableStateOf(content) }
         val refreshing = remember { mutableStateOf(false) }
-        // A new first page replaces everything loaded so far
+        // A new first page replaces everything loaded so far; the next pages load as the end of
+        // the list comes near.
         LaunchedEffect(content) {
-            activities.value = content
-            loadedCount.value = content.size
-            scope.launch { listState.scrollToItem(0) }
-        }
-        // Keyed on emptiness, so the end-of-list watcher restarts when the first items arrive.
-        LaunchedEffect(listState, activities.value.isNotEmpty()) {
-            collectOnce(listState, loadedCount, onFetchMoreActivities, activities)
+            kotlinx.coroutines.internal.c_2(coroutineContext).LoadListJob(content, kotlinx.coroutines.internal.c_2(scope.coroutineContext),
+                activities as a1_2<List<*>>, loadedCount as a1_2<Int>, listState, onFetchMoreActivities as Function2<Any?, Any?, Any?>)
         }
         // Re-runs whenever the flag flips. Only the true edge does work, and clearing the flag
         // afterwards hides the refresh indicator.
         LaunchedEffect(refreshing.value) {
-            if (refreshing.value) {
-                onRefresh()
-                loadedCount.value = 0
-                refreshing.value = false
+            kotlinx.coroutines.internal.c_2(coroutineContext).ResetCounterJob(onRefresh, refreshing as a1_2<Boolean>, loadedCount as a1_2<Int>)
+        }
+        val onCopy = object : xc.c_2 {
+            override fun d(p1: Any?): Any? {
+                onCopyToClipboard(p1 as String)
+                copied.value = true
+                return Unit
             }
         }
         SwipeRefresh(
@@ -199,15 +204,7 @@ object ParcelAndUiUtils {
             onRefresh = { refreshing.value = true },
         ) {
             LazyColumn(state = listState) {
-                items(activities.value) { activity ->
-                    Text(
-                        text = activity.toString(),
-                        modifier = Modifier.clickable {
-                            onCopyToClipboard(activity.toString())
-                            copied.value = true
-                        },
-                    )
-                }
+                items(activities.value.size, itemContent = ActivityListItem(0, activities.value, onCopy) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }

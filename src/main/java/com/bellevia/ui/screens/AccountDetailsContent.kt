@@ -12,15 +12,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.compose.MultiActionLambda
 import app.ui.util.ComposeScreenUtils
+import app.ui.util.ParcelAndUiUtils
+import com.bellevia.R
 import network.callbacks.PushNotificationManager
 import network.callbacks.UserSession
+import screens.LocalAppNavController
 
 /**
  * The account screen's body (ScaffoldContentLambda hands on its 18 values, in this order): the
  * account section (email, business details that the chevron opens, the button that asks to delete
  * the account), the credits card (credit, recharge, manage subscription), the push-notification
  * switch, and the delete-account dialog, whose request (task=user-deleteme) runs in the screen's
- * scope. A spinner shows while the user's details load.
+ * scope; a failed request shows the error dialog. A spinner shows while the user's details load.
  *
  * enabled: connected. stateG: business details open (chevron rotation: listState). stateH: a
  * business user. stateJ: the user. stateD: the delete dialog shown. stateA: the delete request
@@ -67,7 +70,8 @@ class AccountDetailsContent(
             wellevex.ScreenLambda(context, stateJ, repository, viewConfiguration, 10).invoke(currentComposer, 0)
             PushNotificationSettingLambda(context, stateM, enabled, callbackN).invoke(currentComposer, 0)
         }
-        val onDelete = MultiActionLambda(coroutineScope, stateA, callbackF, stateP, stateB, repository, 4)
+        // After the deletion the login screen opens in place of the signed-in shell (AppNavHost's controller).
+        val onDelete = MultiActionLambda(coroutineScope, stateA, callbackF, stateP, stateB, LocalAppNavController.current, 4)
         val onDismiss = object : functions.Callback, Function0<Any?> {
             override fun invoke(): Any? {
                 stateD.value = false
@@ -76,5 +80,7 @@ class AccountDetailsContent(
         }
         ComposeScreenUtils.DeleteAccountDialog(stateD.value == true, callbackF.email ?: "", onDelete, onDismiss,
             currentComposer as runtime.ComposerHost, 0)
+        ParcelAndUiUtils.ErrorDialog(stateB.value == true, context.getString(R.string.error), context.getString(R.string.error_general_msg),
+            onDismiss = { stateB.value = false })
     }
 }

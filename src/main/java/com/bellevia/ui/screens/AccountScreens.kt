@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.navigation.NavHostController
 import app.ui.connectivity.ConnectionState
 import app.ui.connectivity.connectivityState
+import app.ui.util.UiUtils
 import functions.InfoSource
 import network.callbacks.UserSession
 import screens.Routes
@@ -119,7 +120,8 @@ fun RegisterScreen(navController: NavHostController) {
  * search text, the loaded page(s), the refreshing flag (the empty placeholder waits for it), and
  * the text and time of the last copied entry. The list loads 10 entries a page: once online while
  * it is empty, and again 300 ms after each change of the search (the chips set the search too).
- * The body's last argument is the activity-log repository the pages are fetched with.
+ * The body's last argument is the activity-log repository the pages are fetched with. A tapped
+ * entry's text is copied and shown in a banner for a while (UiUtils.showTimedMessage).
  */
 @Composable
 fun WelcomeScreen() {
@@ -146,4 +148,5 @@ fun WelcomeScreen() {
         kotlinx.coroutines.internal.c_2(scope.coroutineContext), repository,
     )
     content.invoke(currentComposer, 0)
+    UiUtils.showTimedMessage(copiedText.value, copiedAt.value, currentComposer, 0)
 }
