@@ -92,6 +92,6 @@ fun CallSettingsSection(settings: PhoneNumberSettings, onChange: Any?) {
     val mailbox = SettingsToggle(settings, 3)
     app.ui.util.ScreenComposables.mailboxSettings(settings.callMailbox, mailbox, stringResource(R.string.setting_call_mailbox), "", settings, currentComposer as runtime.ComposerHost, 0)
     val speak = SettingsToggle(settings, 4)
-    app.ui.util.ComposeUiHelpers.callSpeakSettingsSection(settings.callSpeak, callbacks.InfoSource { speak.invoke(it) }, stringResource(R.string.setting_call_speak), "", settings, currentComposer as runtime.ComposerHost, 0)
+    app.ui.util.ComposeUiHelpers.callSpeakSettingsSection(settings.callSpeak, com.bellevia.ui.screens.FieldCallback { speak.invoke(it) }, stringResource(R.string.setting_call_speak), "", settings, currentComposer as runtime.ComposerHost, 0)
     CallTempoffSection(settings.callTempoff, SettingsToggle(settings, 5), settings)
 }
