@@ -330,9 +330,7 @@ public class AccountJobsTest {
     /** Job 15: an account added by key is stored and listed with its code. */
     @Test
     public void addingAnAccountByKeyStoresIt() throws Exception {
-        signIn().step("click authenticator_screen").step("click MoreVert");
-        UiTree.click(UiTree.findAll("Add account").get(1));
-        app.settle();
+        signIn().step("click authenticator_screen").step("click MoreVert").step("click Add account");
         app.step("type Account name=bob@example.com").step("type Issuer=Acme")
                 .step("type Secret key=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").step("click Save");
         assertEquals("bob@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());

@@ -86,23 +86,21 @@ object UiTree {
 
     private fun require(text: String) = find(text) ?: throw AssertionError("No node shows \"$text\" in:\n" + print())
 
-    /** Clicks the node showing [text]: the click goes to it or to the nearest clickable node around it. */
+    /** Clicks the node showing [text] (the first one that something clickable holds): the click goes to it or to the nearest clickable node around it. */
     @JvmStatic
-    fun click(text: String) = click(require(text))
+    fun click(text: String) = click(findAll(text).firstOrNull { clickable(it) != null } ?: require(text))
 
     @JvmStatic
     fun click(node: LayoutNode) {
+        val at = clickable(node) ?: throw AssertionError("Nothing clickable at \"${describe(node)}\"")
+        if (!at.enabled) throw AssertionError("\"${describe(at)}\" is disabled")
+        clickOf(at)!!()
+    }
+
+    private fun clickable(node: LayoutNode): LayoutNode? {
         var at: LayoutNode? = node
-        while (at != null) {
-            val action = clickOf(at)
-            if (action != null) {
-                if (!at.enabled) throw AssertionError("\"${describe(at)}\" is disabled")
-                action()
-                return
-            }
-            at = at.parent
-        }
-        throw AssertionError("Nothing clickable at \"${describe(node)}\"")
+        while (at != null && clickOf(at) == null) at = at.parent
+        return at
     }
 
     /**
