@@ -413,12 +413,11 @@ class MultiActionLambda(
                 des["digits"] = digitsValue
 
                 // A digits value missing from both the query and defaultValues is treated as 0
-                // here. Algorithm names are lowercased with Locale.ROOT so the comparison does not
-                // depend on the device locale. They match only a stored value equal to that exact
-                // lowercase name.
+                // here. Both algorithm names are lowercased with Locale.ROOT, so "SHA1" and "sha1"
+                // match whatever the device locale.
                 val isInvalid = secret.isNullOrBlank() || labelValue.isNullOrBlank() ||
                                !OtpInfoFactory.supportedDigits.contains(Integer.parseInt(des["digits"] ?: "0")) ||
-                               !supportedAlgorithms.any { des["algorithm"] == it.algorithmName.lowercase(Locale.ROOT) }
+                               !supportedAlgorithms.any { des["algorithm"]?.lowercase(Locale.ROOT) == it.algorithmName.lowercase(Locale.ROOT) }
 
                 if (isInvalid) {
                     isInvalidOtpUri.value = true
