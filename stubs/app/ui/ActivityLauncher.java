@@ -1,5 +1,5 @@
-// Stand-in for AndroidX ActivityResultLauncher under the name app.ui.ActivityLauncher: the launcher alias every registry launcher is, so it passes as each of the other names.
+// Stand-in for AndroidX ActivityResultLauncher under the name app.ui.ActivityLauncher: a launcher alias in the names' one chain (app.ui.BackupRequest, which every registry launcher is, ends it).
 package app.ui;
 
-public abstract class ActivityLauncher extends activity.ActivityLauncher {
+public abstract class ActivityLauncher extends activity.ResultLauncher {
 }

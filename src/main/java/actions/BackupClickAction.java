@@ -2,14 +2,18 @@ package actions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.ui.util.ComposeScreenUtils;
 
 import com.bellevia.data.models.Backup;
 
 /**
  * Backup on the settings' backup card (kind 3): the focus is cleared; a missing file name or
  * password, or a repeated password that differs, shows the error dialog; otherwise, with storage
- * access granted the create-document picker opens for the file name (the second launcher), and
- * without it storage access is asked for (the first launcher, whose answer opens the picker).
+ * access granted, or from Android 13 on (which grants it to no app and needs it not), the
+ * create-document picker opens for the file name (the second launcher), and without it storage
+ * access is asked for (the first launcher, whose answer opens the picker).
  */
 public final class BackupClickAction extends kotlin.jvm.internal.Lambda<Object> implements xc.a_2 {
     public final Context context;
@@ -40,10 +44,10 @@ public final class BackupClickAction extends kotlin.jvm.internal.Lambda<Object> 
         String password = backup.getPassword();
         if (name == null || name.isEmpty() || password == null || password.isEmpty() || !password.equals(backup.getPasswordConfirm())) {
             errorState.setValue(Boolean.TRUE);
-        } else if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
-            documentLauncher.launch(name);
+        } else if (Build.VERSION.SDK_INT >= 33 || context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+            ComposeScreenUtils.saveBackupFile((owner.RegistryOwner) focusManager, (app.ui.ActivityLauncher) documentLauncher, (runtime.MutableStateHolder) backupState);
         } else {
-            permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+            permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
         }
         return kotlin.Unit.INSTANCE;
     }

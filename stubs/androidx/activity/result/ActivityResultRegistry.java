@@ -71,7 +71,7 @@ public abstract class ActivityResultRegistry {
         }
         registrations.put(key, new Registration(contract, callback, started));
         final int requestCode = code;
-        return new app.ui.ActivityLauncher() {
+        return new app.ui.BackupRequest() {
             @Override
             public void launch(Object input) {
                 if (!registrations.containsKey(key)) {

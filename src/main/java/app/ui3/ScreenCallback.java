@@ -37,6 +37,43 @@ public final class ScreenCallback extends core.Lambda implements InfoSource {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 11: {
+                // The backup screen's create-document picker (nav controller, context, backup state,
+                // error state): the accounts are written encrypted with the backup's password to the
+                // picked file, then the screen closes; a failed write shows the error; a cancelled
+                // picker leaves things as they are.
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
+                android.net.Uri uri = result.getData() == null ? null : result.getData().getData();
+                if (result.getResultCode() == android.app.Activity.RESULT_OK && uri != null) {
+                    try {
+                        app.ui.util.BackupFiles.write((android.content.Context) this.second, uri,
+                                ((com.bellevia.data.models.Backup) ((MutableState) this.third).getValue()).getPassword());
+                        ((androidx.navigation.NavController) this.first).popBackStack();
+                    } catch (java.io.IOException | java.security.GeneralSecurityException e) {
+                        ((MutableState) this.fourth).setValue(Boolean.TRUE);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // The restore screen's open-document picker (picked file state, backup setter,
+                // context, backup): the picked file is kept and its name fills the file field; a
+                // cancelled picker leaves things as they are.
+                android.net.Uri uri = (android.net.Uri) value;
+                if (uri != null) {
+                    ((MutableState) this.first).setValue(uri);
+                    String name = uri.getLastPathSegment();
+                    try (android.database.Cursor cursor = ((android.content.Context) this.third).getContentResolver()
+                            .query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                        if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                            name = cursor.getString(0);
+                        }
+                    }
+                    com.bellevia.data.models.Backup backup = (com.bellevia.data.models.Backup) this.fourth;
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(new com.bellevia.data.models.Backup(name, backup.getPassword(), backup.getPasswordConfirm()));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default: {
                 Status status = (Status) value;
                 if (status == null) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -38,8 +40,9 @@ import server.BackendServer;
  * activity as Android does, follows the activities it starts and the results they return, and
  * prints what each screen shows. The device has a screen lock, and it answers the biometric prompt
  * as the user would. Optional steps act on the screen as the user would: -Dbellevia.steps="type
- * Email=a@b.c; type Password=secret; click Login; back; refresh; wait". Left out of the test run
- * (pom), it runs with -Dtest=AppStart.
+ * Email=a@b.c; type Password=secret; click Login; back; refresh; wait; pick FILE" (pick: the next
+ * document picker, create or open, answers with that file; other system screens are backed out of).
+ * Left out of the test run (pom), it runs with -Dtest=AppStart.
  */
 public class AppDriver {
     private final Deque<Shown> stack = new ArrayDeque<>();
@@ -66,6 +69,8 @@ public class AppDriver {
     /** Whether the prompt answers "authenticated" (else it answers "failed", once a prompt). */
     public boolean authenticate = true;
     private Object failedPrompt;
+    /** The file that the next document picker answers with (the step "pick FILE"), or null. */
+    private File pick;
     public boolean quiet;
 
     /** Starts the backend (seeded from the file, if any) and the app from its launcher. */
@@ -98,7 +103,7 @@ public class AppDriver {
         return stack.peek().activity();
     }
 
-    /** Does one step ("type Label=text", "click Text", "back", "refresh", "wait"), then settles. */
+    /** Does one step ("type Label=text", "click Text", "back", "refresh", "wait", "pick FILE"), then settles. */
     public AppDriver step(String step) throws Exception {
         act(step.trim());
         settle();
@@ -138,6 +143,15 @@ public class AppDriver {
     private void act(String step) {
         log("> " + step);
         if (step.startsWith("click ")) {
+            // A text shown twice (a screen's title and its button): the click goes to the one that can be clicked.
+            for (LayoutNode node : UiTree.findAll(step.substring(6))) {
+                for (LayoutNode at = node; at != null; at = at.getParent()) {
+                    if (UiTree.clickOf(at) != null) {
+                        UiTree.click(at);
+                        return;
+                    }
+                }
+            }
             UiTree.click(step.substring(6));
         } else if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
@@ -148,6 +162,8 @@ public class AppDriver {
             }
         } else if (step.equals("refresh")) {
             UiTree.refresh();
+        } else if (step.startsWith("pick ")) {
+            pick = new File(step.substring(5));
         } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -171,6 +187,13 @@ public class AppDriver {
         ShadowActivity shadow = shadowOf(top.activity());
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
         Intent started = shadow.getNextStartedActivity();
+        String action = forResult == null ? null : forResult.intent.getAction();
+        if (pick != null && (Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action))) {
+            log("system: " + action + " (picked " + pick + ")");
+            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pick.getAbsoluteFile())));
+            pick = null;
+            return true;
+        }
         if (forResult != null && forResult.intent.getComponent() == null) {
             // A system screen (permission request, document picker): the user backs out of it.
             log("system: " + forResult.intent.getAction() + " (cancelled)");

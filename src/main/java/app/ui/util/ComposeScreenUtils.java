@@ -25,7 +25,7 @@ import app.screens.EasingCurves;
 import app.screens.ExitOffsets;
 import app.state.ModalRestartLambda;
 import app.ui.ActivityLauncher;
-import app.ui.PermissionResultCallback;
+import app.ui.ComposeLambda;
 import app.ui.screen.EnterTransition;
 import app.ui.screen.ForwardingCallback;
 import app.ui.screen.TransitionBinding;
@@ -41,7 +41,7 @@ import collections.CollectionsKt;
 import collections.ListOps;
 import com.onesignal.ComposeHelpers;
 import com.bellevia.data.models.Backup;
-import com.bellevia.ui.screens.BackupScreenContent;
+import com.bellevia.ui.screens.OtpInfoContentLambda;
 import com.bellevia.ui.screens.ScreenSwitcher;
 import composition.ComposableLambdas;
 import contracts.ForResultContract;
@@ -194,9 +194,9 @@ public abstract class ComposeScreenUtils {
         MutableStateHolder backupState = (MutableStateHolder) rememberedValue3;
         ActivityLauncher resultLauncher = ActivityResults.rememberLauncherForActivityResult(new ForResultContract(), new ScreenCallback(navController, context, backupState, flagState, 11), composerImpl);
         // resultLauncher must already exist here because the permission callback receives it.
-        ActivityLauncher permissionLauncher = ActivityResults.rememberLauncherForActivityResult(new PermissionContract(), new PermissionResultCallback(enabledState, registryOwner, resultLauncher, backupState, flagState, 5), composerImpl);
+        ActivityLauncher permissionLauncher = ActivityResults.rememberLauncherForActivityResult(new PermissionContract(), new ComposeLambda(enabledState, registryOwner, resultLauncher, backupState, flagState, 5), composerImpl);
         Themes.AppTheme(ComposableLambdas.composableLambda(composerImpl, -247352065,
-                new BackupScreenContent(navController, context, registryOwner, flagState, backupState, permissionLauncher, resultLauncher, enabledState)), composerImpl, 6);
+                new OtpInfoContentLambda((f4.q_2) navController, context, (l1.d_2) registryOwner, flagState, backupState, permissionLauncher, resultLauncher, enabledState)), composerImpl, 6);
         RecomposeScopeHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenSwitcher(navController, i, 2);

@@ -6,7 +6,8 @@ import support.ComposeHelpers;
 
 /**
  * A click of the restore screen's bar and file row, picked by kind: kind 2 is the top bar's back
- * action, kind 3 the file row's close button; both leave the form, clearing the focus.
+ * action, kind 3 the file row's button, which opens the open-document picker (owner: its launcher);
+ * both leave the form, clearing the focus.
  */
 public final class PlanLoader extends core.Lambda implements ClickAction {
     public final UiController focusManager;
@@ -23,6 +24,9 @@ public final class PlanLoader extends core.Lambda implements ClickAction {
     @Override
     public final Object invoke() {
         ComposeHelpers.clearFocus(this.focusManager);
+        if (this.kind == 3) {
+            ((activity.ResultLauncher) this.owner).launch(new String[]{"*/*"});
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,133 @@
+package com.bellevia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
+
+import androidx.camera.core.ImageProxy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import app.callforward.OtpAccountStore;
+import app.ui.util.BackupFiles;
+import app.ui.util.l8_2;
+
+import com.bellevia.data.models.OTPInfo;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import otp.OtpInfoFactory;
+
+/** Jobs 15-19, the authenticator's menu, from the launcher as the start command runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticatorJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final AppDriver app = new AppDriver();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private AppDriver openMenu() throws Exception {
+        app.quiet = true;
+        return app.start(Path.of(getClass().getResource("/start-seed.json").toURI())).step("type Email=demo@example.com")
+                .step("type Password=demo1234").step("click Login").step("click authenticator_screen").step("click MoreVert");
+    }
+
+    private void storeAccount(String label, String secret) {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("secret", secret);
+        fields.put("label", label);
+        fields.put("issuer", "Example");
+        fields.put("digits", "6");
+        fields.put("algorithm", "sha1");
+        fields.put("period", "30");
+        OtpAccountStore.saveAccount(context, OtpInfoFactory.INSTANCE.createTotp(fields));
+    }
+
+    private String labels() {
+        return OtpAccountStore.getAccounts(context).stream().map(OTPInfo::getLabel).sorted().collect(Collectors.joining(","));
+    }
+
+    /** Job 16: a QR code with the Key URI format's upper-case algorithm, seen by the camera, saves its account. */
+    @Test
+    public void scanningAQrCodeSavesTheAccount() throws Exception {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        openMenu().step("click Scan QR code");
+        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/Example:bob@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example"
+                + "&algorithm=SHA1&digits=6&period=30", BarcodeFormat.QR_CODE, 300, 300);
+        byte[] frame = new byte[400 * 400];
+        Arrays.fill(frame, (byte) 255);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                frame[(y + 50) * 400 + x + 50] = code.get(x, y) ? 0 : (byte) 255;
+            }
+        }
+        assertTrue(ProcessCameraProvider.deliverFrame(new ImageProxy(400, 400, frame)));
+        app.settle();
+        assertEquals("bob@example.com", labels());
+        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
+    }
+
+    /** Job 18: two accounts are backed up to the picked file, which decrypts with the password. */
+    @Test
+    public void backUpWritesTheAccountsEncryptedToThePickedFile() throws Exception {
+        storeAccount("ann@example.com", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        storeAccount("bob@example.com", "JBSWY3DPEHPK3PXP");
+        File file = new File(folder.getRoot(), "accounts.txt");
+        openMenu().step("click Back up").step("type Enter password=pass phrase").step("type Confirm password=pass phrase")
+                .step("pick " + file).step("click Back up");
+        String json = new String(l8_2.a("pass phrase", Files.readAllBytes(file.toPath())), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("ann@example.com") && json.contains("bob@example.com") && json.contains("JBSWY3DPEHPK3PXP"));
+        assertTrue(app.screen(), app.screen().contains("ann@example.com"));
+    }
+
+    /** Job 19: a wrong password imports nothing and shows the error; the right one imports both accounts. */
+    @Test
+    public void restoreImportsTheBackupWithItsPasswordOnly() throws Exception {
+        storeAccount("ann@example.com", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        storeAccount("bob@example.com", "JBSWY3DPEHPK3PXP");
+        File file = new File(folder.getRoot(), "accounts.txt");
+        BackupFiles.write(context, Uri.fromFile(file), "pass phrase");
+        for (OTPInfo account : OtpAccountStore.getAccounts(context)) {
+            OtpAccountStore.delete(context, account);
+        }
+        openMenu().step("click Restore").step("pick " + file).step("click ic_circle_xmark_solid");
+        assertTrue(app.screen(), app.screen().contains("accounts.txt"));
+        app.step("type Backup password=wrong").step("click Restore");
+        assertEquals("", labels());
+        assertTrue(app.screen(), app.screen().contains(context.getString(R.string.backup_restore_error)));
+        app.step("click " + context.getString(R.string.ok)).step("type Backup password=pass phrase").step("click Restore");
+        assertEquals("ann@example.com,bob@example.com", labels());
+        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
+    }
+}
