@@ -5,6 +5,8 @@ import android.content.Context;
 import app.callforward.OtpAccountStore;
 
 import com.bellevia.data.models.OTPInfo;
+import com.bellevia.ui.screens.DigitRangeValidator;
+import com.bellevia.ui.screens.MinuteRangeValidator;
 
 import functions.ValidatedField;
 
@@ -20,9 +22,9 @@ import otp.OtpInfoFactoryKt;
 
 /**
  * Save on the add-account screen: the typed values (secret, label, issuer, type, algorithm, digits,
- * period or counter) are checked as a scanned account is; an invalid key, or a secret that an
- * account already has, raises its flag and shows the error dialog; otherwise the account is saved
- * and the screen goes back.
+ * period or counter) are checked, the digits and the period by the first commit's DigitRangeValidator
+ * (6-8) and MinuteRangeValidator (30-60); an invalid key, or a secret that an account already has,
+ * raises its flag and shows the error dialog; otherwise the account is saved and the screen goes back.
  */
 public final class SaveLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ClickAction {
     public final Context context;
@@ -49,9 +51,9 @@ public final class SaveLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         invalidKey.isError = false;
         duplicateKey.isError = false;
         String secret = values.get("secret");
-        if (isBlank(secret) || isBlank(values.get("label")) || !isValidNumber(values.get("digits"), true)
+        if (isBlank(secret) || isBlank(values.get("label")) || !accepts(DigitRangeValidator.INSTANCE, values.get("digits"))
                 || !isSupportedAlgorithm(values.get("algorithm"))
-                || !isValidNumber(values.get(isHotp() ? "counter" : "period"), false)) {
+                || !(isHotp() ? isCounter(values.get("counter")) : accepts(MinuteRangeValidator.INSTANCE, values.get("period")))) {
             invalidKey.isError = true;
             errorDialogState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -77,11 +79,19 @@ public final class SaveLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         return text == null || text.trim().isEmpty();
     }
 
-    /** A whole number: the digits must be one of the supported counts, a period or counter any number. */
-    private static boolean isValidNumber(String text, boolean digits) {
+    /** What the first commit's range check says of the text (digits 6-8, period 30-60); text that is no number fails it. */
+    private static boolean accepts(functions.InfoSource validator, String text) {
         try {
-            long value = Long.parseLong(text == null ? "" : text.trim());
-            return digits ? OtpInfoFactory.INSTANCE.getSupportedDigits().contains((int) value) : value >= 0;
+            return Boolean.TRUE.equals(validator.invoke(text == null ? "" : text));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** A counter is a whole number, at least 0. */
+    private static boolean isCounter(String text) {
+        try {
+            return Long.parseLong(text == null ? "" : text.trim()) >= 0;
         } catch (NumberFormatException e) {
             return false;
         }

@@ -36,6 +36,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -169,8 +170,10 @@ fun HeaderText(
 /**
  * A labelled text field that keeps what is typed: it starts from [value] (again whenever the
  * caller passes another one) and hands every change to [onValueChange]. [keyboardType] is
- * Compose's keyboard type number (3 number, 5 address, 6 e-mail, 7 password); a password field
- * hides its text; a multi-line field takes line breaks.
+ * Compose's keyboard type number (3 number, 5 address, 6 e-mail, 7 password); a multi-line field
+ * takes line breaks. Its trailing icon is the caller's, else the first commit's PasswordField: a
+ * password field's eye toggle (its text hidden until shown), any other field's clear button while
+ * it has focus and text (the stand-in engine has no focus, so that button stays hidden).
  */
 @Composable
 fun LabeledTextField(
@@ -184,18 +187,26 @@ fun LabeledTextField(
     isPassword: Boolean = false,
     multiline: Boolean = false,
 ) {
-    var text by remember(value) { mutableStateOf(value ?: "") }
+    val text = remember(value) { mutableStateOf<Any?>(input.TextFieldValueHolder(value ?: "", 0L, 6)) }
+    val transformation = remember { mutableStateOf<Any?>(if (isPassword) PasswordVisualTransformation() else VisualTransformation.None) }
+    val focused = remember { mutableStateOf<Any?>(false) }
+    val onChange = object : xc.c_2, mc.a_2 {
+        override fun d(p1: Any?): Any? {
+            runCallback(onValueChange, p1)
+            return Unit
+        }
+    }
     OutlinedTextField(
-        value = text,
+        value = (text.value as n2.h0_2).a.y,
         onValueChange = {
-            text = it
-            runCallback(onValueChange, it)
+            text.value = input.TextFieldValueHolder(it, 0L, 6)
+            onChange.d(it)
         },
         modifier = Modifier.fillMaxWidth(),
         label = { Text(label) },
         placeholder = hint?.let { { Text(it) } },
-        trailingIcon = if (trailingIcon is Function2<*, *, *>) ({ Slot(trailingIcon) }) else null,
-        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        trailingIcon = { Slot(if (trailingIcon is Function2<*, *, *>) trailingIcon else app.ui.compose.PasswordField(isPassword, transformation, focused, text, onChange, 0, 1)) },
+        visualTransformation = transformation.value as VisualTransformation,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(if (keyboardType > 0) keyboardType else 1)),
         singleLine = !multiline,
         colors = androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors(
@@ -421,27 +432,28 @@ fun TimedMessage(value: String, key: Long) {
 }
 
 /**
- * An authenticator account: issuer, label and its current code, which a tap on the code copies
- * (the code goes to [onCopy]); a time-based code shows the seconds it has left and changes when its
- * step ends. A tap on the card runs [onClick] (the account's details).
+ * An authenticator account: issuer, label and its current code, on the first commit's code button
+ * (ButtonOrBarContent 0: the code and a copy icon), whose click (TextFieldCallback 4) hands the
+ * code to [onCopy]; a time-based code shows the seconds it has left and changes when its step
+ * ends. A tap on the card runs [onClick] (the account's details).
  */
 @Composable
 fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: Any?) {
     val context = LocalContext.current
-    var password by remember(item.identifier) { mutableStateOf(item.getOTPPassword(context, null)) }
+    val passwordState = remember(item.identifier) { mutableStateOf<Any?>(item.getOTPPassword(context, null) ?: app.compose2.Password("", 1)) }
+    var password by passwordState
     var now by remember { mutableStateOf(System.currentTimeMillis()) }
     val timeBased = item is com.bellevia.data.models.TOTPInfo
+    val end = (password as app.compose2.Password).validity
     if (timeBased) {
         LaunchedEffect(password) {
-            while (true) {
-                val end = password?.validity ?: break
+            while (end > 0) {
                 delay(minOf(1000L, maxOf(1L, end + 1 - System.currentTimeMillis())))
                 now = System.currentTimeMillis()
-                if (now > end) password = item.getOTPPassword(context, null)
+                if (now > end) password = item.getOTPPassword(context, null) ?: app.compose2.Password("", 1)
             }
         }
     }
-    val code = password?.code ?: ""
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = Dp(theme.Dimens.smallPadding)).clickable { runClick(onClick) },
         shape = RoundedCornerShape(Dp(theme.Dimens.cornerRadius)),
@@ -451,15 +463,12 @@ fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: A
             Column(modifier = Modifier.weight(1f)) {
                 item.issuer?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = Color(theme.TextColors.title)) }
                 item.label?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = Color(theme.TextColors.secondary)) }
-                Text(
-                    text = code,
-                    modifier = Modifier.clickable { if (code.isNotEmpty()) runCallback(onCopy, code) },
-                    color = Color(theme.TextColors.primary),
-                    fontSize = theme.AppTypography.H1_SIZE.sp,
-                )
+                val copy = app.ui.compose.TextFieldCallback(onCopy as functions.InfoSource, passwordState as runtime.MutableStateHolder<Any?>, 4)
+                Button(onClick = { copy.invoke() }) {
+                    app.compose2.ButtonOrBarContent(passwordState as runtime.MutableStateHolder<Any?>, 0).invoke(this, currentComposer, 0)
+                }
             }
-            val end = password?.validity
-            if (timeBased && end != null) {
+            if (timeBased && end > 0) {
                 val period = (item as com.bellevia.data.models.TOTPInfo).period * 1000L
                 val left = maxOf(0L, end + 1 - now)
                 Box(contentAlignment = Alignment.Center) {
