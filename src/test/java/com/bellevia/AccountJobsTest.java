@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +74,9 @@ public class AccountJobsTest {
     /** Job 4: Register stays off until the terms are accepted; then the account is made and greeted. */
     @Test
     public void registerCreatesTheAccountOnceTheTermsAreAccepted() throws Exception {
-        start().step("click Sign up").step("type Email=new@example.com").step("type Password=secret12")
-                .step("type Repeat password=secret12");
+        start().step("click Sign up").step("click I accept the terms and conditions").step("back");
+        assertTrue(app.screen(), app.screen().contains("Create account") && !app.screen().contains("WebView"));
+        app.step("type Email=new@example.com").step("type Password=secret12").step("type Repeat password=secret12");
         assertFalse(UiTree.find("Register").getParent().getEnabled());
         UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
         app.settle();
@@ -171,16 +173,53 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains(code));
     }
 
-    /** Job 13: a paid credit purchase is verified by the server, which adds the credit. */
+    /** Job 15: an account added by key is stored and listed with its code. */
     @Test
-    public void buyingCreditAddsItToTheAccount() throws Exception {
-        StoreService.addProduct("{\"productId\":\"com.bellevia.credit.10\",\"type\":\"inapp\",\"name\":\"10 credits\","
-                + "\"title\":\"10 credits\",\"description\":\"Ten euros of credit\",\"oneTimePurchaseOfferDetails\":"
-                + "{\"formattedPrice\":\"10,00 \u20ac\",\"priceAmountMicros\":10000000,\"priceCurrencyCode\":\"EUR\"}}");
-        StoreService.markPaid("com.bellevia.credit.10");
-        signIn().step("click account_screen").step("click Recharge").step("click Ten euros of credit").step("wait")
-                .step("click account_screen");
-        assertTrue(app.screen(), app.screen().contains("\u20ac22.50"));
+    public void addingAnAccountByKeyStoresIt() throws Exception {
+        signIn().step("click authenticator_screen").step("click MoreVert");
+        UiTree.click(UiTree.findAll("Add account").get(1));
+        app.settle();
+        app.step("type Account name=bob@example.com").step("type Issuer=Acme")
+                .step("type Secret key=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").step("click Save");
+        assertEquals("bob@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());
+        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
+    }
+
+    /** Job 17: renaming an account keeps the new name; removing it asks first, then drops it. */
+    @Test
+    public void accountDetailsRenameAndRemove() throws Exception {
+        storeAccount();
+        signIn().step("click authenticator_screen").step("click ann@example.com").step("type Account name=carol@example.com")
+                .step("click save_icon");
+        assertEquals("carol@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());
+        app.step("click carol@example.com").step("click Remove");
+        assertTrue(app.screen(), app.screen().contains("Are you sure"));
+        app.step("click Yes");
+        assertTrue(OtpAccountStore.getAccounts(context).isEmpty());
+    }
+
+    /** Job 13: each paid purchase of the same credit pack is verified and adds the credit; an unpaid one sends nothing. */
+    @Test
+    public void buyingCreditTwiceAddsItTwice() throws Exception {
+        signIn().step("click account_screen").step("click Recharge");
+        for (int i = 0; i < 2; i++) {
+            StoreService.markPaid("com.bellevia.credit.10");
+            app.step("click Ten euros of credit").step("wait");
+        }
+        app.step("click Ten euros of credit").step("wait").step("click account_screen");
+        assertTrue(app.screen(), app.screen().contains("\u20ac32.50"));
+    }
+
+    /** Job 12: under "single" its product shows; a paid purchase is verified, toasted, and Manage numbers shows the rented package. */
+    @Test
+    public void subscribingRentsThePlansPackage() throws Exception {
+        signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
+        assertFalse(app.screen(), app.screen().contains("Basic US+UK"));
+        StoreService.markPaid("com.bellevia.abo.single_us");
+        app.step("click Single US").step("wait");
+        assertEquals("Your subscription com.bellevia.abo.single_us is active.", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Single (US)"));
+        assertTrue(app.screen(), app.screen().contains("Rented with an in-app subscription"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */
