@@ -16,6 +16,7 @@ import app.callforward.OtpAccountStore;
 import app.ui.util.BackupFiles;
 import app.ui.util.l8_2;
 
+import com.bellevia.data.models.HOTPInfo;
 import com.bellevia.data.models.OTPInfo;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -76,6 +77,23 @@ public class AuthenticatorJobsTest {
         return OtpAccountStore.getAccounts(context).stream().map(OTPInfo::getLabel).sorted().collect(Collectors.joining(","));
     }
 
+    /** Job 15: digits (6-8) or a period (30-60) out of range are refused with the key error; a counter-based key is saved. */
+    @Test
+    public void addingByKeyRefusesValuesOutOfRange() throws Exception {
+        openMenu().step("click Add account").step("type Account name=carol@example.com").step("type Secret key=JBSWY3DPEHPK3PXP")
+                .step("type Digits=9").step("click Save");
+        assertTrue(app.screen(), app.screen().contains(context.getString(R.string.key_error)));
+        app.step("click OK").step("type Digits=8").step("type Period=61").step("click Save");
+        assertTrue(app.screen(), app.screen().contains(context.getString(R.string.key_error)));
+        assertEquals("", labels());
+        app.step("click OK").step("click HOTP").step("type Counter=5").step("click Save");
+        HOTPInfo account = (HOTPInfo) OtpAccountStore.getAccounts(context).get(0);
+        assertEquals("carol@example.com", account.getLabel());
+        assertEquals(8, account.getDigits());
+        assertEquals(5L, account.getCounter());
+        assertTrue(app.screen(), app.screen().contains("carol@example.com"));
+    }
+
     /** Job 16: a QR code with the Key URI format's upper-case algorithm, seen by the camera, saves its account. */
     @Test
     public void scanningAQrCodeSavesTheAccount() throws Exception {
@@ -130,4 +148,5 @@ public class AuthenticatorJobsTest {
         assertEquals("ann@example.com,bob@example.com", labels());
         assertTrue(app.screen(), app.screen().contains("bob@example.com"));
     }
+
 }
