@@ -3,20 +3,31 @@ package com.bellevia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 
 import app.callforward.OtpAccountStore;
 import billingsupport.StoreService;
 import app.callforward.PrefsStore;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.onesignal.OneSignal;
 import otp.OtpInfoFactory;
 import app.helpers.CommonHelpers;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -25,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +99,75 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Welcome back"));
     }
 
+    /** Job 4: a business registration sends the country picked from the list, as its code. */
+    @Test
+    public void registerSendsTheCountryPicked() throws Exception {
+        start().step("click Sign up").step("type Email=firm@example.com").step("type Password=secret12")
+                .step("type Repeat password=secret12").step("click Business details").step("type Company=Acme");
+        UiTree.click(UiTree.find("Country").getParent().getChildren().get(2));
+        app.settle();
+        app.step("click Germany");
+        assertFalse(app.screen(), app.screen().contains("France"));
+        UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
+        app.settle();
+        app.step("click Register");
+        assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"de\""));
+    }
+
+    private String post(String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server().url() + "/index.php?" + form).openConnection();
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Job 8: a call with a recording shows as a card whose player plays the recording; tapping an
+     * entry copies its text and shows the banner.
+     */
+    @Test
+    public void welcomeLogShowsCallCardsThatPlayAndCopy() throws Exception {
+        signIn().step("click Incoming call");
+        assertEquals("Incoming call", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.screen(), app.screen().contains("Copied"));
+        LayoutNode card = UiTree.find("Incoming call");
+        while (!card.getName().equals("Card")) {
+            card = card.getParent();
+        }
+        assertTrue(UiTree.print(card), UiTree.print(card).contains("PlayArrow"));
+        app.step("click PlayArrow");
+        List<SimpleExoPlayer> players = SimpleExoPlayer.players();
+        assertEquals(List.of("setMediaSource https://example.com/recordings/1.mp3", "prepare", "play"), players.get(players.size() - 1).calls());
+    }
+
+    /** Job 20: the banner shows at once when the network goes, and says "back online" for 2 s when it comes back. */
+    @Test
+    public void connectivityBannerFollowsTheNetwork() throws Exception {
+        signIn();
+        assertFalse(app.screen(), app.screen().contains("Connectivity Icon"));
+        network(false);
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("No internet connection"));
+        network(true);
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Back online"));
+        app.step("wait");
+        assertFalse(app.screen(), app.screen().contains("Back online"));
+    }
+
+    private void network(boolean on) {
+        ShadowConnectivityManager shadow = shadowOf(context.getSystemService(ConnectivityManager.class));
+        shadow.setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED) : null);
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            } else {
+                callback.onLost(ShadowNetwork.newInstance(1));
+            }
+        }
+    }
+
     /** Job 8: the welcome screen lists the account's activity from the server, and search narrows it. */
     @Test
     public void welcomeScreenListsAndSearchesTheActivity() throws Exception {
@@ -119,21 +202,92 @@ public class AccountJobsTest {
         assertTrue(OneSignal.pushDisabled);
     }
 
-    /** Job 7: deleting the account with its password clears the session and shows the login screen. */
+    /**
+     * Job 7: a wrong password shows the error dialog and keeps the account; with its password the
+     * session is cleared and the login screen opens in place of the signed-in shell (no tab bar).
+     */
     @Test
     public void deleteAccountClearsTheSession() throws Exception {
-        signIn().step("click account_screen").step("click Delete account").step("type Enter password=demo1234")
+        signIn().step("click account_screen").step("click Delete account").step("type Enter password=wrong")
                 .step("type Reason=moving on").step("click Delete");
+        assertFalse(CommonHelpers.getMid(context).isEmpty());
+        assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
+        app.step("click OK").step("type Enter password=demo1234").step("click Delete");
         assertTrue(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
+        assertFalse(app.screen(), app.screen().contains("#account_screen"));
     }
 
-    /** Jobs 9-10: the numbers tab's menu opens the packages with their title, renewal time and price. */
+    /** Job 10: the numbers tab's menu opens the packages with their title, renewal time and price. */
     @Test
     public void manageNumbersListsTheActivePackages() throws Exception {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Manage numbers");
         assertTrue(app.screen(), app.screen().contains("Office lines"));
         assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
+    }
+
+    /** What the server holds of the signed-in account's active packages, their numbers and settings. */
+    private String serverPackages() {
+        Map<String, String> session = new HashMap<>();
+        session.put("mid", CommonHelpers.getMid(context));
+        session.put("secureid", CommonHelpers.getSecureId(context));
+        session.put("status", "active");
+        return app.server().state().handle("user-number-packages", session).toString();
+    }
+
+    /** Job 9: the numbers tab lists the active packages' numbers, and a search by number keeps the package holding it. */
+    @Test
+    public void numbersTabListsAndSearchesTheNumbers() throws Exception {
+        signIn().step("click numbers_screen");
+        assertTrue(app.screen(), app.screen().contains("+1 2025550143"));
+        assertTrue(app.screen(), app.screen().contains("+16135550188"));
+        app.step("type Search=4420");
+        assertTrue(app.screen(), app.screen().contains("+44 2079460018"));
+        assertFalse(app.screen(), app.screen().contains("+16135550188"));
+    }
+
+    /** Job 10: a package's friendly name edited is saved on the server, the dialog closes and the reloaded list shows it. */
+    @Test
+    public void editedPackageNameIsSavedAndShown() throws Exception {
+        signIn().step("click numbers_screen").step("click Edit package").step("type Friendly name=Head office").step("click Save");
+        assertTrue(serverPackages(), serverPackages().contains("\"name\":\"Head office\""));
+        assertFalse(app.screen(), app.screen().contains("Friendly name"));
+        assertTrue(app.screen(), app.screen().contains("Head office"));
+    }
+
+    private void switchOn(String label) throws Exception {
+        UiTree.click(UiTree.find(label).getParent().getChildren().get(1));
+        app.settle();
+    }
+
+    /** Types a recipient into the shown recipients panel's empty field and adds it. */
+    private void addRecipient(String recipient) throws Exception {
+        UiTree.find("+").getParent().getParent().getChildren().get(0).getOnValueChange().invoke(recipient);
+        app.settle();
+        app.step("click +");
+    }
+
+    /** Job 11: a number's webhook URL, call forwarding target and SMS-to-email address are saved on the server and shown again. */
+    @Test
+    public void numberSettingsAreSavedAndShownAgain() throws Exception {
+        signIn().step("click numbers_screen").step("click open");
+        switchOn("Enable calls");
+        app.step("type Set URL=https://hooks.example.com/calls").step("click Calls");
+        switchOn("Call forwarding");
+        addRecipient("+15145550100");
+        app.step("click SMS");
+        switchOn("SMS to email");
+        addRecipient("ops@example.com");
+        app.step("click save_icon");
+        assertTrue(app.screen(), app.screen().contains("Saved"));
+        String saved = serverPackages();
+        assertTrue(saved, saved.contains("https://hooks.example.com/calls") && saved.contains("+15145550100") && saved.contains("ops@example.com"));
+        app.step("click OK").step("back").step("click open");
+        assertTrue(app.screen(), app.screen().contains("https://hooks.example.com/calls"));
+        app.step("click Calls");
+        assertTrue(app.screen(), app.screen().contains("+15145550100"));
+        app.step("click SMS");
+        assertTrue(app.screen(), app.screen().contains("ops@example.com"));
     }
 
     private void storeAccount() {

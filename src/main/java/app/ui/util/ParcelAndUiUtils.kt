@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -37,6 +38,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,6 +53,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.billing.ApiClient
+import app.compose2.ActivityListItem
+import app.compose2.DefaultSizeProvider
+import app.compose2.LoadListJob
+import app.compose2.ResetCounterJob
 import network.callbacks.ActivityListCallback
 import coil.ImageLoader
 import coil.compose.LocalImageLoader
@@ -67,6 +73,12 @@ import com.bellevia.R
 import com.bellevia.data.models.FlagNumber
 import com.bellevia.data.models.PhoneNumber
 import com.bellevia.data.models.PhoneNumberSettings
+import com.bellevia.ui.screens.AccountFormScreen
+import com.bellevia.ui.screens.FieldCallback
+import com.bellevia.ui.screens.PendingSyncRunner
+import com.bellevia.ui.screens.SendCodeTask
+import app.callforward.FieldLabel
+import app.helpers.CommonHelpers
 import components.SettingOption
 import connectivity.ConnectionState
 import device.getMid
@@ -93,6 +105,7 @@ import theme.AppTheme
 import theme.ProgressColor
 import theme.ProgressCornerRadius
 import theme.ProgressTrackColor
+import x0.a1_2
 
 object ParcelAndUiUtils {
     @OptIn(InternalCoroutinesApi::class)
@@ -168,30 +181,29 @@ object ParcelAndUiUtils {
         onCopyToClipboard: (String) -> Unit,
     ) {
         // Counts the items loaded so far and is used as the offset for the next page. It is reset
-        // to 0 after a refresh.
-        val loadedCount = rememberSaveable { mutableStateOf(0) }
+        // to a page (10) after a refresh.
+        val loadedCount = rememberSaveable(init = DefaultSizeProvider.INSTANCE as () -> MutableState<Int>)
         val copied = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val activities = remember(content) { mutableStateOf(content) }
         val refreshing = remember { mutableStateOf(false) }
-        // A new first page replaces everything loaded so far
+        // A new first page replaces everything loaded so far; the next pages load as the end of
+        // the list comes near.
         LaunchedEffect(content) {
-            activities.value = content
-            loadedCount.value = content.size
-            scope.launch { listState.scrollToItem(0) }
-        }
-        // Keyed on emptiness, so the end-of-list watcher restarts when the first items arrive.
-        LaunchedEffect(listState, activities.value.isNotEmpty()) {
-            collectOnce(listState, loadedCount, onFetchMoreActivities, activities)
+            kotlinx.coroutines.internal.c_2(coroutineContext).LoadListJob(content, kotlinx.coroutines.internal.c_2(scope.coroutineContext),
+                activities as a1_2<List<*>>, loadedCount as a1_2<Int>, listState, onFetchMoreActivities as Function2<Any?, Any?, Any?>)
         }
         // Re-runs whenever the flag flips. Only the true edge does work, and clearing the flag
         // afterwards hides the refresh indicator.
         LaunchedEffect(refreshing.value) {
-            if (refreshing.value) {
-                onRefresh()
-                loadedCount.value = 0
-                refreshing.value = false
+            kotlinx.coroutines.internal.c_2(coroutineContext).ResetCounterJob(onRefresh, refreshing as a1_2<Boolean>, loadedCount as a1_2<Int>)
+        }
+        val onCopy = object : xc.c_2 {
+            override fun d(p1: Any?): Any? {
+                onCopyToClipboard(p1 as String)
+                copied.value = true
+                return Unit
             }
         }
         SwipeRefresh(
@@ -199,15 +211,7 @@ object ParcelAndUiUtils {
             onRefresh = { refreshing.value = true },
         ) {
             LazyColumn(state = listState) {
-                items(activities.value) { activity ->
-                    Text(
-                        text = activity.toString(),
-                        modifier = Modifier.clickable {
-                            onCopyToClipboard(activity.toString())
-                            copied.value = true
-                        },
-                    )
-                }
+                items(activities.value.size, itemContent = ActivityListItem(0, activities.value, onCopy) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }
@@ -328,15 +332,9 @@ object ParcelAndUiUtils {
         val title = context.getString(R.string.audio_recording)
         val description = context.getString(R.string.auto_recording_description)
         val enabledFor = context.getString(R.string.enabled_for)
-        // index 0 is inbound and every other index is outbound, matching the order of options
-        // above. The settings object is mutated in place.
-        ServiceSettingsCard(enabled, onServiceEnabled, title, enabledFor, description, options) { index: Int, checked: Boolean ->
-            if (index == 0) {
-                settings.callAutorecordingInbound = checked
-            } else {
-                settings.callAutorecordingOutbound = checked
-            }
-        }
+        // The card hands the inbound and outbound flags (the options above, in order) to the pair
+        // writer, which sets them in the settings object in place.
+        ServiceSettingsCard(enabled, onServiceEnabled, title, enabledFor, description, options, app.forwarding.PhoneSettingsFlagPair(settings, 0))
     }
 
     @Composable
@@ -379,17 +377,15 @@ object ParcelAndUiUtils {
         )
         // Fetches once on entry. The connectivity effect below retries only while nothing has been
         // loaded.
-        LaunchedEffect(Unit) {
-            fetchUserNumber(repository, numberIdentifier, loading, phoneNumber, flagNumber, numberLoaded)
-        }
+        LaunchedEffect(Unit, block = SendCodeTask(repository, numberIdentifier, loading, phoneNumber, flagNumber, numberLoaded, null) as suspend CoroutineScope.() -> Unit)
         // Retry once the connection comes back
-        LaunchedEffect(connection.value) {
-            if (isConnected && !numberLoaded.value) {
-                fetchUserNumber(repository, numberIdentifier, loading, phoneNumber, flagNumber, numberLoaded)
-            }
-        }
+        LaunchedEffect(connection.value, block = PendingSyncRunner(isConnected, numberLoaded as runtime.MutableState, repository, numberIdentifier, loading as runtime.MutableState,
+            phoneNumber as runtime.MutableState, flagNumber as runtime.MutableState, null) as suspend CoroutineScope.() -> Unit)
         AppTheme {
             Column {
+                // The top bar: the number (a long press copies it) and, once loaded, Save (user-number-setting, then the dialog and a reload).
+                AccountFormScreen(navController as navigation.NavDestination, inputText, timestamp, flagNumber, numberLoaded.value, focusManager as input.AccountKey, numberIdentifier, context,
+                    CommonHelpers.scope(scope.coroutineContext), phoneNumber, loading, repository, dialogTitle, dialogMessage, showDialog, numberLoaded).invoke(currentComposer, 0)
                 // A selected label not found in tabs gives -1, which is clamped to the first tab.
                 TabRow(selectedTabIndex = tabs.indexOf(selectedTab.value).coerceAtLeast(0)) {
                     tabs.forEach { tab ->
@@ -405,6 +401,14 @@ object ParcelAndUiUtils {
                 }
                 if (loading.value) {
                     CircularProgressIndicator()
+                }
+                // The selected tab's settings of the fetched number; each change is made in them.
+                val settings = phoneNumber.value.numberSettings
+                val onSettingsChanged = FieldCallback { (it as? PhoneNumberSettings)?.let { changed -> phoneNumber.value.numberSettings = changed } }
+                if (numberLoaded.value) when (tabs.indexOf(selectedTab.value)) {
+                    1 -> FieldLabel.settingsSection(settings, onSettingsChanged, currentComposer, 0)
+                    2 -> UiUtils.showPhoneSettings(settings, onSettingsChanged, currentComposer as runtime.ComposerHost, 0)
+                    else -> WebhookSettings(settings)
                 }
                 InfoDialog(
                     show = showDialog.value,
