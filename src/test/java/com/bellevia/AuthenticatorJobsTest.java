@@ -77,20 +77,21 @@ public class AuthenticatorJobsTest {
         return OtpAccountStore.getAccounts(context).stream().map(OTPInfo::getLabel).sorted().collect(Collectors.joining(","));
     }
 
-    /** Job 15: digits (6-8) or a period (30-60) out of range are refused with the key error; a counter-based key is saved. */
+    /** Job 15: digits (6-8) or a period (30-60) out of range are refused with the key error; a counter-based key is saved with the algorithm chosen. */
     @Test
-    public void addingByKeyRefusesValuesOutOfRange() throws Exception {
+    public void addingByKeyRefusesValuesOutOfRangeAndSavesTheChosenAlgorithm() throws Exception {
         openMenu().step("click Add account").step("type Account name=carol@example.com").step("type Secret key=JBSWY3DPEHPK3PXP")
                 .step("type Digits=9").step("click Save");
         assertTrue(app.screen(), app.screen().contains(context.getString(R.string.key_error)));
         app.step("click OK").step("type Digits=8").step("type Period=61").step("click Save");
         assertTrue(app.screen(), app.screen().contains(context.getString(R.string.key_error)));
         assertEquals("", labels());
-        app.step("click OK").step("click HOTP").step("type Counter=5").step("click Save");
+        app.step("click OK").step("click HOTP").step("type Counter=5").step("click sha1").step("click sha256").step("click Save");
         HOTPInfo account = (HOTPInfo) OtpAccountStore.getAccounts(context).get(0);
         assertEquals("carol@example.com", account.getLabel());
         assertEquals(8, account.getDigits());
         assertEquals(5L, account.getCounter());
+        assertEquals("sha256", account.getAlgorithm());
         assertTrue(app.screen(), app.screen().contains("carol@example.com"));
     }
 
