@@ -158,15 +158,6 @@ public class AppDriver {
     private void act(String step) {
         log("> " + step);
         if (step.startsWith("click ")) {
-            // A text shown twice (a screen's title and its button): the click goes to the one that can be clicked.
-            for (LayoutNode node : UiTree.findAll(step.substring(6))) {
-                for (LayoutNode at = node; at != null; at = at.getParent()) {
-                    if (UiTree.clickOf(at) != null) {
-                        UiTree.click(at);
-                        return;
-                    }
-                }
-            }
             UiTree.click(step.substring(6));
         } else if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
