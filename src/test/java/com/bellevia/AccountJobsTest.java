@@ -327,16 +327,6 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains(code));
     }
 
-    /** Job 15: an account added by key is stored and listed with its code. */
-    @Test
-    public void addingAnAccountByKeyStoresIt() throws Exception {
-        signIn().step("click authenticator_screen").step("click MoreVert").step("click Add account");
-        app.step("type Account name=bob@example.com").step("type Issuer=Acme")
-                .step("type Secret key=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").step("click Save");
-        assertEquals("bob@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());
-        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
-    }
-
     /** Job 17: renaming an account keeps the new name; removing it asks first, then drops it. */
     @Test
     public void accountDetailsRenameAndRemove() throws Exception {

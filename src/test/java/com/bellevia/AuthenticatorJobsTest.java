@@ -18,6 +18,7 @@ import app.ui.util.l8_2;
 
 import com.bellevia.data.models.HOTPInfo;
 import com.bellevia.data.models.OTPInfo;
+import com.bellevia.data.models.TOTPInfo;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -93,6 +94,22 @@ public class AuthenticatorJobsTest {
         assertEquals(5L, account.getCounter());
         assertEquals("sha256", account.getAlgorithm());
         assertTrue(app.screen(), app.screen().contains("carol@example.com"));
+    }
+
+    /** Job 15: a time-based key with its algorithm, digits and period is saved and listed with its code; an empty label or a stored secret is refused. */
+    @Test
+    public void addingByKeySavesATimeBasedAccountAndRefusesEmptyLabelsAndStoredSecrets() throws Exception {
+        openMenu().step("click Add account").step("type Secret key=JBSWY3DPEHPK3PXP").step("click Save");
+        assertTrue(app.screen(), app.screen().contains("The key is not valid."));
+        app.step("click OK").step("type Account name=dave@example.com").step("type Digits=8").step("type Period=60")
+                .step("click sha1").step("click sha256").step("click Save");
+        TOTPInfo account = (TOTPInfo) OtpAccountStore.getAccounts(context).get(0);
+        assertEquals(Arrays.asList(8, 60L, "sha256"), Arrays.asList(account.getDigits(), account.getPeriod(), account.getAlgorithm()));
+        assertTrue(app.screen(), app.screen().contains("dave@example.com") && app.screen().contains(account.getOTPPassword(context, null).code));
+        app.step("click MoreVert").step("click Add account").step("type Account name=eve@example.com").step("type Secret key=JBSWY3DPEHPK3PXP")
+                .step("click Save");
+        assertTrue(app.screen(), app.screen().contains("This key already exists."));
+        assertEquals("dave@example.com", labels());
     }
 
     /** Job 16: a QR code with the Key URI format's upper-case algorithm, seen by the camera, saves its account. */
