@@ -441,6 +441,8 @@ public final class BackendState {
         user.addProperty("business", account.business ? "1" : "0");
         user.addProperty("credit", String.valueOf(account.credit));
         account.profile.forEach(user::addProperty);
+        String iso = account.profile.getOrDefault("countryiso", "");
+        user.addProperty("country", iso.isEmpty() ? "" : new Locale("", iso).getDisplayCountry(Locale.ENGLISH));
         user.addProperty("fullname", (account.profile.getOrDefault("firstname", "") + " " + account.profile.getOrDefault("lastname", "")).trim());
         return user;
     }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,11 +26,13 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.helpers.CommonHelpers
+import com.bellevia.ui.screens.EmptyCredentialsCheck
+import com.bellevia.ui.screens.FieldCallback
 import com.bellevia.ui.screens.LoginScreen
 import com.bellevia.ui.screens.RegisterScreen
 import com.bellevia.ui.screens.ScreenBodyLambda
 import com.bellevia.R
+import kotlinx.coroutines.CoroutineScope
 
 /** The splash's picture: the app's logo. */
 @Composable
@@ -58,15 +62,19 @@ fun LockScreen(onUnlock: () -> Unit) {
 }
 
 /**
- * The navigation graph. It starts on the login screen while no session is stored, else on the
- * main shell; login and registration open the shell in their place.
+ * The navigation graph, once EmptyCredentialsCheck has told whether a session is stored: it starts
+ * on the login screen while none is, else on the main shell; login and registration open the shell
+ * in their place.
  */
 @Composable
 fun AppNavHost() {
     val context = LocalContext.current
     val navController = rememberNavController()
-    val signedIn = remember { CommonHelpers.getMid(context).isNotEmpty() }
-    NavHost(navController, startDestination = if (signedIn) Routes.WELCOME else Routes.LOGIN) {
+    val signedIn = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(Unit, block = EmptyCredentialsCheck(context, FieldCallback { signedIn.value = it as Boolean }, FieldCallback { }, null)
+        as suspend CoroutineScope.() -> Unit)
+    val start = signedIn.value ?: return
+    NavHost(navController, startDestination = if (start) Routes.WELCOME else Routes.LOGIN) {
         composable(Routes.LOGIN) { LoginScreen(navController) }
         composable(Routes.REGISTER) { RegisterScreen(navController) }
         composable(Routes.WELCOME) { MainShell(navController) }

@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
@@ -26,6 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,9 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Jobs 1-3 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +63,15 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Login"));
     }
 
+    /** Job 1: with a session stored, the app starts on the signed-in shell. */
+    @Test
+    public void storedSessionStartsOnTheWelcomeScreen() throws Exception {
+        PrefsStore.save(context, "7", "mid");
+        PrefsStore.save(context, "Dana", "firstName");
+        start();
+        assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!") && app.screen().contains("#account_screen"));
+    }
+
     /** Job 2: a failed answer keeps the lock screen, and back does not leave it. */
     @Test
     public void failedAuthenticationKeepsTheLock() throws Exception {
@@ -85,6 +91,14 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!"));
     }
 
+    /** Job 3: the login screen offers the stored e-mail, so the password alone logs in. */
+    @Test
+    public void storedEmailNeedsOnlyThePassword() throws Exception {
+        PrefsStore.save(context, "demo@example.com", "email");
+        start().step("type Password=demo1234").step("click Login");
+        assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!"));
+    }
+
     /** Job 4: Register stays off until the terms are accepted; then the account is made and greeted. */
     @Test
     public void registerCreatesTheAccountOnceTheTermsAreAccepted() throws Exception {
@@ -92,26 +106,22 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Create account") && !app.screen().contains("WebView"));
         app.step("type Email=new@example.com").step("type Password=secret12").step("type Repeat password=secret12");
         assertFalse(UiTree.find("Register").getParent().getEnabled());
-        UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
-        app.settle();
-        app.step("click Register");
+        app.step("click next to I accept the terms and conditions").step("click Register");
         assertEquals("new@example.com", PrefsStore.getString(context, "email"));
         assertTrue(app.screen(), app.screen().contains("Welcome back"));
     }
 
-    /** Job 4: a business registration sends the country picked from the list, as its code. */
+    /** Job 4: a business registration sends the country picked from the list, as its code; the account tab shows it. */
     @Test
     public void registerSendsTheCountryPicked() throws Exception {
         start().step("click Sign up").step("type Email=firm@example.com").step("type Password=secret12")
-                .step("type Repeat password=secret12").step("click Business details").step("type Company=Acme");
-        UiTree.click(UiTree.find("Country").getParent().getChildren().get(2));
-        app.settle();
-        app.step("click Germany");
+                .step("type Repeat password=secret12").step("click Business details").step("type Company=Acme")
+                .step("click next to Country").step("click Germany");
         assertFalse(app.screen(), app.screen().contains("France"));
-        UiTree.click(UiTree.find("I accept the terms and conditions").getParent().getChildren().get(0));
-        app.settle();
-        app.step("click Register");
+        app.step("click next to I accept the terms and conditions").step("click Register");
         assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"de\""));
+        app.step("click account_screen").step("click Business details");
+        assertTrue(app.screen(), app.screen().contains("Germany"));
     }
 
     private String post(String form) throws Exception {
@@ -123,13 +133,11 @@ public class AccountJobsTest {
 
     /**
      * Job 8: a call with a recording shows as a card whose player plays the recording; tapping an
-     * entry copies its text and shows the banner.
+     * entry copies its text and shows the banner for 3 s, while the player moves on.
      */
     @Test
     public void welcomeLogShowsCallCardsThatPlayAndCopy() throws Exception {
-        signIn().step("click Incoming call");
-        assertEquals("Incoming call", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(app.screen(), app.screen().contains("Copied"));
+        signIn();
         LayoutNode card = UiTree.find("Incoming call");
         while (!card.getName().equals("Card")) {
             card = card.getParent();
@@ -138,34 +146,31 @@ public class AccountJobsTest {
         app.step("click PlayArrow");
         List<SimpleExoPlayer> players = SimpleExoPlayer.players();
         assertEquals(List.of("setMediaSource https://example.com/recordings/1.mp3", "prepare", "play"), players.get(players.size() - 1).calls());
+        UiTree.click("Incoming call");
+        long copied = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the player's clock: it writes its position 4 times
+        assertEquals("Incoming call", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.screen(), app.screen().contains("Copied"));
+        // The banner's timer (java.util.Timer, 3 s) runs on the wall clock.
+        Thread.sleep(Math.max(0, 3100 - (System.currentTimeMillis() - copied)));
+        app.settle();
+        assertFalse(app.screen(), app.screen().contains("Copied"));
     }
 
-    /** Job 20: the banner shows at once when the network goes, and says "back online" for 2 s when it comes back. */
+    /**
+     * Job 20: offline, the banner shows at once and the log cannot load; back online the banner says
+     * so for 2 s and the log, left empty, loads again.
+     */
     @Test
-    public void connectivityBannerFollowsTheNetwork() throws Exception {
-        signIn();
-        assertFalse(app.screen(), app.screen().contains("Connectivity Icon"));
-        network(false);
-        app.settle();
+    public void offlineBannerAndTheLogReloadsWhenBackOnline() throws Exception {
+        signIn().step("network off").step("type Search=call").step("wait");
         assertTrue(app.screen(), app.screen().contains("No internet connection"));
-        network(true);
-        app.settle();
+        assertFalse(app.screen(), app.screen().contains("Incoming call"));
+        app.step("network on");
         assertTrue(app.screen(), app.screen().contains("Back online"));
+        assertTrue(app.screen(), app.screen().contains("Incoming call"));
         app.step("wait");
         assertFalse(app.screen(), app.screen().contains("Back online"));
-    }
-
-    private void network(boolean on) {
-        ShadowConnectivityManager shadow = shadowOf(context.getSystemService(ConnectivityManager.class));
-        shadow.setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.CONNECTED) : null);
-        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-            if (on) {
-                callback.onAvailable(ShadowNetwork.newInstance(1));
-            } else {
-                callback.onLost(ShadowNetwork.newInstance(1));
-            }
-        }
     }
 
     /** Job 8: the welcome screen lists the account's activity from the server, and search narrows it. */

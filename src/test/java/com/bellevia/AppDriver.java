@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import billingsupport.StoreService;
 import com.google.gson.JsonObject;
@@ -42,7 +47,7 @@ import server.BackendServer;
  * activity as Android does, follows the activities it starts and the results they return, and
  * prints what each screen shows. The device has a screen lock, and it answers the biometric prompt
  * as the user would. Optional steps act on the screen as the user would: -Dbellevia.steps="type
- * Email=a@b.c; type Password=secret; click Login; back; refresh; wait". Left out of the test run
+ * Email=a@b.c; type Password=secret; click Login; click next to LABEL; back; refresh; network off; network on; wait". Left out of the test run
  * (pom), it runs with -Dtest=AppStart.
  */
 public class AppDriver {
@@ -113,7 +118,7 @@ public class AppDriver {
         return stack.peek().activity();
     }
 
-    /** Does one step ("type Label=text", "click Text", "back", "refresh", "wait"), then settles. */
+    /** Does one step ("type Label=text", "click Text", "click next to Label", "back", "refresh", "network off", "network on", "wait"), then settles. */
     public AppDriver step(String step) throws Exception {
         act(step.trim());
         settle();
@@ -152,7 +157,11 @@ public class AppDriver {
 
     private void act(String step) {
         log("> " + step);
-        if (step.startsWith("click ")) {
+        if (step.startsWith("click next to ")) {
+            // A control with no text of its own (a switch, a dropdown field): the clickable node beside its label.
+            LayoutNode label = UiTree.find(step.substring(14));
+            UiTree.click(label.getParent().getChildren().stream().filter(n -> n != label && UiTree.clickOf(n) != null).findFirst().orElseThrow());
+        } else if (step.startsWith("click ")) {
             UiTree.click(step.substring(6));
         } else if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
@@ -163,8 +172,25 @@ public class AppDriver {
             }
         } else if (step.equals("refresh")) {
             UiTree.refresh();
+        } else if (step.startsWith("network ")) {
+            network(step.equals("network on"));
         } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Turns the device's network on or off: Android's connectivity callbacks hear of it, and while off the backend cannot be reached. */
+    private void network(boolean on) {
+        ShadowConnectivityManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        shadow.setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED) : null);
+        System.setProperty("bellevia.api.url", on ? server.url() : "http://127.0.0.1:1");
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            } else {
+                callback.onLost(ShadowNetwork.newInstance(1));
+            }
         }
     }
 

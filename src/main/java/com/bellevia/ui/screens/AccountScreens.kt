@@ -16,12 +16,13 @@ import app.ui.connectivity.ConnectionState
 import app.ui.connectivity.connectivityState
 import app.ui.util.UiUtils
 import functions.InfoSource
+import kotlinx.coroutines.CoroutineScope
 import network.callbacks.UserSession
 import screens.Routes
 
 /**
  * The login screen: keeps the form's states and hands them to its body (LoginScreenContent). The
- * e-mail starts as the stored one; a successful login opens the welcome screen in its place, and
+ * e-mail starts as the stored one (LoadStoredTokenAndNotify); a successful login opens the welcome screen in its place, and
  * "sign up" opens the registration screen. The body's tenth argument is the password and its
  * eleventh the e-mail (the Login button's LoginAction posts them so); the switch at its top shows
  * the connectivity.
@@ -31,7 +32,8 @@ fun LoginScreen(navController: NavHostController) {
     val context = LocalContext.current
     val session = remember { UserSession(context) }
     val connected = connectivityState().value == ConnectionState.Available
-    val email = remember { mutableStateOf(session.username ?: "") }
+    val email = remember { mutableStateOf("") }
+    LaunchedEffect(Unit, block = LoadStoredTokenAndNotify(session, FieldCallback { email.value = it as String }, null) as suspend CoroutineScope.() -> Unit)
     val password = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val errorVisible = remember { mutableStateOf(false) }
