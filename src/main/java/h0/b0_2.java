@@ -1,10 +1,10 @@
 package h0;
 
 /**
- * A remembered wrapper of a one-argument callback: invoking it hands the value on. Kind 17 wraps
+ * A remembered wrapper of a one-argument callback (under every one-argument name): invoking it hands the value on. Kind 17 wraps
  * a package card's number tap, kind 18 a package list's copy-to-clipboard.
  */
-public final class b0_2 extends yc.j_2 implements xc.c_2, callbacks.InfoSource {
+public final class b0_2 extends yc.j_2 implements functions.AnyFunction1 {
     public final int kind;
     public final xc.c_2 callback;
 

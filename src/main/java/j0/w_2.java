@@ -2,8 +2,8 @@ package j0;
 
 import x0.a1_2;
 
-/** Kind 21: a click that selects the captured item, writing it into the state (the package whose edit dialog opens). */
-public final class w_2 extends yc.j_2 implements xc.a_2, callbacks.ClickAction {
+/** Kind 21: a click (under every zero-argument name) that selects the captured item, writing it into the state (the package whose edit dialog opens). */
+public final class w_2 extends yc.j_2 implements functions.AnyFunction0 {
     public final Object item;
     public final a1_2 state;
     public final int kind;

@@ -51,4 +51,9 @@ public final class ScreenComponentsKt {
                new app.ui2.TopAppBarContent(checked, new java.util.ArrayList(), context, (functions.InfoSource) onChange, 0, (navigation.NavDestination) navController)),
                theme.TextColors.topBar, 0L, 0.0f, c, 3078, 98);
    }
+
+   /** Calls temporarily off (app.ui.components.ScreenComponents.tempOffCard kind 1). */
+   public static void CallTempoffSection(boolean enabled, Object onEnabledChange, com.bellevia.data.models.PhoneNumberSettings settings, Object composer, int changed) {
+      app.ui.components.ScreenComponents.tempOffCard(enabled, onEnabledChange, settings, composer, changed, 1);
+   }
 }

@@ -1,26 +1,26 @@
 // The app's number-settings sections: call forwarding, SMS forwarding and SMS to e-mail (each a
-// toggle card with a recipients panel), and the calls tab that lists the call sections. They read
-// and write PhoneNumberSettings, so this file waits in pending-sources.txt with it; when they come
-// in, the grab-bags' CallForwardScreen, SmsForwardSettings, RecipientSettingsSection and
-// settingsSection hand on here.
+// toggle card with a recipients panel), and the calls tab that lists the call sections. The
+// grab-bags' CallForwardScreen, SmsForwardSettings, RecipientSettingsSection and settingsSection
+// hand on here.
 @file:JvmName("NumberSettingsSections")
 package app.forwarding
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import app.callforward.CallTempoffSection
 import app.callforward.Slot
 import app.callforward.runCallback
 import app.ui.components.ToggleCard
 import com.bellevia.R
 import com.bellevia.data.models.PhoneNumberSettings
+import kotlinx.coroutines.CoroutineScope
 import settings.SettingsToggle
 import yb.PanelState
 import yb.RecipientsPanel
@@ -28,7 +28,8 @@ import yb.RecipientsPanel
 /**
  * The recipients of [kind] (0 call forwarding, 1 SMS forwarding, else SMS to e-mail) as a panel;
  * each list the panel holds is written into the settings by a RecipientsObserver, which then hands
- * the settings to [onChange].
+ * the settings to [onChange]. The observer is registered for the screen's lifecycle: call
+ * forwarding's by the first commit's RecipientsLoader, the SMS lists' the same way under their kind.
  */
 @Composable
 fun rememberRecipientsPanel(settings: PhoneNumberSettings, onChange: Any?, kind: Int): PanelState {
@@ -40,11 +41,11 @@ fun rememberRecipientsPanel(settings: PhoneNumberSettings, onChange: Any?, kind:
         })
     }
     val panel = remember(settings, kind) { PanelState(recipients.map { it.value }) }
-    DisposableEffect(panel, onChange) {
-        val observer = RecipientsObserver(recipients, settings, functions.InfoSource { runCallback(onChange, it) }, kind)
-        panel.entries.observeForever(observer)
-        onDispose { panel.entries.removeObserver(observer) }
-    }
+    val owner = LocalLifecycleOwner.current as androidx.lifecycle.u_2
+    val callback = functions.InfoSource { runCallback(onChange, it) }
+    @Suppress("UNCHECKED_CAST")
+    if (kind == 0) LaunchedEffect(panel, block = RecipientsLoader(panel.entries, owner, recipients, settings, callback, null) as suspend CoroutineScope.() -> Unit)
+    else LaunchedEffect(panel) { panel.entries.d(owner, RecipientsObserver(recipients, settings, callback, kind)) }
     return panel
 }
 
@@ -93,5 +94,5 @@ fun CallSettingsSection(settings: PhoneNumberSettings, onChange: Any?) {
     app.ui.util.ScreenComposables.mailboxSettings(settings.callMailbox, mailbox, stringResource(R.string.setting_call_mailbox), "", settings, currentComposer as runtime.ComposerHost, 0)
     val speak = SettingsToggle(settings, 4)
     app.ui.util.ComposeUiHelpers.callSpeakSettingsSection(settings.callSpeak, com.bellevia.ui.screens.FieldCallback { speak.invoke(it) }, stringResource(R.string.setting_call_speak), "", settings, currentComposer as runtime.ComposerHost, 0)
-    CallTempoffSection(settings.callTempoff, SettingsToggle(settings, 5), settings)
+    app.callforward.ScreenComponentsKt.CallTempoffSection(settings.callTempoff, SettingsToggle(settings, 5), settings, currentComposer, 0)
 }

@@ -45,13 +45,13 @@ public final class SettingsContentAction extends ComposableLambdaBase implements
                 ParcelAndUiUtils.AutoRecordingSettings(enabled, callback, settings, composer, flags | 1);
                 return;
             case 1:
-                app.callforward.SettingsKit.CallTempoffSection(enabled, callback, settings, composer, flags | 1);
+                ScreenComponentsKt.CallTempoffSection(enabled, callback, settings, composer, flags | 1);
                 return;
             case 2:
                 SettingsUiHelpers.AutoResponseSetting(enabled, callback, settings, composer, flags | 1);
                 return;
             default:
-                app.callforward.SettingsKit.SmsTempoffSection(enabled, callback, settings, composer, flags | 1);
+                ScreenComponents.TempOffSettings(enabled, callback, settings, composer, flags | 1);
         }
     }
 

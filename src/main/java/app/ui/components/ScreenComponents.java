@@ -117,8 +117,32 @@ public final class ScreenComponents {
         app.callforward.UiKit.SaveDialog(visible, title, message, buttons, onDismiss, composer, changed);
     }
 
-    /** SMS temporarily off (app.callforward.SettingsKit.SmsTempoffSection). */
+    /** SMS temporarily off (tempOffCard kind 3). */
     public static void TempOffSettings(boolean enabled, Object onEnabledChange, com.bellevia.data.models.PhoneNumberSettings settings, Object composer, int changed) {
-        app.callforward.SettingsKit.SmsTempoffSection(enabled, onEnabledChange, settings, (androidx.compose.runtime.Composer) composer, changed);
+        tempOffCard(enabled, onEnabledChange, settings, composer, changed, 3);
+    }
+
+    /**
+     * Calls (kind 1) or SMS (kind 3) temporarily off, made as ParcelAndUiUtils.AutoRecordingSettings is: the
+     * settings card whose inbound and outbound options PhoneSettingsFlagPair writes into the settings;
+     * SettingsContentAction of the same kind runs it again.
+     */
+    public static void tempOffCard(boolean enabled, Object onEnabledChange, com.bellevia.data.models.PhoneNumberSettings settings, Object composer, int changed, int kind) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(kind == 1 ? 1528131651 : 1193416452);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean calls = kind == 1;
+        java.util.List options = app.ui.util.ScreenComposables.mutableListOfElements(
+                new app.ui.compose.NamedFlag(context.getString(calls ? com.bellevia.R.string.calls_inbound : com.bellevia.R.string.sms_inbound),
+                        calls ? settings.getCallTempoffInbound() : settings.getSmsTempoffInbound()),
+                new app.ui.compose.NamedFlag(context.getString(calls ? com.bellevia.R.string.calls_outbound : com.bellevia.R.string.sms_outbound),
+                        calls ? settings.getCallTempoffOutbound() : settings.getSmsTempoffOutbound()));
+        app.ui.util.PhoneNumberScreensKt.ServiceSettingsCard(enabled, (functions.InfoSource) onEnabledChange,
+                context.getString(calls ? com.bellevia.R.string.setting_call_tempoff : com.bellevia.R.string.setting_sms_tempoff),
+                context.getString(com.bellevia.R.string.enabled_for), "", options, new app.forwarding.PhoneSettingsFlagPair(settings, calls ? 1 : 2), c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.forwarding.SettingsContentAction(enabled, (functions.InfoSource) onEnabledChange, settings, changed, kind);
+        }
     }
 }

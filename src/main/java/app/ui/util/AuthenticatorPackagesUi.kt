@@ -5,7 +5,6 @@
 package app.ui.util
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -101,11 +100,6 @@ fun ProductCard(product: billing.ProductInfo, selected: search.PlanType?, onBuy:
             }
         }
     }
-}
-
-/** A tap on the screen's background takes the focus from its fields (the keyboard closes). */
-suspend fun clearFocusOnTap(scope: androidx.compose.ui.input.pointer.PointerInputScope, focusManager: Any?) {
-    scope.detectTapGestures(onTap = { (focusManager as androidx.compose.ui.focus.FocusManager).clearFocus() })
 }
 
 /** A column of texts, one an item, [spacing] apart (FieldLabel.display; no caller shows more of it). */

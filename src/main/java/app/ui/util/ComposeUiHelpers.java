@@ -52,7 +52,7 @@ import app.strings.PurchaseTypeNames;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.TextColors;
-import app.ui.cards.PackageCardContent;
+import app.ui.screen.ComposeContentLambda;
 import app.ui.components.ScreenComponents;
 import app.ui.compose.BooleanStateContent;
 import app.ui.compose.NamedFlag;
@@ -498,7 +498,7 @@ public abstract class ComposeUiHelpers {
       PhoneServiceDialogs.servicesDialog(hasServices, service, phoneNumber, (ClickAction)onDismiss, composer, 576);
       RecomposeScopeHolder scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PackageCardContent(item, navController, onCopyToClipboard, onEditPackage, changed, 7);
+         scope.block = new ComposeContentLambda(item, navController, onCopyToClipboard, onEditPackage, changed, 7);
       }
 
    }

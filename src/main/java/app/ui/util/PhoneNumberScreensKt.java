@@ -107,7 +107,7 @@ import runtime.CompositionLocal;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.RecomposeState;
-import settings.ServiceSettingsCardRestarter;
+import app.ui.voice.VoiceSettingsSection;
 import app.ui.voice.VoiceSettingsCollector;
 import slots.ComposerCompanion;
 import theme.AppColors;
@@ -238,7 +238,7 @@ public abstract class PhoneNumberScreensKt {
         CommonHelpers.ToggleCard(enabled, (InfoSource) nextSlot, title, ComposeLambdaFactory.create(composerImpl2, 626809690, new ScreenContent(description, changed, checkBoxGroupTitle, optionsHolder)), composerImpl2, (changed & 14) | 3072 | (changed & 896));
         RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ServiceSettingsCardRestarter(enabled, onServiceEnabled, title, checkBoxGroupTitle, description, options, onSettingsChanged, changed);
+            endRestartGroup.updateScope = new VoiceSettingsSection(enabled, onServiceEnabled, title, checkBoxGroupTitle, description, options, onSettingsChanged, changed);
         }
     }
 

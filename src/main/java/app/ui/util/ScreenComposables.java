@@ -32,7 +32,7 @@ import app.ui.compose.CountdownProgress;
 import app.ui.compose.DeleteDialogContent;
 import app.ui.compose.LongPairContent;
 import app.verifyr.ui.ComposableSwitchLambda;
-import app.ui.screen.ComposableContentLambda;
+import app.ui.screen.ComposeContentLambda;
 import app.ui.screen.ScreenSwitcherState;
 import app.ui.slider.SliderState;
 import app.ui2.ThemeStateHolder;
@@ -328,7 +328,7 @@ public abstract class ScreenComposables {
         PointerEventHandler.refreshBox(refreshState, (ClickAction) refreshAction, null, false, 0.0f, null, null, null, false, ComposeLambdaFactory.composableLambda(composer, -674045563, new PackageScreen(listState, selectedItemState, flagState, contentState, (f4.q_2) navController, (xc.c_2) onCopyToClipboard, changed, context, scope, (xc.c_2) onRefresh)), composer, 805306368, 508);
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new ComposableContentLambda(content, onRefresh, onCopyToClipboard, navController, changed, 8);
+            recomposeScope.restartBlock = new ComposeContentLambda(content, onRefresh, onCopyToClipboard, navController, changed, 8);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposableContentLambda(label, initialValue, onSelection, items, changed, 4);
+            scope.restartBlock = new ComposeContentLambda(label, initialValue, onSelection, items, changed, 4);
         }
     }
 

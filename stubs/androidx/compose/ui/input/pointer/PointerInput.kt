@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input: the block runs when the node is tapped, against a scope whose tap detectors get the tap at once.
+// Stand-in for Compose UI's pointer input: the block runs when the node is tapped or long-pressed, against a scope whose tap detectors get the press at once.
 @file:JvmName("SuspendingPointerInputFilterKt")
 package androidx.compose.ui.input.pointer
 
@@ -17,8 +17,8 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(PointerInputElement(key1, block))
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(PointerInputElement(keys.toList(), block))
 
-/** A scope that hands one tap to the detectors that the block installs. */
-class TapScope : PointerInputScope {
+/** A scope that hands one tap (or a long press) to the detectors that the block installs (also under the renamed app.pointer.ApplicationScope). */
+class TapScope(val longPress: Boolean = false) : PointerInputScope, app.pointer.ApplicationScope {
     override val density: Float = 1f
     override val fontScale: Float = 1f
     val position: Offset = Offset.Zero

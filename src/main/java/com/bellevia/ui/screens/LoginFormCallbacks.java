@@ -22,7 +22,7 @@ import network.callbacks.PushNotificationManager;
 import app.ui.compose.KeyValuePair;
 
 // Several one-argument callbacks share this class; caseIndex selects which one runs.
-public final class LoginFormCallbacks extends ComposableLambdaBase implements InfoSource {
+public final class LoginFormCallbacks extends ComposableLambdaBase implements functions.AnyFunction1 {
    /**
     * caseIndex is fixed at construction, so each instance always runs the same branch, and target
     * and state change meaning with it.

@@ -107,8 +107,8 @@ public final class PackagesScreenLambda extends yc.j_2 implements xc.f_2 {
                 }
                 // Casts items to List and onClick and action to x0.a1_2, which only holds for
                 // objects built by the kind 1 constructor. unit, a value that never changes, is
-                // passed as the second argument next to PackagesPointerInputLambda.
-                s4.l(x1.l0_2.b(m0.s0_2.e(modifierCompanion), unit, new PackagesPointerInputLambda(this.navigator, null)), null, hc.a_2.d, 0L, null, 0.0f, a9.w_2.j(composer, 2083707337, new PackagesContentLambda(this.loading, this.context, this.packageState, this.subscriptionState, (List) this.items, this.dialogState, this.loadingState, this.errorState, this.retryState, this.refreshState, (x0.a1_2) this.onClick, (x0.a1_2) this.action)), composer, 1573248, 58);
+                // passed as the second argument next to ObserveRepository.
+                s4.l(x1.l0_2.b(m0.s0_2.e(modifierCompanion), unit, new ObserveRepository(this.navigator)), null, hc.a_2.d, 0L, null, 0.0f, a9.w_2.j(composer, 2083707337, new PackagesContentLambda(this.loading, this.context, this.packageState, this.subscriptionState, (List) this.items, this.dialogState, this.loadingState, this.errorState, this.retryState, this.refreshState, (x0.a1_2) this.onClick, (x0.a1_2) this.action)), composer, 1573248, 58);
                 return unit;
             }
         }
