@@ -1,7 +1,6 @@
 package urlform;
 
 import androidx.compose.material.MaterialKt;
-import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +8,7 @@ import functions.InfoSource;
 
 /**
  * The content of ComposeScreenUtils.UrlEntryForm's card: its description, then the URL field and
- * the custom field, each with its label and hint, handing every edit to its callback.
+ * the custom field, each the app's labelled field with its label and hint, handing every edit to its callback.
  */
 public final class UrlEntryContent extends core.Lambda implements functions.Function2 {
     public final String description;
@@ -53,16 +52,8 @@ public final class UrlEntryContent extends core.Lambda implements functions.Func
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The app's labelled field (FieldLabel.labeledInput, as ForwardSettingsContent's fields), which keeps what is typed. */
     private static void field(Composer c, String value, InfoSource onChange, String label, String hint) {
-        TextFieldKt.emitTextField(c, value == null ? "" : value, text -> {
-            onChange.invoke(text);
-            return kotlin.Unit.INSTANCE;
-        }, Modifier.Companion, true, false, inner -> {
-            MaterialKt.emitText(inner, label, Modifier.Companion);
-            return kotlin.Unit.INSTANCE;
-        }, inner -> {
-            MaterialKt.emitText(inner, hint, Modifier.Companion);
-            return kotlin.Unit.INSTANCE;
-        }, null, null);
+        app.callforward.FieldLabel.labeledInput(label, hint, value, null, 0, onChange, null, false, false, c, 0, 472);
     }
 }
