@@ -5,6 +5,7 @@ package screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,7 +37,7 @@ import app.ui.connectivity.connectivityState
 import com.bellevia.R
 import com.bellevia.data.models.Package
 import com.bellevia.ui.screens.EmptyListRefreshCoroutine
-import com.bellevia.ui.screens.PackagesScreenContent
+import com.bellevia.ui.screens.ScreenBodyContent
 import com.bellevia.ui.screens.ScreenRefreshCoroutine
 import java.util.Locale
 import network.callbacks.ContextOwner
@@ -98,8 +99,8 @@ val LocalNumbersNavController = staticCompositionLocalOf<NavHostController?> { n
  * arguments): the account's active packages, loaded by the first commit's loaders (task
  * user-number-packages once on entry, and again when the connection comes back while none is
  * loaded), narrowed to those whose title or a number holds the search text, shown as the packages
- * screen's body (PackagesScreenContent: search field, package cards with their numbers, pull to
- * refresh, the empty placeholder with its add-number link).
+ * screen's body (ScreenBodyContent: search field, package cards with their numbers, pull to
+ * refresh, the empty placeholder with its add-number link, the loading card and the copied banner).
  */
 @Composable
 fun FilterBar() {
@@ -125,12 +126,12 @@ fun FilterBar() {
     LaunchedEffect(Unit, block = ScreenRefreshCoroutine.invoke(loading, focusManager, session, scope, owner, packages))
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(connection.value, block = EmptyListRefreshCoroutine.invoke(connection, packages as MutableState<List<String>>, loading, focusManager, session, scope, owner))
-    PackagesScreenContent(
+    ScreenBodyContent(
         focusManager as l1.d_2, connection.value == ConnectionState.Available, context, search.value,
         com.bellevia.ui.screens.FieldCallback { search.value = it as String }, copiedText, copiedAt, navController as f4.q_2,
         packages, shown, loading, session, CommonHelpers.scope(scope.coroutineContext), owner,
         context.getString(if (connection.value == ConnectionState.Available) R.string.zero_packages_placeholder else R.string.error_no_internet),
-    ).x(currentComposer, 0)
+    ).w(PaddingValues(0.dp), currentComposer, 0)
 }
 
 /** The empty list's placeholder. */

@@ -137,11 +137,27 @@ object UiTree {
         node.onClick?.let { return it }
         val elements = node.modifier.elements()
         elements.filterIsInstance<ClickableElement>().firstOrNull()?.let { return it.onClick }
-        val pointer = elements.filterIsInstance<PointerInputElement>().firstOrNull() ?: return null
+        return pressOf(node, false)
+    }
+
+    /** A tap (or a long press) on the node's pointer-input block, if it has one. */
+    private fun pressOf(node: LayoutNode, long: Boolean): (() -> Unit)? {
+        val pointer = node.modifier.elements().filterIsInstance<PointerInputElement>().firstOrNull() ?: return null
         return {
-            val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { pointer.block(TapScope()) }
+            val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { pointer.block(TapScope(long)) }
             job.cancel()
         }
+    }
+
+    /** Long-presses the node showing [text]: the press goes to the nearest pointer-input block around it. */
+    @JvmStatic
+    fun longPress(text: String) {
+        var at: LayoutNode? = require(text)
+        while (at != null) {
+            pressOf(at, true)?.let { it(); return }
+            at = at.parent
+        }
+        throw AssertionError("Nothing takes a press at \"$text\"")
     }
 
     /** Pulls the first pull-to-refresh box shown, which runs its refresh. */

@@ -416,6 +416,8 @@ object ParcelAndUiUtils {
                     message = dialogMessage.value,
                     onDismiss = { showDialog.value = false },
                 )
+                // The number copied by a long press on it (CollectItems) and its banner.
+                UiUtils.showTimedMessage(inputText.value, timestamp.value, currentComposer, 0)
             }
         }
     }
