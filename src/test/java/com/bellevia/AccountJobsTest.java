@@ -235,7 +235,7 @@ public class AccountJobsTest {
         return app.server().state().handle("user-number-packages", session).toString();
     }
 
-    /** Job 9: the numbers tab lists the active packages' numbers, and a search by number keeps the package holding it. */
+    /** Job 9: the numbers tab lists the active packages' numbers, a search by number keeps the package holding it, a tap copies a number. */
     @Test
     public void numbersTabListsAndSearchesTheNumbers() throws Exception {
         signIn().step("click numbers_screen");
@@ -244,6 +244,9 @@ public class AccountJobsTest {
         app.step("type Search=4420");
         assertTrue(app.screen(), app.screen().contains("+44 2079460018"));
         assertFalse(app.screen(), app.screen().contains("+16135550188"));
+        app.step("click +44 2079460018");
+        assertEquals("+442079460018", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.screen(), app.screen().contains("Copied"));
     }
 
     /** Job 10: a package's friendly name edited is saved on the server, the dialog closes and the reloaded list shows it. */
@@ -255,37 +258,30 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Head office"));
     }
 
-    private void switchOn(String label) throws Exception {
-        UiTree.click(UiTree.find(label).getParent().getChildren().get(1));
-        app.settle();
-    }
-
-    /** Types a recipient into the shown recipients panel's empty field and adds it. */
-    private void addRecipient(String recipient) throws Exception {
-        UiTree.find("+").getParent().getParent().getChildren().get(0).getOnValueChange().invoke(recipient);
-        app.settle();
-        app.step("click +");
-    }
-
-    /** Job 11: a number's webhook URL, call forwarding target and SMS-to-email address are saved on the server and shown again. */
+    /**
+     * Job 11: a long press copies the number; its webhook URL (shown as typed), call forwarding target, calls-off
+     * flag, mailbox voice and language and SMS-to-email address are saved on the server and shown again after reload.
+     */
     @Test
     public void numberSettingsAreSavedAndShownAgain() throws Exception {
-        signIn().step("click numbers_screen").step("click open");
-        switchOn("Enable calls");
-        app.step("type Set URL=https://hooks.example.com/calls").step("click Calls");
-        switchOn("Call forwarding");
-        addRecipient("+15145550100");
-        app.step("click SMS");
-        switchOn("SMS to email");
-        addRecipient("ops@example.com");
-        app.step("click save_icon");
+        signIn().step("click numbers_screen").step("click open").step("hold +1 2025550143");
+        assertTrue(app.screen(), app.screen().contains("Copied"));
+        app.step("toggle Enable calls").step("type Set URL=https://hooks.example.com/calls");
+        assertTrue(app.screen(), app.screen().contains("value=\"https://hooks.example.com/calls\""));
+        app.step("click Calls").step("toggle Call forwarding").step("type +=+15145550100").step("click +").step("toggle Calls off for now")
+                .step("toggle Inbound calls").step("toggle Mailbox").step("click WOMAN").step("click MAN").step("click en-US").step("click de-DE");
+        app.step("click SMS").step("toggle SMS to email").step("type +=ops@example.com").step("click +").step("click save_icon");
         assertTrue(app.screen(), app.screen().contains("Saved"));
         String saved = serverPackages();
-        assertTrue(saved, saved.contains("https://hooks.example.com/calls") && saved.contains("+15145550100") && saved.contains("ops@example.com"));
+        for (String value : List.of("https://hooks.example.com/calls", "+15145550100", "ops@example.com", "\"setting_call_tempoff_inbound\":\"1\"",
+                "\"setting_call_tempoff_outbound\":\"0\"", "\"setting_call_mailbox_voice\":\"MAN\"", "\"setting_call_mailbox_lang\":\"de-DE\"")) {
+            assertTrue(value + " in " + saved, saved.contains(value));
+        }
         app.step("click OK").step("back").step("click open");
         assertTrue(app.screen(), app.screen().contains("https://hooks.example.com/calls"));
         app.step("click Calls");
-        assertTrue(app.screen(), app.screen().contains("+15145550100"));
+        assertTrue(app.screen(), app.screen().contains("+15145550100") && app.screen().contains("de-DE"));
+        assertTrue(app.screen(), app.screen().contains("Checkbox [on] [clickable]\n              Text \"Inbound calls\""));
         app.step("click SMS");
         assertTrue(app.screen(), app.screen().contains("ops@example.com"));
     }

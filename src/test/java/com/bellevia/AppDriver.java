@@ -113,7 +113,7 @@ public class AppDriver {
         return stack.peek().activity();
     }
 
-    /** Does one step ("type Label=text", "click Text", "back", "refresh", "wait"), then settles. */
+    /** Does one step ("type Label=text", "click Text", "hold Text" (long press), "toggle Label", "back", "refresh", "wait"), then settles. */
     public AppDriver step(String step) throws Exception {
         act(step.trim());
         settle();
@@ -156,11 +156,29 @@ public class AppDriver {
             UiTree.click(step.substring(6));
         } else if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
-            UiTree.type(field[0], field[1]);
+            try {
+                UiTree.type(field[0], field[1]);
+            } catch (AssertionError noField) {
+                // A field without a label of its own (the recipients panel's): the one beside the node showing the text.
+                for (LayoutNode at = UiTree.find(field[0]); at != null; at = at.getParent()) {
+                    LayoutNode beside = at.getChildren().stream().filter(n -> n.getOnValueChange() != null).findFirst().orElse(null);
+                    if (beside != null) {
+                        beside.getOnValueChange().invoke(field[1]);
+                        return;
+                    }
+                }
+                throw noField;
+            }
         } else if (step.equals("back")) {
             if (!UiTree.back()) {
                 stack.peek().activity().onBackPressed();
             }
+        } else if (step.startsWith("hold ")) {
+            UiTree.longPress(step.substring(5));
+        } else if (step.startsWith("toggle ")) {
+            // The switch or check box in the row of the label, as a user taps it.
+            LayoutNode label = UiTree.find(step.substring(7));
+            UiTree.click(label.getParent().getChildren().stream().filter(n -> n != label && UiTree.clickOf(n) != null).findFirst().orElse(label));
         } else if (step.equals("refresh")) {
             UiTree.refresh();
         } else if (!step.equals("wait")) {
