@@ -123,7 +123,7 @@ public class AppDriver {
         return stack.peek().activity();
     }
 
-    /** Does one step ("type Label=text", "click Text", "click next to Label", "back", "refresh", "network off", "network on", "wait", "pick FILE"), then settles. */
+    /** Does one step ("type Label=text", "click Text", "click next to Label", "hold Text" (long press), "back", "refresh", "network off", "network on", "wait", "pick FILE"), then settles. */
     public AppDriver step(String step) throws Exception {
         act(step.trim());
         settle();
@@ -163,18 +163,32 @@ public class AppDriver {
     private void act(String step) {
         log("> " + step);
         if (step.startsWith("click next to ")) {
-            // A control with no text of its own (a switch, a dropdown field): the clickable node beside its label.
+            // A control with no text of its own (a switch, a check box, a dropdown field): the clickable node in its label's row.
             LayoutNode label = UiTree.find(step.substring(14));
-            UiTree.click(label.getParent().getChildren().stream().filter(n -> n != label && UiTree.clickOf(n) != null).findFirst().orElseThrow());
+            UiTree.click(label.getParent().getChildren().stream().filter(n -> n != label && UiTree.clickOf(n) != null).findFirst().orElse(label));
         } else if (step.startsWith("click ")) {
             UiTree.click(step.substring(6));
         } else if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
-            UiTree.type(field[0], field[1]);
+            try {
+                UiTree.type(field[0], field[1]);
+            } catch (AssertionError noField) {
+                // A field without a label of its own (the recipients panel's): the one beside the node showing the text.
+                for (LayoutNode at = UiTree.find(field[0]); at != null; at = at.getParent()) {
+                    LayoutNode beside = at.getChildren().stream().filter(n -> n.getOnValueChange() != null).findFirst().orElse(null);
+                    if (beside != null) {
+                        beside.getOnValueChange().invoke(field[1]);
+                        return;
+                    }
+                }
+                throw noField;
+            }
         } else if (step.equals("back")) {
             if (!UiTree.back()) {
                 stack.peek().activity().onBackPressed();
             }
+        } else if (step.startsWith("hold ")) {
+            UiTree.longPress(step.substring(5));
         } else if (step.equals("refresh")) {
             UiTree.refresh();
         } else if (step.startsWith("pick ")) {
