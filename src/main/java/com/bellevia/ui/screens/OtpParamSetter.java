@@ -13,7 +13,7 @@ import app.ui.compose.KeyValuePair;
  * Writes one OTP field into the shared params map. caseIndex picks the key: 0 algorithm, 1 label,
  * 2 issuer, 3 secret, 4 counter, 5 period, any other digits.
  */
-public final class OtpParamSetter extends ComposableLambdaBase implements InfoSource {
+public final class OtpParamSetter extends ComposableLambdaBase implements InfoSource, functions.AnyFunction1 {
    public final int caseIndex;
    public final Map params;
 
