@@ -12,12 +12,10 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 
-import app.callforward.OtpAccountStore;
 import billingsupport.StoreService;
 import app.callforward.PrefsStore;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.onesignal.OneSignal;
-import otp.OtpInfoFactory;
 import app.helpers.CommonHelpers;
 
 import java.io.InputStream;
@@ -289,56 +287,6 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Checkbox [on] [clickable]\n              Text \"Inbound calls\""));
         app.step("click SMS");
         assertTrue(app.screen(), app.screen().contains("ops@example.com"));
-    }
-
-    private void storeAccount() {
-        Map<String, String> fields = new HashMap<>();
-        fields.put("secret", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
-        fields.put("label", "ann@example.com");
-        fields.put("issuer", "Example");
-        fields.put("digits", "6");
-        fields.put("algorithm", "sha1");
-        fields.put("period", "30");
-        OtpAccountStore.saveAccount(context, OtpInfoFactory.INSTANCE.createTotp(fields));
-    }
-
-    /** Job 17: tapping an account opens its details, and they reveal its secret and parameters. */
-    @Test
-    public void accountDetailsRevealTheSecret() throws Exception {
-        storeAccount();
-        signIn().step("click authenticator_screen").step("click ann@example.com");
-        assertFalse(app.screen(), app.screen().contains("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
-        app.step("click Show account details");
-        assertTrue(app.screen(), app.screen().contains("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
-        assertTrue(app.screen(), app.screen().contains("TOTP"));
-    }
-
-    /** Job 14: the authenticator tab lists the stored accounts with their current code. */
-    @Test
-    public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
-        storeAccount();
-        signIn().step("click authenticator_screen");
-        assertTrue(app.screen(), app.screen().contains("ann@example.com"));
-        // The code turns every 30 s: when it just turned, the screen shows the new one a moment later.
-        String code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
-        if (!app.screen().contains(code)) {
-            app.step("wait");
-            code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
-        }
-        assertTrue(app.screen(), app.screen().contains(code));
-    }
-
-    /** Job 17: renaming an account keeps the new name; removing it asks first, then drops it. */
-    @Test
-    public void accountDetailsRenameAndRemove() throws Exception {
-        storeAccount();
-        signIn().step("click authenticator_screen").step("click ann@example.com").step("type Account name=carol@example.com")
-                .step("click save_icon");
-        assertEquals("carol@example.com", OtpAccountStore.getAccounts(context).get(0).getLabel());
-        app.step("click carol@example.com").step("click Remove");
-        assertTrue(app.screen(), app.screen().contains("Are you sure"));
-        app.step("click Yes");
-        assertTrue(OtpAccountStore.getAccounts(context).isEmpty());
     }
 
     /** Job 13: each paid purchase of the same credit pack is verified and adds the credit; an unpaid one sends nothing. */

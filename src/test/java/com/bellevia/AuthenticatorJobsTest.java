@@ -1,6 +1,7 @@
 package com.bellevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import otp.OtpInfoFactory;
 
-/** Jobs 15-19, the authenticator's menu, from the launcher as the start command runs them. */
+/** Jobs 14-19, the authenticator tab and its menu, from the launcher as the start command runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticatorJobsTest {
     @Rule
@@ -57,10 +58,14 @@ public class AuthenticatorJobsTest {
         app.stop();
     }
 
-    private AppDriver openMenu() throws Exception {
+    private AppDriver openAuthenticator() throws Exception {
         app.quiet = true;
         return app.start(Path.of(getClass().getResource("/start-seed.json").toURI())).step("type Email=demo@example.com")
-                .step("type Password=demo1234").step("click Login").step("click authenticator_screen").step("click MoreVert");
+                .step("type Password=demo1234").step("click Login").step("click authenticator_screen");
+    }
+
+    private AppDriver openMenu() throws Exception {
+        return openAuthenticator().step("click MoreVert");
     }
 
     private void storeAccount(String label, String secret) {
@@ -94,6 +99,37 @@ public class AuthenticatorJobsTest {
         assertEquals(5L, account.getCounter());
         assertEquals("sha256", account.getAlgorithm());
         assertTrue(app.screen(), app.screen().contains("carol@example.com"));
+    }
+
+    /** Job 14: the authenticator tab lists the stored accounts with their current code. */
+    @Test
+    public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
+        storeAccount("ann@example.com", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        openAuthenticator();
+        assertTrue(app.screen(), app.screen().contains("ann@example.com"));
+        // The code turns every 30 s: when it just turned, the screen shows the new one a moment later.
+        String code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
+        if (!app.screen().contains(code)) {
+            app.step("wait");
+            code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
+        }
+        assertTrue(app.screen(), app.screen().contains(code));
+    }
+
+    /** Job 17: an account's details reveal its secret and parameters; a new name is kept; Remove asks first, then drops it. */
+    @Test
+    public void accountDetailsRevealRenameAndRemove() throws Exception {
+        storeAccount("ann@example.com", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        openAuthenticator().step("click ann@example.com");
+        assertFalse(app.screen(), app.screen().contains("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+        app.step("click Show account details");
+        assertTrue(app.screen(), app.screen().contains("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ") && app.screen().contains("TOTP"));
+        app.step("type Account name=carol@example.com").step("click save_icon");
+        assertEquals("carol@example.com", labels());
+        app.step("click carol@example.com").step("click Remove");
+        assertTrue(app.screen(), app.screen().contains("Are you sure"));
+        app.step("click Yes");
+        assertEquals("", labels());
     }
 
     /** Job 15: a time-based key with its algorithm, digits and period is saved and listed with its code; an empty label or a stored secret is refused. */
