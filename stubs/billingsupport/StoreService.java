@@ -28,6 +28,7 @@ public final class StoreService {
 
     private final Map<String, JSONObject> products = new LinkedHashMap<>();
     private final Map<String, JSONObject> owned = new LinkedHashMap<>();
+    private final Map<String, JSONObject> issued = new LinkedHashMap<>();
     private final Set<String> paid = new HashSet<>();
     private JSONObject flowProduct;
     private Context context;
@@ -55,6 +56,7 @@ public final class StoreService {
     public static synchronized void reset() {
         INSTANCE.products.clear();
         INSTANCE.owned.clear();
+        INSTANCE.issued.clear();
         INSTANCE.paid.clear();
         INSTANCE.flowProduct = null;
     }
@@ -113,11 +115,18 @@ public final class StoreService {
             throw new IllegalStateException(e);
         }
         owned.put(purchase.optString("purchaseToken"), purchase);
+        issued.put(purchase.optString("purchaseToken"), purchase);
         Bundle response = response(0, "");
         ArrayList<JSONObject> list = new ArrayList<>();
         list.add(purchase);
         putPurchases(response, list);
         return response;
+    }
+
+    /** Whether the store issued this purchase token for the product and the purchase is paid, consumed or not (what a backend asks the store). */
+    public static synchronized boolean isPaid(String purchaseToken, String productId) {
+        JSONObject purchase = INSTANCE.issued.get(purchaseToken);
+        return purchase != null && productId.equals(purchase.optString("productId")) && purchase.optInt("purchaseState", -1) == 0;
     }
 
     public synchronized Bundle getPurchases(String type) {

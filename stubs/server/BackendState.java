@@ -6,6 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import billingsupport.StoreService;
+import phone.CountryCodes;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -290,24 +293,25 @@ public final class BackendState {
         return success(messages(message), null, message);
     }
 
-    /** A subscription rents a package named after the product (the part after its last dot), with its numbers, to the user. */
+    /** A subscription rents a package named after the product (the part after its last dot), with the offer's count of numbers in its country, to the user. */
     private JsonObject verifySubscription(Account account, Map<String, String> f) {
         JsonObject problem = checkPurchase(f);
         if (problem != null) {
             return problem;
         }
         String product = f.getOrDefault("productId", "");
-        if (product.isEmpty() || product.startsWith(CREDIT_PRODUCT)) {
+        JsonObject offer = subscriptions.has(product) ? subscriptions.getAsJsonObject(product) : null;
+        String country = offer == null ? "" : str(offer, "countryiso");
+        String diallingCode = diallingCode(country);
+        if (diallingCode == null) {
             return error("Unknown subscription: " + product);
         }
         usedPurchaseTokens.add(f.get("purchaseToken"));
-        JsonObject offer = subscriptions.has(product) ? subscriptions.getAsJsonObject(product) : new JsonObject();
         Pack pack = rent(account, product.substring(product.lastIndexOf('.') + 1), str(offer, "price"));
         pack.plan = "subscriptiongoogle";
         int count = offer.has("numbers") ? offer.get("numbers").getAsInt() : 1;
-        String country = offer.has("countryiso") ? str(offer, "countryiso") : "de";
         for (int i = 0; i < count; i++) {
-            addNumber(pack, "+49" + (300000000L + nextId * 7919L), country);
+            addNumber(pack, "+" + diallingCode + (300000000L + nextId * 7919L), country);
         }
         JsonObject row = activityRow(account, "number", "Subscription", product + " rented");
         row.addProperty("vn_packageid", pack.id);
@@ -324,8 +328,18 @@ public final class BackendState {
         if (usedPurchaseTokens.contains(token)) {
             return error("This purchase has already been verified.");
         }
-        if (!"1".equals(f.get("purchaseState"))) {
-            return error("The purchase is still pending.");
+        if (!StoreService.isPaid(token, f.getOrDefault("productId", ""))) {
+            return error("The store has no paid purchase with this token.");
+        }
+        return null;
+    }
+
+    /** The country's dialling code (without the plus) from the app's country table, the ISO code in either case; null for a country not in it. */
+    private static String diallingCode(String iso) {
+        for (Map.Entry<String, String> entry : CountryCodes.DIALLING.entrySet()) {
+            if (entry.getKey().equalsIgnoreCase(iso)) {
+                return entry.getValue();
+            }
         }
         return null;
     }
@@ -472,7 +486,7 @@ public final class BackendState {
         JsonObject json = new JsonObject();
         json.addProperty("id", number.id);
         json.addProperty("packageId", pack.id);
-        json.addProperty("plan", "subscription");
+        json.addProperty("plan", pack.plan);
         json.addProperty("countryiso", number.countryiso);
         json.addProperty("sms", "1");
         json.addProperty("number", number.number);
