@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public class b0_2 extends ViewModel {
     public Executor d;
-    public y_2 e;
+    public BiometricPrompt.AuthenticationCallback e;
     public x_2 f;
     public Object g;
     public CharSequence k;

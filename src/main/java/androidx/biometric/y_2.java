@@ -1,9 +1,12 @@
-// Stand-in for AndroidX BiometricPrompt.AuthenticationCallback (minified y_2) with the app's callbacks merged in by kind: kind 1 ends its activity with RESULT_OK once authentication succeeds.
 package androidx.biometric;
 
 import android.app.Activity;
 
-public class y_2 {
+/**
+ * The app's biometric-prompt callbacks, picked by kind. Kind 1 is AuthActivity's lock: once
+ * authentication succeeds it ends the activity with RESULT_OK; errors and failed attempts keep it.
+ */
+public class y_2 extends BiometricPrompt.AuthenticationCallback {
     public final int kind;
     public final Object target;
 
@@ -12,17 +15,12 @@ public class y_2 {
         this.target = target;
     }
 
+    @Override
     public void onAuthenticationSucceeded(Object result) {
         if (kind == 1) {
             Activity activity = (Activity) target;
             activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
-    }
-
-    public void onAuthenticationError(int errorCode, CharSequence message) {
-    }
-
-    public void onAuthenticationFailed() {
     }
 }
