@@ -200,12 +200,16 @@ public class AppDriver {
         }
     }
 
-    /** Turns the device's network on or off: Android's connectivity callbacks hear of it, and while off the backend cannot be reached. */
+    /** Turns the device's network on or off: Android's connectivity callbacks hear of it, and while off the app has no backend address. */
     private void network(boolean on) {
         ShadowConnectivityManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
         shadow.setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                 NetworkInfo.State.CONNECTED) : null);
-        System.setProperty("bellevia.api.url", on ? server.url() : "http://127.0.0.1:1");
+        if (on) {
+            System.setProperty("bellevia.api.url", server.url());
+        } else {
+            System.clearProperty("bellevia.api.url");
+        }
         for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
             if (on) {
                 callback.onAvailable(ShadowNetwork.newInstance(1));
