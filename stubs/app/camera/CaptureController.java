@@ -26,10 +26,6 @@ public final class CaptureController {
         this.zoom = new ZoomController(this, characteristics);
     }
 
-    public void enableTorch(boolean on) {
-        flash.setTorchOn(on);
-    }
-
     /** Rebuilds the session config (crop region, torch) for the repeating request. */
     public void refresh() {
         sessionUpdates++;

@@ -13,7 +13,6 @@ public final class ImageProxy implements AutoCloseable {
     private final int width;
     private final int height;
     private final byte[] luminance;
-    private boolean closed;
 
     public ImageProxy(int width, int height, byte[] luminance) {
         this.width = width;
@@ -43,12 +42,7 @@ public final class ImageProxy implements AutoCloseable {
         }};
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     @Override
     public void close() {
-        closed = true;
     }
 }

@@ -28,7 +28,6 @@ public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
 
     private final List<UseCase> bound = new ArrayList<>();
-    private CameraSelector selector;
     private Context context;
 
     private ProcessCameraProvider() {
@@ -46,7 +45,6 @@ public final class ProcessCameraProvider {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
         Camera camera = open(cameraSelector);
-        selector = cameraSelector;
         bound.addAll(Arrays.asList(useCases));
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
@@ -80,17 +78,11 @@ public final class ProcessCameraProvider {
 
     public synchronized void unbindAll() {
         bound.clear();
-        selector = null;
     }
 
     /** The device side: the use cases bound now. */
     public static synchronized List<UseCase> boundUseCases() {
         return Collections.unmodifiableList(new ArrayList<>(INSTANCE.bound));
-    }
-
-    /** The device side: the lens asked for, null while nothing is bound. */
-    public static synchronized CameraSelector selector() {
-        return INSTANCE.selector;
     }
 
     /** The device side: the camera sees a frame; each bound analysis gets it. False when none took it. */

@@ -24,17 +24,12 @@ class Composition(
     private val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private var scheduled = false
     private var disposed = false
-    private val onWrite: () -> Unit = { invalidate() }
 
     /** The scope of what the content reads outside any restart group: running it runs the whole content. */
     val rootScope = RecomposeScopeImpl(this, composer.root)
 
     /** Effects and remembered coroutine scopes run here: the main looper, under this composition's job. */
     val effectContext: CoroutineContext = AndroidUiDispatcher.Main + job
-
-    init {
-        StateWrites.addComposition(onWrite)
-    }
 
     val isDisposed: Boolean get() = disposed
 
@@ -124,7 +119,6 @@ class Composition(
     fun dispose() {
         if (disposed) return
         disposed = true
-        StateWrites.removeComposition(onWrite)
         composer.disposeAll()
         applyChanges()
         job.cancel()

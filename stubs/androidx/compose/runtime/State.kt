@@ -47,12 +47,10 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 
 /**
  * Where state writes are announced: a state that changed invalidates the scopes that read it and
- * tells the snapshotFlows here ([changed]); [written] says that something changed without a state,
- * and every live composition runs again whole.
+ * tells the snapshotFlows here ([changed]).
  */
 object StateWrites {
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
-    private val compositions = CopyOnWriteArrayList<() -> Unit>()
 
     fun add(listener: () -> Unit) {
         listeners.add(listener)
@@ -62,23 +60,9 @@ object StateWrites {
         listeners.remove(listener)
     }
 
-    internal fun addComposition(listener: () -> Unit) {
-        compositions.add(listener)
-    }
-
-    internal fun removeComposition(listener: () -> Unit) {
-        compositions.remove(listener)
-    }
-
     @JvmStatic
     fun changed() {
         for (listener in listeners) listener()
-    }
-
-    @JvmStatic
-    fun written() {
-        for (listener in compositions) listener()
-        changed()
     }
 }
 

@@ -80,13 +80,15 @@ public class AccountJobsTest {
         assertTrue(app.top() instanceof AuthActivity);
     }
 
-    /** Job 3: the server's user is stored and the welcome screen greets them. */
+    /** Jobs 3 and 8: the server's user is stored; the welcome screen greets them and lists the account's activity, and search narrows it. */
     @Test
-    public void loginStoresTheUserAndOpensTheWelcomeScreen() throws Exception {
+    public void loginStoresTheUserAndTheWelcomeScreenListsAndSearchesTheActivity() throws Exception {
         start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
         assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertEquals("demo@example.com", PrefsStore.getString(context, "email"));
-        assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!"));
+        assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!") && app.screen().contains("Your account is ready"));
+        app.step("type Search=nothing like it").step("wait");
+        assertFalse(app.screen(), app.screen().contains("Your account is ready"));
     }
 
     /** Job 3: the login screen offers the stored e-mail, so the password alone logs in. */
@@ -171,15 +173,6 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("Back online"));
     }
 
-    /** Job 8: the welcome screen lists the account's activity from the server, and search narrows it. */
-    @Test
-    public void welcomeScreenListsAndSearchesTheActivity() throws Exception {
-        start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
-        assertTrue(app.screen(), app.screen().contains("Your account is ready"));
-        app.step("type Search=nothing like it").step("wait");
-        assertFalse(app.screen(), app.screen().contains("Your account is ready"));
-    }
-
     private AppDriver signIn() throws Exception {
         return start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
     }
@@ -219,14 +212,6 @@ public class AccountJobsTest {
         assertTrue(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
         assertFalse(app.screen(), app.screen().contains("#account_screen"));
-    }
-
-    /** Job 10: the numbers tab's menu opens the packages with their title, renewal time and price. */
-    @Test
-    public void manageNumbersListsTheActivePackages() throws Exception {
-        signIn().step("click numbers_screen").step("click MoreVert").step("click Manage numbers");
-        assertTrue(app.screen(), app.screen().contains("Office lines"));
-        assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
     }
 
     /** What the server holds of the signed-in account's active packages, their numbers and settings. */
@@ -301,9 +286,12 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("\u20ac32.50"));
     }
 
-    /** Job 12: under "single" its product shows; a paid purchase is verified, toasted, and Manage numbers shows the rented package. */
+    /**
+     * Jobs 12 and 10: under "single" its product shows; a paid purchase is verified and toasted, and Manage numbers lists the
+     * active packages with their title and price, the rented one among them.
+     */
     @Test
-    public void subscribingRentsThePlansPackage() throws Exception {
+    public void subscribingRentsThePlansPackageListedInManageNumbers() throws Exception {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
         assertFalse(app.screen(), app.screen().contains("Basic US+UK"));
         StoreService.markPaid("com.bellevia.abo.single_us");
@@ -311,6 +299,7 @@ public class AccountJobsTest {
         assertEquals("Your subscription com.bellevia.abo.single_us is active.", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("Single (US)"));
         assertTrue(app.screen(), app.screen().contains("Rented with an in-app subscription"));
+        assertTrue(app.screen(), app.screen().contains("Office lines") && app.screen().contains("9.90 \u20ac"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */

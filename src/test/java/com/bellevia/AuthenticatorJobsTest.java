@@ -83,24 +83,6 @@ public class AuthenticatorJobsTest {
         return OtpAccountStore.getAccounts(context).stream().map(OTPInfo::getLabel).sorted().collect(Collectors.joining(","));
     }
 
-    /** Job 15: digits (6-8) or a period (30-60) out of range are refused with the key error; a counter-based key is saved with the algorithm chosen. */
-    @Test
-    public void addingByKeyRefusesValuesOutOfRangeAndSavesTheChosenAlgorithm() throws Exception {
-        openMenu().step("click Add account").step("type Account name=carol@example.com").step("type Secret key=JBSWY3DPEHPK3PXP")
-                .step("type Digits=9").step("click Save");
-        assertTrue(app.screen(), app.screen().contains(context.getString(R.string.key_error)));
-        app.step("click OK").step("type Digits=8").step("type Period=61").step("click Save");
-        assertTrue(app.screen(), app.screen().contains(context.getString(R.string.key_error)));
-        assertEquals("", labels());
-        app.step("click OK").step("click HOTP").step("type Counter=5").step("click sha1").step("click sha256").step("click Save");
-        HOTPInfo account = (HOTPInfo) OtpAccountStore.getAccounts(context).get(0);
-        assertEquals("carol@example.com", account.getLabel());
-        assertEquals(8, account.getDigits());
-        assertEquals(5L, account.getCounter());
-        assertEquals("sha256", account.getAlgorithm());
-        assertTrue(app.screen(), app.screen().contains("carol@example.com"));
-    }
-
     /** Job 14: the authenticator tab lists the stored accounts with their current code. */
     @Test
     public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
@@ -132,20 +114,31 @@ public class AuthenticatorJobsTest {
         assertEquals("", labels());
     }
 
-    /** Job 15: a time-based key with its algorithm, digits and period is saved and listed with its code; an empty label or a stored secret is refused. */
+    /**
+     * Job 15: an empty label, digits (6-8) or a period (30-60) out of range and a stored secret are refused with their errors; a
+     * time-based key with its algorithm, digits and period is saved and listed with its code; a counter-based key is saved with its counter.
+     */
     @Test
-    public void addingByKeySavesATimeBasedAccountAndRefusesEmptyLabelsAndStoredSecrets() throws Exception {
+    public void addingByKeyRefusesBadKeysAndSavesTimeAndCounterBasedAccounts() throws Exception {
         openMenu().step("click Add account").step("type Secret key=JBSWY3DPEHPK3PXP").step("click Save");
         assertTrue(app.screen(), app.screen().contains("The key is not valid."));
-        app.step("click OK").step("type Account name=dave@example.com").step("type Digits=8").step("type Period=60")
-                .step("click sha1").step("click sha256").step("click Save");
+        app.step("click OK").step("type Account name=dave@example.com").step("type Digits=9").step("click Save");
+        assertTrue(app.screen(), app.screen().contains("The key is not valid."));
+        app.step("click OK").step("type Digits=8").step("type Period=61").step("click Save");
+        assertTrue(app.screen(), app.screen().contains("The key is not valid."));
+        assertEquals("", labels());
+        app.step("click OK").step("type Period=60").step("click sha1").step("click sha256").step("click Save");
         TOTPInfo account = (TOTPInfo) OtpAccountStore.getAccounts(context).get(0);
         assertEquals(Arrays.asList(8, 60L, "sha256"), Arrays.asList(account.getDigits(), account.getPeriod(), account.getAlgorithm()));
         assertTrue(app.screen(), app.screen().contains("dave@example.com") && app.screen().contains(account.getOTPPassword(context, null).code));
         app.step("click MoreVert").step("click Add account").step("type Account name=eve@example.com").step("type Secret key=JBSWY3DPEHPK3PXP")
-                .step("click Save");
+                .step("click HOTP").step("type Counter=5").step("click Save");
         assertTrue(app.screen(), app.screen().contains("This key already exists."));
         assertEquals("dave@example.com", labels());
+        app.step("click OK").step("type Secret key=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ").step("click Save");
+        assertEquals("dave@example.com,eve@example.com", labels());
+        HOTPInfo counterBased = (HOTPInfo) OtpAccountStore.getAccounts(context).stream().filter(a -> a instanceof HOTPInfo).findFirst().get();
+        assertEquals(5L, counterBased.getCounter());
     }
 
     /** Job 16: a QR code with the Key URI format's upper-case algorithm, seen by the camera, saves its account. */

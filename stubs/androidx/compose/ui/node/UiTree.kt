@@ -125,10 +125,6 @@ object UiTree {
         return null
     }
 
-    /** The text fields shown, in order. */
-    @JvmStatic
-    fun fields(): List<LayoutNode> = all().filter { it.onValueChange != null }
-
     /** What a tap on the node does: its own click, a clickable modifier, or a pointer-input block given a tap. */
     @JvmStatic
     fun clickOf(node: LayoutNode): (() -> Unit)? {

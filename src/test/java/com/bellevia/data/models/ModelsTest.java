@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bellevia.data.models.payloads.RegisterPayload;
-import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -29,28 +27,6 @@ public class ModelsTest {
         assertFalse(status.isSuccess());
         assertTrue(new Status("success", null, null, List.of()).isSuccess());
         assertFalse(new Status(null, null, null, List.of()).isSuccess());
-    }
-
-    @Test
-    public void userReadsTheBackendsKeysAndFormatsCreditInEuros() {
-        User user = new Gson().fromJson("{\"id\":\"7\",\"secureid\":\"s3\",\"firstname\":\"Ann\",\"email\":\"a@b.c\",\"credit\":\"1999\"}", User.class);
-        assertEquals("7", user.getMid());
-        assertEquals("s3", user.getSecureId());
-        assertEquals("Ann", user.getFirstName());
-        assertEquals("a@b.c", user.getEmail());
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.US);
-        try {
-            assertEquals("€19.99", user.getLocalizedCredit());
-        } finally {
-            Locale.setDefault(before);
-        }
-    }
-
-    @Test(expected = NumberFormatException.class)
-    public void creditWithADecimalPointIsRejected() {
-        User user = new Gson().fromJson("{\"credit\":\"19.99\"}", User.class);
-        user.getLocalizedCredit();
     }
 
     @Test

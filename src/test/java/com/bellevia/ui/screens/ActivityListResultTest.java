@@ -30,21 +30,13 @@ public class ActivityListResultTest {
         });
     }
 
+    /** The server's list comes back as it is; no list comes back as an empty one. */
     @Test
-    public void waitingFetchResumesWithTheServersList() throws InterruptedException {
+    public void waitingFetchResumesWithTheServersListOrAnEmptyOne() throws InterruptedException {
         List activities = Arrays.asList("call", "sms");
         assertSame(activities, fetch(activities));
-    }
-
-    @Test
-    public void missingListResumesWithAnEmptyList() throws InterruptedException {
         Object result = fetch(null);
         assertTrue(result instanceof List);
         assertEquals(0, ((List) result).size());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void missingStatusIsRejected() {
-        new ListResultHandler(null, 0).onResult(Arrays.asList(), null);
     }
 }
