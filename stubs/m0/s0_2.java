@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's layout modifiers (padding, size, fill, background, border) and Spacer, minified under the renamed m0.s0_2.
+// Stand-in for Compose foundation's layout modifiers (padding, size, fill, background, border) and Spacer, minified under the renamed m0.s0_2 (app.compose.s0_2 is its other name).
 package m0;
 
-public final class s0_2 {
-   private s0_2() {
+public class s0_2 {
+   protected s0_2() {
    }
 
    public static androidx.compose.ui.Modifier d(Object... a) {

@@ -51,7 +51,6 @@ import wellevex.ScreenLambda;
 import foundation.Borders;
 import functions.ClickAction;
 import functions.ComposableAction;
-import functions.IconSource;
 import functions.InfoSource;
 import graphics.Colors;
 import interaction.PainterUtils;

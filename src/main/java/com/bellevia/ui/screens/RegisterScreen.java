@@ -61,7 +61,6 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeState;
 import interaction.SuspendAction;
 import measure.MeasurePolicy;
-import node.ClickHandler;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import form.FormState;
