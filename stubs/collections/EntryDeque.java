@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.ArrayDeque as the first commit names it (collections.EntryDeque, its size as count): a list with adds and removes at both ends; the navigation stand-in's back stack.
+// Stand-in for Kotlin's kotlin.collections.ArrayDeque under the name collections.EntryDeque (its size as count): a list with adds and removes at both ends; the navigation stand-in's back stack.
 package collections;
 
 import java.util.AbstractList;

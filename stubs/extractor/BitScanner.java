@@ -5,7 +5,7 @@ public final class BitScanner {
     public byte[] data;
     private int bitPosition;
 
-    /** The array's length bounds the reads; the int is the extra argument of the decompiled call and is not read. */
+    /** The array's length bounds the reads; the int is an extra argument its callers pass and is not read. */
     public BitScanner(byte[] data, int unused) {
         this.data = data;
     }

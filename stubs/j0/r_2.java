@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's restart block of the context-menu area under its minified name j0.r_2 (the first commit's app.screens.ComposeContentLambda kind 7): composes MediaUtil.setThemeContent again with what it was given.
+// Stand-in for Compose foundation's restart block of the context-menu area under its minified name j0.r_2 (app.screens.ComposeContentLambda kind 7): composes MediaUtil.setThemeContent again with what it was given.
 package j0;
 
 public final class r_2 extends yc.j_2 implements xc.e_2 {

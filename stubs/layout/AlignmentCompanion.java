@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed layout.AlignmentCompanion; the renamer also put the coroutine interceptor's key (ContinuationInterceptor.Key) here.
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed layout.AlignmentCompanion; it also holds the coroutine interceptor's key (ContinuationInterceptor.Key).
 package layout;
 
 public final class AlignmentCompanion {
@@ -7,7 +7,7 @@ public final class AlignmentCompanion {
 
    public static final kotlin.coroutines.ContinuationInterceptor.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
-   /** Play services' continuation that hands a resent request's task on as it is (the renamer put it here too). */
+   /** Play services' continuation that hands a resent request's task on as it is. */
    public static final tasks.TaskCallback CONTINUATION = task -> task;
 
    private AlignmentCompanion() {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's live-data observer delivery (renamed runnables.ObserverRunnable; kind 4): while the observer (the first commit's PreviewStateObserver, read by its public fields) is active, its target gets the result's value.
+// Stand-in for CameraX's live-data observer delivery (renamed runnables.ObserverRunnable; kind 4): while the observer (PreviewStateObserver, read by its public fields) is active, its target gets the result's value.
 package runnables;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for the CameraX use case whose config the first commit's CameraWriter (kind 5) builds (renamed support.ThemeSettings); only its class is named, as the config's target class.
+// Stand-in for the CameraX use case whose config CameraWriter (kind 5) builds (renamed support.ThemeSettings); only its class is named, as the config's target class.
 package support;
 
 public final class ThemeSettings {

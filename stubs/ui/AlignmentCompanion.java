@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed ui.AlignmentCompanion; the renamer also put the coroutine interceptor's key (ContinuationInterceptor.Key) here.
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed ui.AlignmentCompanion; it also holds the coroutine interceptor's key (ContinuationInterceptor.Key).
 package ui;
 
 public final class AlignmentCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed uicore.AlignmentCompanion; clearRight is ConstraintLayout's clearing of a reference's right edge for a layout direction; the renamer also put the coroutine interceptor's key here (continuationInterceptorKey, a key that finds the context's ContinuationInterceptor).
+// Stand-in for Compose UI's named alignments (Alignment.Companion) under the renamed uicore.AlignmentCompanion; clearRight is ConstraintLayout's clearing of a reference's right edge for a layout direction; it also holds the coroutine interceptor's key (continuationInterceptorKey, a key that finds the context's ContinuationInterceptor).
 package uicore;
 
 public final class AlignmentCompanion extends kotlin.coroutines.AbstractCoroutineContextKey<kotlin.coroutines.ContinuationInterceptor, kotlin.coroutines.ContinuationInterceptor> {

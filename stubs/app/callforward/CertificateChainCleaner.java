@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's CertificateChainCleaner under its renamed name: it is okhttp3's, with the first commit's argument order.
+// Stand-in for OkHttp's CertificateChainCleaner under its renamed name: it is okhttp3's, with the argument order its callers use.
 package app.callforward;
 
 import java.security.cert.Certificate;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera-control session callback (renamed app.camera.CallbackCoordinator): the capture result listeners, under both names the first commit uses.
+// Stand-in for CameraX's camera-control session callback (renamed app.camera.CallbackCoordinator): the capture result listeners, under both names its callers use.
 package app.camera;
 
 import android.hardware.camera2.TotalCaptureResult;

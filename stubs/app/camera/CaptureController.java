@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2 camera control (renamed app.camera.CaptureController): the first commit's torch (FlashState) and zoom (ZoomController) made from the camera's characteristics; capture results reach their listeners; crop region, torch flag, capture callbacks and the requests and session updates it was asked for are kept.
+// Stand-in for CameraX's Camera2 camera control (renamed app.camera.CaptureController): the app's torch (FlashState) and zoom (ZoomController) made from the camera's characteristics; capture results reach their listeners; crop region, torch flag, capture callbacks and the requests and session updates it was asked for are kept.
 package app.camera;
 
 import android.graphics.Rect;

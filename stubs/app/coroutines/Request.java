@@ -1,4 +1,4 @@
-// Stand-in for the request that app.coroutines' first-commit coroutine classes hand to their processor.
+// Stand-in for the request that app.coroutines' coroutine classes hand to their processor.
 package app.coroutines;
 
 public class Request {

@@ -1,4 +1,4 @@
-// Stand-in for the processor that app.coroutines' first-commit coroutine classes call: process (its own suspend call) and its handler (a suspend call), each with the continuation last.
+// Stand-in for the processor that app.coroutines' coroutine classes call: process (its own suspend call) and its handler (a suspend call), each with the continuation last.
 package app.coroutines;
 
 public interface RequestProcessor {

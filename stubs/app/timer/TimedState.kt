@@ -1,4 +1,4 @@
-// Stand-in for the holder of the timer that app.timer's first-commit jobs run on (its timer source).
+// Stand-in for the holder of the timer that app.timer's jobs run on (its timer source).
 package app.timer
 
 interface TimedState {

@@ -1,4 +1,4 @@
-// Stand-in for the default wait of app.timer's first-commit jobs, in milliseconds.
+// Stand-in for the default wait of app.timer's jobs, in milliseconds.
 package app.timer
 
 object TimeoutConstants {

@@ -33,7 +33,7 @@ public final class DescriptorBuilder {
     }
 
     /**
-     * The renamer gave CameraX's use-case attach state of a camera (CameraImpl.descriptorBuilder) this name too: the
+     * CameraX's use-case attach state of a camera (CameraImpl.descriptorBuilder) goes by this name too: the
      * session configs of the use cases the filter keeps. The camera stand-in attaches none (ProcessCameraProvider binds).
      */
     public Collection<IoDispatcher> collect(ConfigFilter filter) {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DefaultDrmSessionManager.PreacquiredSessionReference (renamed media.core.PreacquiredReference; the first commit's media.core.PendingRelease is its release side): its manager, event dispatcher, the session it acquired and whether it was released.
+// Stand-in for ExoPlayer's DefaultDrmSessionManager.PreacquiredSessionReference (renamed media.core.PreacquiredReference; media.core.PendingRelease is its release side): its manager, event dispatcher, the session it acquired and whether it was released.
 package media.core;
 
 public final class PreacquiredReference {

@@ -49,7 +49,7 @@ public final class ComposeLambdaFactory {
       return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
    }
 
-   /** AndroidX CallbackToFutureAdapter.getFuture, which the renamer put here too: a future the resolver's completer completes. */
+   /** AndroidX CallbackToFutureAdapter.getFuture, held here too: a future the resolver's completer completes. */
    public static future.AsyncResult getFuture(app.camera.MultimapEntryOwner resolver) {
       concurrent.ResultCompleter completer = new concurrent.ResultCompleter();
       resolver.attachCompleter(completer);

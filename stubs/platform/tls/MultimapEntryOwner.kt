@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Android socket adapter interface (renamed platform.tls.MultimapEntryOwner): it is okhttp3's SocketAdapter, under the first commit's member names.
+// Stand-in for OkHttp's Android socket adapter interface (renamed platform.tls.MultimapEntryOwner): it is okhttp3's SocketAdapter, under the member names the app calls.
 package platform.tls
 
 import okhttp3.internal.platform.android.SocketAdapter

@@ -22,7 +22,7 @@ import otp.OtpInfoFactoryKt;
 
 /**
  * Save on the add-account screen: the typed values (secret, label, issuer, type, algorithm, digits,
- * period or counter) are checked, the digits and the period by the first commit's DigitRangeValidator
+ * period or counter) are checked, the digits and the period by DigitRangeValidator
  * (6-8) and MinuteRangeValidator (30-60); an invalid key, or a secret that an account already has,
  * raises its flag and shows the error dialog; otherwise the account is saved and the screen goes back.
  */
@@ -79,7 +79,7 @@ public final class SaveLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         return text == null || text.trim().isEmpty();
     }
 
-    /** What the first commit's range check says of the text (digits 6-8, period 30-60); text that is no number fails it. */
+    /** What the range check says of the text (digits 6-8, period 30-60); text that is no number fails it. */
     private static boolean accepts(functions.InfoSource validator, String text) {
         try {
             return Boolean.TRUE.equals(validator.invoke(text == null ? "" : text));

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bellevia.data.api.BillingClientLifecycle;
 
 /**
- * The companion objects that the decompiler merged into one class; kind picks whose companion it
+ * The companion objects of several classes, in one class; kind picks whose companion it
  * is. Kind 19 is BillingClientLifecycle's: getInstance keeps one lifecycle per process, built on
  * the application context.
  */

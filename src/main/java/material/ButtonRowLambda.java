@@ -74,7 +74,7 @@ public final class ButtonRowLambda extends core.Lambda implements functions.Comp
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A text field whose typing the first commit's OtpParamSetter of that field writes into the values. */
+    /** A text field whose typing OtpParamSetter of that field writes into the values. */
     private void field(Composer c, int label, String key, int keyboardType, int setter) {
         FieldLabel.InputField(context.getString(label), null, values.get(key), null, keyboardType, new OtpParamSetter(values, setter), null, false, false, c, 0, 0);
     }

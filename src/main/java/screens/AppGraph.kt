@@ -26,7 +26,7 @@ import com.bellevia.ui.screens.WelcomeScreen
 
 /**
  * Every destination of the app's navigation graph, for AppNavHost's NavHost. The screens that the
- * first commit has as functions are shown through their content lambda, ScreenRouter, by its
+ * app has as functions are shown through their content lambda, ScreenRouter, by its
  * screen number; the number details and the authenticator account's details take their route's
  * arguments.
  */

@@ -96,7 +96,7 @@ val LocalNumbersNavController = staticCompositionLocalOf<NavHostController?> { n
 
 /**
  * The numbers screen's list, the signed-in slot of NumbersScreenContent (composed without
- * arguments): the account's active packages, loaded by the first commit's loaders (task
+ * arguments): the account's active packages, loaded by the app's loaders (task
  * user-number-packages once on entry, and again when the connection comes back while none is
  * loaded), narrowed to those whose title or a number holds the search text, shown as the packages
  * screen's body (ScreenBodyContent: search field, package cards with their numbers, pull to

@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
-/** Tink's MAC wrapper of the first commit: tags carry the key's prefix; LEGACY keys sign a trailing zero byte. */
+/** Tink's MAC wrapper (mac.PrefixedMac): tags carry the key's prefix; LEGACY keys sign a trailing zero byte. */
 public class PrefixedMacTest {
     private static Mac hmac(int seed) throws GeneralSecurityException {
         byte[] key = new byte[32];

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TrustRootIndex under its renamed name: it is okhttp3's, with the first commit's member name.
+// Stand-in for OkHttp's TrustRootIndex under its renamed name: it is okhttp3's, with the member name its callers use.
 package app.security.certs;
 
 import java.security.cert.X509Certificate;

@@ -1,4 +1,4 @@
-// Stand-in for the shared coroutine defaults that app.ui.compose's first-commit job passes: kotlinx's Default and IO dispatchers and an exception handler that rethrows on the thread.
+// Stand-in for the shared coroutine defaults that app.ui.compose's job passes: kotlinx's Default and IO dispatchers and an exception handler that rethrows on the thread.
 package app.ui.compose
 
 import kotlinx.coroutines.CoroutineExceptionHandler

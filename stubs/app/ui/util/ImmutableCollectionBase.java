@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList as the first commit's copies of its array-backed lists extend it (renamed app.ui.util.ImmutableCollectionBase): read-only, copied out element by element unless a subclass hands its array.
+// Stand-in for Guava's ImmutableList as the copies of its array-backed lists in app.ui.util extend it (renamed app.ui.util.ImmutableCollectionBase): read-only, copied out element by element unless a subclass hands its array.
 package app.ui.util;
 
 import java.util.AbstractList;

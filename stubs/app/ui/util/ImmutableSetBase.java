@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet as the first commit's copies of its map entry sets extend it (renamed app.ui.util.ImmutableSetBase): read-only, with a list view made on demand.
+// Stand-in for Guava's ImmutableSet as the copies of its map entry sets in app.ui.util extend it (renamed app.ui.util.ImmutableSetBase): read-only, with a list view made on demand.
 package app.ui.util;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ViewTreeViewModelStoreOwner under the renamed app.ui.util.StoreOwners: the owner sits in the view's tag R.id.view_tree_view_model_store_owner, the tag that the first commit's ResourceHelpers.setViewModelStoreOwner writes.
+// Stand-in for AndroidX lifecycle's ViewTreeViewModelStoreOwner under the renamed app.ui.util.StoreOwners: the owner sits in the view's tag R.id.view_tree_view_model_store_owner, the tag that ResourceHelpers.setViewModelStoreOwner writes.
 package app.ui.util;
 
 import android.view.View;

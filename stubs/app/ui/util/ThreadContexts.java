@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's thread-context helpers (updateThreadContext, restoreThreadContext) under the renamed app.ui.util.ThreadContexts; hands on to the first commit's copy in ThreadContext.kt.
+// Stand-in for kotlinx's thread-context helpers (updateThreadContext, restoreThreadContext) under the renamed app.ui.util.ThreadContexts; hands on to the copy in ThreadContext.kt.
 package app.ui.util;
 
 import kotlin.coroutines.CoroutineContext;

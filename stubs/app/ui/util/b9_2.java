@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's threadContextElements under the minified app.ui.util.b9_2 (b); hands on to the first commit's copy in ThreadContext.kt.
+// Stand-in for kotlinx's threadContextElements under the minified app.ui.util.b9_2 (b); hands on to the copy in ThreadContext.kt.
 package app.ui.util;
 
 public final class b9_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingBroadcastManager receiver (the first commit's MultiHolder tag 2 is its manager): hands the outcome of each billing flow to the purchases listener; in src/main/java because it holds MultiHolder.
+// Stand-in for Play Billing's BillingBroadcastManager receiver (MultiHolder tag 2 is its manager): hands the outcome of each billing flow to the purchases listener; in src/main/java because it holds MultiHolder.
 package app.billing2;
 
 import android.content.BroadcastReceiver;

@@ -171,7 +171,7 @@ fun HeaderText(
  * A labelled text field that keeps what is typed: it starts from [value] (again whenever the
  * caller passes another one) and hands every change to [onValueChange]. [keyboardType] is
  * Compose's keyboard type number (3 number, 5 address, 6 e-mail, 7 password); a multi-line field
- * takes line breaks. Its trailing icon is the caller's, else the first commit's PasswordField: a
+ * takes line breaks. Its trailing icon is the caller's, else PasswordField: a
  * password field's eye toggle (its text hidden until shown), any other field's clear button while
  * it has focus and text (the stand-in engine has no focus, so that button stays hidden).
  */
@@ -362,7 +362,7 @@ fun ProgressDialog(visible: Boolean, onDismiss: Any?) {
 
 /**
  * A loading indicator: while [loading] a turning indicator shows, in a box [size] dp wide, or over
- * the whole screen swallowing taps when [blockInput] (as the first commit's
+ * the whole screen swallowing taps when [blockInput] (as
  * ComposeUiHelpers.checkableCard draws it).
  */
 @Composable
@@ -377,7 +377,7 @@ fun Loading(loading: Boolean, size: Int = 2, blockInput: Boolean = false) {
     }
 }
 
-/** A dialog showing the web page at [url] (the terms, the password recovery); dismissing it calls [onDismiss] (the first commit's UrlDialog). */
+/** A dialog showing the web page at [url] (the terms, the password recovery); dismissing it calls [onDismiss] (as UrlDialog does). */
 @Composable
 fun WebViewDialog(url: String, onDismiss: Any?) {
     Dialog(onDismissRequest = { runClick(onDismiss) }) {
@@ -392,7 +392,7 @@ fun WebViewDialog(url: String, onDismiss: Any?) {
 
 /**
  * A copied message: when [key] changes and [value] is not empty, the value goes to the clipboard
- * and a "copied" banner shows for three seconds (the first commit's UiUtils.showTimedMessage).
+ * and a "copied" banner shows for three seconds (UiUtils.showTimedMessage).
  */
 @Composable
 fun TimedMessage(value: String, key: Long) {
@@ -420,7 +420,7 @@ fun TimedMessage(value: String, key: Long) {
 }
 
 /**
- * An authenticator account: issuer, label and its current code, on the first commit's code button
+ * An authenticator account: issuer, label and its current code, on the app's code button
  * (ButtonOrBarContent 0: the code and a copy icon), whose click (TextFieldCallback 4) hands the
  * code to [onCopy]; a time-based code shows the seconds it has left and changes when its step
  * ends. A tap on the card runs [onClick] (the account's details).

@@ -29,7 +29,7 @@ import yb.RecipientsPanel
  * The recipients of [kind] (0 call forwarding, 1 SMS forwarding, else SMS to e-mail) as a panel;
  * each list the panel holds is written into the settings by a RecipientsObserver, which then hands
  * the settings to [onChange]. The observer is registered for the screen's lifecycle: call
- * forwarding's by the first commit's RecipientsLoader, the SMS lists' the same way under their kind.
+ * forwarding's by RecipientsLoader, the SMS lists' the same way under their kind.
  */
 @Composable
 fun rememberRecipientsPanel(settings: PhoneNumberSettings, onChange: Any?, kind: Int): PanelState {

@@ -17,7 +17,7 @@ import org.bouncycastle.jsse.BCSSLSocket;
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider;
 import org.junit.Test;
 
-/** OkHttp picks the first commit's TLS adapter by the socket's provider, and the adapter sets ALPN on it. */
+/** OkHttp picks the platform.tls adapter by the socket's provider, and the adapter sets ALPN on it. */
 public class SocketAdaptersTest {
     @Test
     public void bouncyCastleSocketsGetTheirAlpnProtocolsThroughOkHttpsDeferredAdapter() throws Exception {

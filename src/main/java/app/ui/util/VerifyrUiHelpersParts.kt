@@ -54,7 +54,7 @@ private class CallbackState<T>(
     override fun component2(): (T) -> Unit = { value = it }
 }
 
-/** A first-commit suspend block (a Java suspend lambda) run in the caller's coroutine, its continuation under the project's name. */
+/** A suspend block of the app (a Java suspend lambda) run in the caller's coroutine, its continuation under the project's name. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runSuspendBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     (block as Function2<Any?, Any?, Any?>).invoke(CommonHelpers.scope(continuation.context), ProjectContinuation(continuation))

@@ -14,7 +14,7 @@ import okhttp3.tls.HeldCertificate;
 
 import org.junit.Test;
 
-/** OkHttp's chain cleaner finds the trusted root through the first commit's certificate index: same subject and a verifying key. */
+/** OkHttp's chain cleaner finds the trusted root through the app.security.certs certificate index: same subject and a verifying key. */
 public class IssuerCertificateIndexTest {
     @Test
     public void theChainEndsAtTheRootWhoseKeyVerifiesNotAtOneWithItsNameOnly() throws Exception {

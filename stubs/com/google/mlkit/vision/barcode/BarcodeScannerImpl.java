@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barcode scanner client: loads the first commit's bundled detector's engine on first use, turns a frame's barcodes into ML Kit barcodes with bounds, and closes the engine.
+// Stand-in for ML Kit's barcode scanner client: loads the bundled detector's engine (barcode.BarcodeScanner) on first use, turns a frame's barcodes into ML Kit barcodes with bounds, and closes the engine.
 package com.google.mlkit.vision.barcode;
 
 import android.content.Context;

@@ -12,8 +12,8 @@ public final class PhoneNumber {
    private String sms = "";
    private String number = "";
    /**
-    * Only name, description, renewTimestamp and numberSettings can change, and their setters also
-    * accept null.
+    * The fields above are filled from the server's reply alone; name, description, renewTimestamp
+    * and numberSettings also have setters, which accept null.
     */
    private String name = "";
    private String description = "";
