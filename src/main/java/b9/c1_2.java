@@ -17,8 +17,8 @@ public final class c1_2 {
         return helpers.Launchers.launch(scope, context, start, block, mask);
     }
 
-    /** The loading indicator (app.callforward.UiKit.Loading). */
+    /** The loading indicator (app.ui.util.ComposeUiHelpers.checkableCard). */
     public static void d(boolean loading, int size, boolean blockInput, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.callforward.UiKit.Loading(loading, size, blockInput, composer, changed, defaults);
+        app.ui.util.ComposeUiHelpers.checkableCard(loading, size, blockInput, (runtime.ComposerHost) composer, changed, defaults);
     }
 }

@@ -1,8 +1,10 @@
 package components;
 
-/** The app's message dialog (hands on to app.callforward.UiKit). */
+/** The app's message dialog (app.ui.util.ParcelAndUiUtils.InfoDialog). */
 public class MessageDialogKt {
+   @SuppressWarnings("unchecked")
    public static void MessageDialog(boolean visible, String title, String message, String confirmText, String dismissText, Object onCancel, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      app.callforward.UiKit.MessageDialog(visible, title, message, confirmText, dismissText, onCancel, onDismiss, composer, changed, defaults);
+      app.ui.util.ParcelAndUiUtils.ErrorDialog(visible, title, message, confirmText, dismissText, (kotlin.jvm.functions.Function0<Object>) onCancel,
+            (kotlin.jvm.functions.Function0<Object>) onDismiss, composer, changed, defaults);
    }
 }

@@ -4,24 +4,14 @@
 @file:JvmName("UiKit")
 package app.callforward
 
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
@@ -31,27 +21,23 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -63,8 +49,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import app.ui.theme.Typography
+import app.ui.util.DisplayText
 import com.bellevia.R
 import kotlinx.coroutines.delay
 
@@ -118,32 +105,32 @@ fun Slot(content: Any?) {
     if (content is Function2<*, *, *>) (content as @Composable () -> Unit).invoke()
 }
 
-/** The app's text: its style, colour (else the style's), line limit and alignment. */
+/**
+ * The app's text under the names its Java screens give it: the first commit's DisplayText with the
+ * colour given (else the style's) and the style's size, where they are set.
+ */
 @Composable
 fun AppText(
     modifier: Any? = null,
     style: Any? = null,
     text: CharSequence,
     color: Any? = null,
-    maxLines: Int = Int.MAX_VALUE,
+    maxLines: Int = 0,
     textAlign: Any? = null,
 ) {
     val textStyle = styleOf(style)
-    Text(
-        text = text.toString(),
-        modifier = modifierOf(modifier),
-        color = colorOf(color, textStyle.color),
-        textAlign = alignOf(textAlign),
-        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-        style = textStyle,
+    val textColor = colorOf(color, textStyle.color)
+    DisplayText(
+        modifierOf(modifier),
+        if (textColor.isSpecified) textColor else Typography.body2.color,
+        text.toString(),
+        if (textStyle.fontSize != TextUnit.Unspecified) textStyle.fontSize else Typography.h1.fontSize,
+        if (maxLines > 0) maxLines else 2,
+        textStyle = alignOf(textAlign),
     )
 }
 
-/**
- * A single-line display text, as the app's DisplayText shows it: colour (the body2 colour by
- * default) and size (the h1 size by default) packed as longs, at most [maxLines] lines (2), the
- * overflow (ellipsis) and alignment.
- */
+/** The app's display text (DisplayText) with its colour and size packed in longs, as the Java screens pass them. */
 @Composable
 fun HeaderText(
     modifier: Any? = null,
@@ -153,19 +140,7 @@ fun HeaderText(
     maxLines: Int = 2,
     overflow: Int = TextOverflow.Ellipsis.value,
     textAlign: Any? = null,
-) {
-    Text(
-        text = text,
-        modifier = modifierOf(modifier),
-        color = Color(color),
-        fontSize = TextUnit(fontSize),
-        fontFamily = FontFamily(theme.AppTypography.MEDIUM_FAMILY),
-        textAlign = alignOf(textAlign),
-        overflow = TextOverflow(overflow),
-        softWrap = false,
-        maxLines = maxLines,
-    )
-}
+) = DisplayText(modifierOf(modifier), Color(color), text, TextUnit(fontSize), maxLines, TextOverflow(overflow), alignOf(textAlign))
 
 /**
  * A labelled text field that keeps what is typed: it starts from [value] (again whenever the
@@ -257,35 +232,6 @@ fun PrimaryButton(text: String, modifier: Any? = null, onClick: Any?, enabled: B
     }
 }
 
-/**
- * A message dialog while [visible], as the app's InfoDialog shows it: title, message and an OK
- * button (or [confirmText]) that calls [onDismiss]; a dismiss button ([dismissText], when given),
- * back and a tap outside call [onCancel].
- */
-@Composable
-fun MessageDialog(
-    visible: Boolean,
-    title: String?,
-    message: String?,
-    confirmText: String? = null,
-    dismissText: String? = null,
-    onCancel: Any? = null,
-    onDismiss: Any? = null,
-) {
-    if (!visible) return
-    AlertDialog(
-        onDismissRequest = { runClick(onCancel) },
-        confirmButton = {
-            TextButton(onClick = { runClick(onDismiss) }) { Text(confirmText ?: stringResource(R.string.ok)) }
-        },
-        dismissButton = if (dismissText != null) ({
-            TextButton(onClick = { runClick(onCancel) }) { Text(dismissText) }
-        }) else null,
-        title = title?.let { { Text(it) } },
-        text = message?.let { { Text(it) } },
-    )
-}
-
 /** The time left until [renewTimestamp] (epoch seconds, as the server sends it) in days, hours and minutes; it follows the clock. */
 @Composable
 fun RenewalCountdown(renewTimestamp: String?, fontSize: Int = 15) {
@@ -361,87 +307,17 @@ fun ProgressDialog(visible: Boolean, onDismiss: Any?) {
 }
 
 /**
- * A loading indicator: while [loading] a turning indicator shows, in a box [size] dp wide, or over
- * the whole screen swallowing taps when [blockInput] (as the first commit's
- * ComposeUiHelpers.checkableCard draws it).
- */
-@Composable
-fun Loading(loading: Boolean, size: Int = 2, blockInput: Boolean = false) {
-    val boxModifier = if (blockInput && loading) {
-        Modifier.fillMaxSize().pointerInput(Unit) {}.background(Color(theme.TextColors.scrim))
-    } else {
-        Modifier.size(Dp(size.toFloat())).wrapContentSize()
-    }
-    Box(modifier = boxModifier, contentAlignment = Alignment.Center) {
-        if (loading) CircularProgressIndicator(modifier = Modifier.fillMaxSize(), color = Color(theme.TextColors.indicator))
-    }
-}
-
-/** A dialog showing the web page at [url] (the terms, the password recovery); dismissing it calls [onDismiss] (the first commit's UrlDialog). */
-@Composable
-fun WebViewDialog(url: String, onDismiss: Any?) {
-    Dialog(onDismissRequest = { runClick(onDismiss) }) {
-        AndroidView(factory = { context ->
-            WebView(context).apply {
-                webViewClient = WebViewClient()
-                loadUrl(url)
-            }
-        })
-    }
-}
-
-/**
- * A copied message: when [key] changes and [value] is not empty, the value goes to the clipboard
- * and a "copied" banner shows for three seconds (the first commit's UiUtils.showTimedMessage).
- */
-@Composable
-fun TimedMessage(value: String, key: Long) {
-    val clipboard = LocalClipboardManager.current
-    var shown by remember { mutableStateOf(false) }
-    LaunchedEffect(key) {
-        if (value.isNotEmpty()) {
-            clipboard.setText(AnnotatedString(value))
-            shown = true
-            delay(3000L)
-            shown = false
-        }
-    }
-    AnimatedVisibility(visible = shown, enter = fadeIn(), exit = fadeOut()) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            Box(modifier = Modifier.padding(Dp(theme.Dimens.spacing)).background(Color(theme.TextColors.primary), RoundedCornerShape(Dp(theme.Dimens.cornerRadius)))) {
-                Text(
-                    text = stringResource(R.string.copied),
-                    modifier = Modifier.padding(Dp(theme.Dimens.padding)),
-                    color = Color(theme.TextColors.onPrimary),
-                )
-            }
-        }
-    }
-}
-
-/**
  * An authenticator account: issuer, label and its current code, on the first commit's code button
  * (ButtonOrBarContent 0: the code and a copy icon), whose click (TextFieldCallback 4) hands the
- * code to [onCopy]; a time-based code shows the seconds it has left and changes when its step
- * ends. A tap on the card runs [onClick] (the account's details).
+ * code to [onCopy]; a time-based code shows the countdown of its step (ScreenComposables.countdownProgress)
+ * and changes when the step ends. A tap on the card runs [onClick] (the account's details).
  */
 @Composable
 fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: Any?) {
     val context = LocalContext.current
     val passwordState = remember(item.identifier) { mutableStateOf<Any?>(item.getOTPPassword(context, null) ?: app.compose2.Password("", 1)) }
-    var password by passwordState
-    var now by remember { mutableStateOf(System.currentTimeMillis()) }
-    val timeBased = item is com.bellevia.data.models.TOTPInfo
-    val end = (password as app.compose2.Password).validity
-    if (timeBased) {
-        LaunchedEffect(password) {
-            while (end > 0) {
-                delay(minOf(1000L, maxOf(1L, end + 1 - System.currentTimeMillis())))
-                now = System.currentTimeMillis()
-                if (now > end) password = item.getOTPPassword(context, null) ?: app.compose2.Password("", 1)
-            }
-        }
-    }
+    val end = (passwordState.value as app.compose2.Password).validity
+    val rounds = remember(item.identifier) { mutableStateOf(0) }
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = Dp(theme.Dimens.smallPadding)).clickable { runClick(onClick) },
         shape = RoundedCornerShape(Dp(theme.Dimens.cornerRadius)),
@@ -456,15 +332,17 @@ fun OtpItemCard(item: com.bellevia.data.models.OTPInfo, onCopy: Any?, onClick: A
                     app.compose2.ButtonOrBarContent(passwordState as runtime.MutableStateHolder<Any?>, 0).invoke(this, currentComposer, 0)
                 }
             }
-            if (timeBased && end > 0) {
-                val period = (item as com.bellevia.data.models.TOTPInfo).period * 1000L
-                val left = maxOf(0L, end + 1 - now)
-                Box(contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(
-                        progress = if (period > 0) left.toFloat() / period else 0f,
-                        color = Color(theme.TextColors.indicator),
-                    )
-                    Text(text = ((left + 999) / 1000).toString(), color = Color(theme.TextColors.secondary))
+            if (item is com.bellevia.data.models.TOTPInfo && end > 0) {
+                // Each countdown that ends reads the code again and starts anew from the clock.
+                val nextCode = object : functions.ClickAction {
+                    override fun invoke(): Any? {
+                        passwordState.value = item.getOTPPassword(context, null) ?: app.compose2.Password("", 1)
+                        rounds.value++
+                        return Unit
+                    }
+                }
+                key(rounds.value) {
+                    app.ui.util.ScreenComposables.countdownProgress(item.period, end, nextCode, currentComposer as runtime.ComposerHost, 0)
                 }
             }
         }

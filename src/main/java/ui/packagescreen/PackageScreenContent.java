@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.g2_2;
 
 import screens.Headings;
 import screens.LayoutHelpers;
-import screens.NumberBadges;
 import app.ui.util.PhoneNumberScreensKt;
 import screens.TextBlocks;
 
@@ -431,7 +430,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 NodeHelpers.applySetters(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl,
                         rowDirection, setLayoutDirection, impl, rowConfiguration, setViewConfiguration, impl,
                         rowContent, impl, zero, 2058660585);
-                NumberBadges.badge(31, impl, 6, 0);
+                app.ui.util.ComposeUtils.CoinIcon(31, impl, 6, 0);
                 LayoutHelpers.spacer(SizeModifiers.size(modifier, gap), impl, 6);
                 ArrayList offers = item.offers;
                 OfferInfo offer;

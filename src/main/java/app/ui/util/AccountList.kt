@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import app.callforward.TimedMessage
 import app.compose2.ItemListContent
 
 /**
@@ -29,5 +28,5 @@ fun AccountList(navController: Any?, accounts: List<*>, padding: Float) {
                 .T(this, index, currentComposer, 0)
         }
     }
-    TimedMessage(copied.value as String, copiedAt.value as Long)
+    UiUtils.showTimedMessage(copied.value as String, copiedAt.value as Long, currentComposer, 0)
 }

@@ -788,49 +788,11 @@ public abstract class ScreenComposables {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /**
-     * The app's message dialog (visible, title, message, confirm text, dismiss text, on dismiss,
-     * on confirm; defaults bit 3, 4, 5: no confirm button, OK, and the dismiss action is the
-     * confirm action). The confirm button shows only with a confirm text.
-     */
-    public static final void errorDialog(boolean visible, String title, String message, String confirmText, String dismissText, Object onDismiss, Object onConfirm,
+    /** The app's message dialog (ParcelAndUiUtils.InfoDialog). */
+    @SuppressWarnings("unchecked")
+    public static final void errorDialog(boolean visible, String title, String message, String confirmText, String dismissText, Object onCancel, Object onDismiss,
             Object composer, int changed, int defaults) {
-        ComposerHost host = (ComposerHost) composer;
-        Context context = (Context) host.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        String confirm = (defaults & 8) != 0 || confirmText == null ? "" : confirmText;
-        String dismiss = (defaults & 16) != 0 || dismissText == null ? context.getString(com.bellevia.R.string.ok) : dismissText;
-        kotlin.jvm.functions.Function0<?> confirmAction = (kotlin.jvm.functions.Function0<?>) onConfirm;
-        kotlin.jvm.functions.Function0<?> dismissAction = (defaults & 32) != 0 || onDismiss == null ? confirmAction : (kotlin.jvm.functions.Function0<?>) onDismiss;
-        host.startReplaceableGroup(-1013463041);
-        if (visible) {
-            androidx.compose.material.Calls.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> {
-                dismissAction.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, button(confirm, confirmAction), null, button(dismiss, dismissAction), text(title), text(message), host);
-        }
-        host.endReplaceableGroup();
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
-        return (c, changed) -> {
-            androidx.compose.material.MaterialKt.emitText((androidx.compose.runtime.Composer) c, text, androidx.compose.ui.Modifier.Companion);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(String label, kotlin.jvm.functions.Function0<?> action) {
-        if (label.length() == 0) {
-            return null;
-        }
-        return (c, changed) -> {
-            androidx.compose.material.MaterialKt.emitButton((androidx.compose.runtime.Composer) c, "TextButton", () -> {
-                action.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.Modifier.Companion, true, inner -> {
-                androidx.compose.material.MaterialKt.emitText(inner, label, androidx.compose.ui.Modifier.Companion);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
+        ParcelAndUiUtils.ErrorDialog(visible, title, message, confirmText, dismissText, (kotlin.jvm.functions.Function0<Object>) onCancel,
+                (kotlin.jvm.functions.Function0<Object>) onDismiss, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -2,8 +2,8 @@ package app.ui.util;
 
 /**
  * Shared helpers under a minified name. L is Kotlin's Result.throwOnFailure: it rethrows the failure
- * that a resumed value carries, and lets a plain value pass. b is the app's message dialog (the UI
- * kit's MessageDialog).
+ * that a resumed value carries, and lets a plain value pass. b is the app's message dialog
+ * (ParcelAndUiUtils.InfoDialog).
  */
 public final class q6_2 {
     private q6_2() {
