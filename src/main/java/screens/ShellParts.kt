@@ -5,7 +5,6 @@ package screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,33 +14,19 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.testTag
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.compose.LambdaDispatcher
-import app.helpers.CommonHelpers
-import app.ui.connectivity.ConnectionState
-import app.ui.connectivity.connectivityState
+import app.ui.util.PackageSearchScreen
 import com.bellevia.R
-import com.bellevia.data.models.Package
-import com.bellevia.ui.screens.EmptyListRefreshCoroutine
-import com.bellevia.ui.screens.ScreenBodyContent
-import com.bellevia.ui.screens.ScreenRefreshCoroutine
-import java.util.Locale
-import network.callbacks.ContextOwner
-import network.callbacks.UserSession
 
 /** The main routes that the bottom tabs switch between, each with its icon. */
 private val tabs = listOf(
@@ -94,44 +79,10 @@ fun AuthScreen(onSelect: (Any?) -> Any?, onToggle: (Any?) -> Any?) {
 /** The NavController of the numbers screen, for its list (FilterBar), which the layout calls without arguments. */
 val LocalNumbersNavController = staticCompositionLocalOf<NavHostController?> { null }
 
-/**
- * The numbers screen's list, the signed-in slot of NumbersScreenContent (composed without
- * arguments): the account's active packages, loaded by the first commit's loaders (task
- * user-number-packages once on entry, and again when the connection comes back while none is
- * loaded), narrowed to those whose title or a number holds the search text, shown as the packages
- * screen's body (ScreenBodyContent: search field, package cards with their numbers, pull to
- * refresh, the empty placeholder with its add-number link, the loading card and the copied banner).
- */
+/** The numbers screen's list, the signed-in slot of NumbersScreenContent (composed without arguments): the packages screen, UiComponents.PackageSearchScreen. */
 @Composable
 fun FilterBar() {
-    val context = LocalContext.current
-    val focusManager = LocalFocusManager.current
-    val navController = LocalNumbersNavController.current ?: return
-    val scope = rememberCoroutineScope()
-    val session = remember { UserSession(context) }
-    val owner = remember { ContextOwner(context) }
-    val packages = remember { mutableStateOf<List<Package>>(emptyList()) }
-    val shown = remember { mutableStateOf<List<Package>>(emptyList()) }
-    val loading = remember { mutableStateOf(true) }
-    val search = remember { mutableStateOf("") }
-    val copiedText = remember { mutableStateOf("") }
-    val copiedAt = remember { mutableStateOf(0L) }
-    val connection = connectivityState()
-    val text = search.value.lowercase(Locale.ROOT)
-    shown.value = packages.value.filter { pack ->
-        val title = pack.friendlyName.takeUnless { it.isNullOrEmpty() }
-            ?: context.getString(context.resources.getIdentifier("package_title_${pack.packageName}", "string", context.packageName))
-        title.lowercase(Locale.ROOT).contains(text) || pack.numbers?.any { it.number.lowercase(Locale.ROOT).contains(text) } == true
-    }
-    LaunchedEffect(Unit, block = ScreenRefreshCoroutine.invoke(loading, focusManager, session, scope, owner, packages))
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(connection.value, block = EmptyListRefreshCoroutine.invoke(connection, packages as MutableState<List<String>>, loading, focusManager, session, scope, owner))
-    ScreenBodyContent(
-        focusManager as l1.d_2, connection.value == ConnectionState.Available, context, search.value,
-        com.bellevia.ui.screens.FieldCallback { search.value = it as String }, copiedText, copiedAt, navController as f4.q_2,
-        packages, shown, loading, session, CommonHelpers.scope(scope.coroutineContext), owner,
-        context.getString(if (connection.value == ConnectionState.Available) R.string.zero_packages_placeholder else R.string.error_no_internet),
-    ).w(PaddingValues(0.dp), currentComposer, 0)
+    PackageSearchScreen(LocalNumbersNavController.current ?: return)
 }
 
 /** The empty list's placeholder. */
