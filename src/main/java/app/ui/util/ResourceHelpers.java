@@ -80,7 +80,6 @@ import org.xmlpull.v1.XmlPullParser;
 
 import pointer.PointerScope;
 
-import results.IdFactory;
 import app.ui.LauncherHolder;
 import results.LocalRegistryOwner;
 import results.ManagedLauncher;
@@ -336,7 +335,7 @@ public abstract class ResourceHelpers {
         StateHolder currentContract = StateUtils.rememberUpdated(contract, composerImpl);
         StateHolder currentOnResultReceived = StateUtils.rememberUpdated(onResultReceived, composerImpl);
         Object[] inputs = new Object[0];
-        IdFactory keyFactory = IdFactory.INSTANCE;
+        app.ui.RandomKeyProvider keyFactory = app.ui.RandomKeyProvider.INSTANCE;
         Context context = null;
         Object saved = SaveableState.rememberSaveable(inputs, null, keyFactory, composerImpl, 6);
         ScreenComponents.checkValue(saved, "rememberSaveable { UUID.randomUUID().toString() }");
