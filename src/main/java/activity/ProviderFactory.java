@@ -53,11 +53,11 @@ public final class ProviderFactory extends core.Lambda implements InfoSource {
             throw new NullPointerException("Parameter specified as non-null is null: method invoke, parameter status");
         }
         if (status.isSuccess()) {
-            // Saved: the dialog closes (no package selected) and the list's refresh runs again in its scope.
-            ((MutableStateHolder) this.third).setValue(null);
-            final kotlin.jvm.functions.Function1<Object, Object> refresh = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
+            // Saved: the dialog closes (no package selected) and the list's refresh runs again in its scope (ClearErrorJob).
             helpers.Launchers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, 0,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> refresh.invoke(completion), 3);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> app.compose2.ClearErrorJobKt.ClearErrorJob(
+                            new kotlinx.coroutines.internal.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                            (kotlin.jvm.functions.Function1) this.second, (x0.a1_2) this.third, (kotlin.coroutines.Continuation) completion), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
