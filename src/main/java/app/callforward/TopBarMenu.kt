@@ -4,11 +4,8 @@ package app.callforward
 
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -17,15 +14,15 @@ import androidx.compose.runtime.setValue
 import app.ui.compose.TargetSpec
 
 /**
- * The "more" button; it opens the menu of [items]. A click on an entry closes the menu, runs the
- * entry's action and hands the entry to [onSelect].
+ * The "more" button (SheetLambdaHolder's dots); it opens the menu of [items]. A click on an entry
+ * closes the menu, runs the entry's action and hands the entry to [onSelect].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TopBarMenu(items: List<*>, onSelect: Any?) {
     var expanded by remember { mutableStateOf(false) }
     IconButton(onClick = { expanded = true }) {
-        Icon(Icons.Filled.MoreVert, contentDescription = "menu")
+        Slot(app.ui.compose.SheetLambdaHolder.lambda)
     }
     DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
         for (item in items) {

@@ -34,14 +34,22 @@ fun EmptyAccounts() {
     }
 }
 
-/** The search field above the account list; each change goes to onChange. */
+/**
+ * The search field above the account list, with its label, search icon and, while it holds text, a
+ * cancel icon that empties it (ScreenLambdaHolder's pieces); each change goes to onChange.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AccountSearchField(text: String, onChange: Any?) {
     OutlinedTextField(
         value = text,
         onValueChange = { runCallback(onChange, it) },
         modifier = Modifier.fillMaxWidth(),
-        label = { Text(text = stringResource(R.string.search)) },
+        label = app.ui.compose.ScreenLambdaHolder.firstLambda as @Composable () -> Unit,
+        leadingIcon = app.ui.compose.ScreenLambdaHolder.secondLambda as @Composable () -> Unit,
+        trailingIcon = if (text.isEmpty()) null else ({
+            androidx.compose.material.IconButton(onClick = { runCallback(onChange, "") }, content = app.ui.compose.ScreenLambdaHolder.thirdLambda as @Composable () -> Unit)
+        }),
     )
 }
 
