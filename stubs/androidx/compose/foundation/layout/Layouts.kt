@@ -169,5 +169,4 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 fun Modifier.requiredSize(size: Dp): Modifier = layout("requiredSize", size)
 fun Modifier.wrapContentHeight(): Modifier = layout("wrapContentHeight")
 fun Modifier.wrapContentWidth(): Modifier = layout("wrapContentWidth")
-fun Modifier.wrapContentSize(): Modifier = layout("wrapContentSize")
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = layout("offset", x, y)

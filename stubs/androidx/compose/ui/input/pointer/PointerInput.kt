@@ -13,10 +13,6 @@ interface PointerInputScope : Density {
 
 class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(PointerInputElement(key1, block))
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(PointerInputElement(key1, block))
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(PointerInputElement(keys.toList(), block))
-
 /** A scope that hands one tap (or a long press) to the detectors that the block installs (also under the renamed app.pointer.ApplicationScope). */
 class TapScope(val longPress: Boolean = false) : PointerInputScope, app.pointer.ApplicationScope {
     override val density: Float = 1f
