@@ -106,8 +106,8 @@ fun Slot(content: Any?) {
 }
 
 /**
- * The app's text under the names its Java screens give it: the first commit's DisplayText with the
- * colour given (else the style's) and the style's size, where they are set.
+ * The app's text under the names its Java screens give it: DisplayText with the colour given (else
+ * the style's) and the style's size, where they are set.
  */
 @Composable
 fun AppText(
