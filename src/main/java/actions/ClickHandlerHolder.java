@@ -3,10 +3,7 @@ package actions;
 import functions.ClickAction;
 import navcore.NavDestination;
 
-/**
- * The top bar's back button (kind 25): runs the screen's own back action where it gives one, else
- * goes back one screen.
- */
+/** The top bar's back button (kind 25): runs the screen's own back action, if any, then goes back one screen. */
 public final class ClickHandlerHolder extends core.Lambda implements ClickAction {
     public final ClickAction onClick;
     public final NavDestination destination;
@@ -23,9 +20,8 @@ public final class ClickHandlerHolder extends core.Lambda implements ClickAction
     public Object invoke() {
         if (onClick != null) {
             onClick.invoke();
-        } else {
-            destination.popBackStack();
         }
+        destination.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

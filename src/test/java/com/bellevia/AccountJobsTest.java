@@ -221,12 +221,15 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("#account_screen"));
     }
 
-    /** Job 10: the numbers tab's menu opens the packages with their title, renewal time and price. */
+    /** Job 10: the numbers tab's menu opens the packages with their title, renewal time and price; the back icon returns to the tab. */
     @Test
     public void manageNumbersListsTheActivePackages() throws Exception {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Manage numbers");
         assertTrue(app.screen(), app.screen().contains("Office lines"));
         assertTrue(app.screen(), app.screen().contains("9.90 \u20ac"));
+        app.step("click back_icon");
+        assertFalse(app.screen(), app.screen().contains("Manage numbers"));
+        assertTrue(app.screen(), app.screen().contains("Icon (menu)"));
     }
 
     /** What the server holds of the signed-in account's active packages, their numbers and settings. */
