@@ -221,6 +221,22 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("#account_screen"));
     }
 
+    /** Job 7a: Log out clears the stored session and opens the login screen; a relaunch stays on it. */
+    @Test
+    public void logOutClearsTheSession() throws Exception {
+        signIn().step("click account_screen").step("click Log out");
+        assertTrue(app.screen(), app.screen().contains("Forgot your password?") && !app.screen().contains("#account_screen"));
+        app.stop();
+        AppDriver relaunched = new AppDriver();
+        relaunched.quiet = true;
+        try {
+            relaunched.start(null);
+            assertTrue(relaunched.screen(), relaunched.screen().contains("Forgot your password?") && !relaunched.screen().contains("#account_screen"));
+        } finally {
+            relaunched.stop();
+        }
+    }
+
     /** Job 10: the numbers tab's menu opens the packages with their title, renewal time and price; the back icon returns to the tab. */
     @Test
     public void manageNumbersListsTheActivePackages() throws Exception {

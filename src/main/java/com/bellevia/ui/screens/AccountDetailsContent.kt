@@ -8,6 +8,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.compose.MultiActionLambda
@@ -28,7 +29,8 @@ import screens.LocalAppNavController
  * enabled: connected. stateG: business details open (chevron rotation: listState). stateH: a
  * business user. stateJ: the user. stateD: the delete dialog shown. stateA: the delete request
  * running; stateP: loading; stateB: the request's error. stateM: notifications off.
- * stateE is the top bar's (its button), stateQ is not read here.
+ * stateE: the top bar's Log out was tapped: the stored session is cleared and the login screen
+ * opens in place of the signed-in shell. stateQ is not read here.
  */
 class AccountDetailsContent(
     val enabled: Boolean,
@@ -70,8 +72,17 @@ class AccountDetailsContent(
             wellevex.ScreenLambda(context, stateJ, repository, viewConfiguration, 10).invoke(currentComposer, 0)
             PushNotificationSettingLambda(context, stateM, enabled, callbackN).invoke(currentComposer, 0)
         }
-        // After the deletion the login screen opens in place of the signed-in shell (AppNavHost's controller).
-        val onDelete = MultiActionLambda(coroutineScope, stateA, callbackF, stateP, stateB, LocalAppNavController.current, 4)
+        // After the deletion or a log out the login screen opens in place of the signed-in shell (AppNavHost's controller).
+        val appController = LocalAppNavController.current
+        if (stateE.value == true) {
+            LaunchedEffect(Unit) {
+                stateE.value = false
+                UserSession.saveUser(callbackF, null)
+                appController.clearBackStack()
+                appController.navigate(app.ui3.ScreenCallback.LOGIN_ROUTE, null)
+            }
+        }
+        val onDelete = MultiActionLambda(coroutineScope, stateA, callbackF, stateP, stateB, appController, 4)
         val onDismiss = object : functions.Callback, Function0<Any?> {
             override fun invoke(): Any? {
                 stateD.value = false
