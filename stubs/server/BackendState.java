@@ -209,7 +209,7 @@ public final class BackendState {
         for (int i = activity.size() - 1; i >= 0; i--) {
             JsonObject row = activity.get(i);
             if (account.id.equals(row.get("m_id").getAsString()) && (search.isEmpty()
-                    || (str(row, "title") + " " + str(row, "info") + " " + str(row, "vn_number")).toLowerCase(Locale.ROOT).contains(search))) {
+                    || (str(row, "type") + " " + str(row, "title") + " " + str(row, "info") + " " + str(row, "vn_number")).toLowerCase(Locale.ROOT).contains(search))) {
                 rows.add(row);
             }
         }

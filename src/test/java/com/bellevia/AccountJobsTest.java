@@ -180,6 +180,14 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("Your account is ready"));
     }
 
+    /** Job 8: a filter chip lists only the activity of its type. */
+    @Test
+    public void filterChipListsOnlyItsType() throws Exception {
+        signIn().step("click info").step("wait");
+        assertTrue(app.screen(), app.screen().contains("Your account is ready"));
+        assertFalse(app.screen(), app.screen().contains("Incoming call"));
+    }
+
     private AppDriver signIn() throws Exception {
         return start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
     }

@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import app.ui.connectivity.ConnectionState
 import app.ui.connectivity.connectivityState
 import app.ui.util.UiUtils
+import com.bellevia.data.models.ActivityType
 import functions.InfoSource
 import kotlinx.coroutines.CoroutineScope
 import network.callbacks.UserSession
@@ -121,7 +122,8 @@ fun RegisterScreen(navController: NavHostController) {
  * The welcome screen with the account's activity log (its body is WelcomeScreenContent): the
  * search text, the loaded page(s), the refreshing flag (the empty placeholder waits for it), and
  * the text and time of the last copied entry. The list loads 10 entries a page: once online while
- * it is empty, and again 300 ms after each change of the search (the chips set the search too).
+ * it is empty, and again 300 ms after each change of the search (the chips, one an activity type,
+ * set the search to the type).
  * The body's last argument is the activity-log repository the pages are fetched with. A tapped
  * entry's text is copied and shown in a banner for a while (UiUtils.showTimedMessage).
  */
@@ -145,7 +147,7 @@ fun WelcomeScreen() {
     }
     val content = WelcomeScreenContent(
         connection.value == ConnectionState.Available, search.value, FieldCallback { search.value = it as String },
-        emptyMap(), copiedText as runtime.MutableState, copiedAt as runtime.MutableState, context,
+        ActivityType.values().associate { it.value to it.value }, copiedText as runtime.MutableState, copiedAt as runtime.MutableState, context,
         items as runtime.MutableState, refreshing as runtime.MutableState, session,
         kotlinx.coroutines.internal.c_2(scope.coroutineContext), repository,
     )
