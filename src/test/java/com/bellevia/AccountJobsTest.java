@@ -328,13 +328,20 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("\u20ac32.50"));
     }
 
-    /** Job 12: under "single" its product shows; a paid purchase is verified, toasted, and Manage numbers shows the rented package. */
+    /**
+     * Job 12: under the "single" tab its product's card shows the price and numbers; unpaid, Add package rents nothing;
+     * paid, it is verified, toasted, and Manage numbers shows the package.
+     */
     @Test
     public void subscribingRentsThePlansPackage() throws Exception {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
-        assertFalse(app.screen(), app.screen().contains("Basic US+UK"));
+        assertFalse(app.screen(), app.screen().contains("Basic US, UK"));
+        assertTrue(app.screen(), app.screen().contains("\u25CF single") && app.screen().contains("4,99 \u20ac")
+                && app.screen().contains("1x Phone numbers (US)"));
+        app.step("click Add package").step("wait");
+        assertFalse(serverPackages(), serverPackages().contains("single_us"));
         StoreService.markPaid("com.bellevia.abo.single_us");
-        app.step("click Single US").step("wait");
+        app.step("click Add package").step("wait");
         assertEquals("Your subscription com.bellevia.abo.single_us is active.", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("Single (US)"));
         assertTrue(app.screen(), app.screen().contains("Rented with an in-app subscription"));

@@ -1,5 +1,5 @@
-// The authenticator's account list pieces and the package screen's choice lists, billing summary and
-// product cards. Java screens reach them under minified names (j6_2, u6_2, w6_2, m4_2.e, e5_2.e,
+// The authenticator's account list pieces and the package screen's plan tabs and billing summary.
+// Java screens reach them under minified names (j6_2, u6_2, w6_2, m4_2.e, e5_2.e,
 // ui.animation.k4_2; the account list itself is in AccountList.kt): those classes hand on to the functions here.
 @file:JvmName("AuthenticatorPackagesUi")
 package app.ui.util
@@ -8,8 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Card
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -21,9 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import app.callforward.runCallback
-import app.callforward.runClick
 import com.bellevia.R
-import java.util.Locale
 
 /** The account list's placeholder while no account is stored: how to add one. */
 @Composable
@@ -45,19 +41,17 @@ fun AccountSearchField(text: String, onChange: Any?) {
     )
 }
 
-/**
- * A titled list of choices: the title opens and closes the list (open at first when startOpen),
- * and a tapped choice goes to onSelect.
- */
+/** Tabs, one a choice, the chosen one marked (at first [chosen]); a tapped choice is marked and goes to onSelect. */
 @Composable
-fun ChoiceList(title: String, choices: List<*>, onSelect: Any?, startOpen: Boolean) {
-    var open by remember { mutableStateOf(startOpen) }
+fun ChoiceList(chosen: String, choices: List<*>, onSelect: Any?) {
+    var marked by remember { mutableStateOf<Any?>(chosen) }
     Column(modifier = Modifier.fillMaxWidth()) {
-        Text(text = title, modifier = Modifier.clickable { open = !open })
-        if (open) {
-            for (choice in choices) {
-                Text(text = choice.toString(), modifier = Modifier.fillMaxWidth().clickable { runCallback(onSelect, choice) })
-            }
+        for (choice in choices) {
+            val mark = if (choice == marked) "\u25CF " else "\u25CB "
+            Text(text = mark + choice.toString(), modifier = Modifier.fillMaxWidth().clickable {
+                marked = choice
+                runCallback(onSelect, choice)
+            })
         }
     }
 }
@@ -82,23 +76,6 @@ fun BillingSummary(price: String?, totalPurchases: Long) {
             Text(text = price)
         }
         Text(text = totalPurchases.toString())
-    }
-}
-
-/** One store product: its title and description; the product of the selected plan is marked. A tap buys it. */
-@Composable
-fun ProductCard(product: billing.ProductInfo, selected: search.PlanType?, onBuy: Any?) {
-    val isSelected = selected != null && product.productId.lowercase(Locale.ROOT).contains(selected.text)
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(vertical = Dp(theme.Dimens.smallPadding)).clickable { runClick(onBuy) },
-        shape = RoundedCornerShape(Dp(theme.Dimens.cornerRadius)),
-    ) {
-        Column(modifier = Modifier.padding(Dp(theme.Dimens.padding))) {
-            Text(text = (if (isSelected) "\u2713 " else "") + product.title)
-            if (product.description.isNotEmpty()) {
-                Text(text = product.description)
-            }
-        }
     }
 }
 

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-/** The authenticator's search field (d) and the store's product card (f) under their minified name (hand on to AuthenticatorPackagesUi). */
+/** The authenticator's search field (d, AuthenticatorPackagesUi) and the store's product card (f, ComposeUtils.PurchaseItem) under their minified name. */
 public final class j6_2 {
     private j6_2() {
     }
@@ -10,6 +10,6 @@ public final class j6_2 {
     }
 
     public static void f(billing.ProductInfo product, search.PlanType selected, Object onBuy, Object composer, int changed) {
-        AuthenticatorPackagesUi.ProductCard(product, selected, onBuy, (androidx.compose.runtime.Composer) composer, changed);
+        ComposeUtils.PurchaseItem(product, selected, (kotlin.jvm.functions.Function0) onBuy, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
