@@ -1,19 +1,19 @@
 package phone;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
- * The countries of the numbers the app shows: ISO code (lower case) to English name, to dialling
- * code, and to the flag drawable named flag_ plus the code.
+ * The countries of the numbers the app shows: ISO code (upper case; looked up in either case) to
+ * English name, to dialling code, and to the flag drawable named flag_ plus the lower-case code.
  */
 public final class CountryCodes {
     private static final String[][] TABLE = {
-        {"at", "Austria", "43"}, {"be", "Belgium", "32"}, {"ch", "Switzerland", "41"},
-        {"de", "Germany", "49"}, {"es", "Spain", "34"}, {"fr", "France", "33"},
-        {"gb", "United Kingdom", "44"}, {"it", "Italy", "39"}, {"nl", "Netherlands", "31"},
-        {"pl", "Poland", "48"}, {"pt", "Portugal", "351"}, {"us", "United States", "1"},
+        {"AT", "Austria", "43"}, {"BE", "Belgium", "32"}, {"CA", "Canada", "1"}, {"CH", "Switzerland", "41"},
+        {"DE", "Germany", "49"}, {"ES", "Spain", "34"}, {"FR", "France", "33"},
+        {"GB", "United Kingdom", "44"}, {"IT", "Italy", "39"}, {"NL", "Netherlands", "31"},
+        {"PL", "Poland", "48"}, {"PT", "Portugal", "351"}, {"US", "United States", "1"},
     };
 
     /** ISO code to country name. */
@@ -22,8 +22,8 @@ public final class CountryCodes {
     public static final Map<String, String> DIALLING;
 
     static {
-        Map<String, String> names = new LinkedHashMap<>();
-        Map<String, String> dialling = new LinkedHashMap<>();
+        Map<String, String> names = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        Map<String, String> dialling = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (String[] row : TABLE) {
             names.put(row[0], row[1]);
             dialling.put(row[0], row[2]);
@@ -37,7 +37,7 @@ public final class CountryCodes {
 
     /** The flag drawable of the country, 0 when the code is not in the table. */
     public static int flag(String iso) {
-        if (iso == null || !CODES.containsKey(iso.toLowerCase())) {
+        if (iso == null || !CODES.containsKey(iso)) {
             return 0;
         }
         try {

@@ -117,7 +117,7 @@ public class AccountJobsTest {
                 .step("click next to Country").step("click Germany");
         assertFalse(app.screen(), app.screen().contains("France"));
         app.step("click next to I accept the terms and conditions").step("click Register");
-        assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"de\""));
+        assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"DE\""));
         app.step("click account_screen").step("click Business details");
         assertTrue(app.screen(), app.screen().contains("Germany"));
     }
@@ -270,10 +270,10 @@ public class AccountJobsTest {
     public void numbersTabListsAndSearchesTheNumbers() throws Exception {
         signIn().step("click numbers_screen");
         assertTrue(app.screen(), app.screen().contains("+1 2025550143"));
-        assertTrue(app.screen(), app.screen().contains("+16135550188"));
+        assertTrue(app.screen(), app.screen().contains("+1 6135550188"));
         app.step("type Search=4420");
         assertTrue(app.screen(), app.screen().contains("+44 2079460018"));
-        assertFalse(app.screen(), app.screen().contains("+16135550188"));
+        assertFalse(app.screen(), app.screen().contains("+1 6135550188"));
         app.step("click +44 2079460018");
         assertEquals("+442079460018", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(app.screen(), app.screen().contains("Copied"));
@@ -337,7 +337,7 @@ public class AccountJobsTest {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
         assertFalse(app.screen(), app.screen().contains("Basic US, UK"));
         assertTrue(app.screen(), app.screen().contains("\u25CF single") && app.screen().contains("4,99 \u20ac")
-                && app.screen().contains("1x Phone numbers (US)"));
+                && app.screen().contains("1x Phone numbers (US)") && app.screen().contains("United States"));
         app.step("click Add package").step("wait");
         assertFalse(serverPackages(), serverPackages().contains("single_us"));
         StoreService.markPaid("com.bellevia.abo.single_us");
