@@ -1,5 +1,6 @@
 package components
 
+import android.Manifest
 import android.content.Context
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
@@ -8,13 +9,19 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.util.ResourceHelpers
 import com.google.mlkit.vision.barcode.BarcodeScannerImpl
+import contracts.ContractWrapper
 
 /**
- * The scan-QR screen's camera: a preview bound with an analysis to the back camera; each frame goes
+ * The scan-QR screen's camera: the camera permission is asked for first (refused: onScanError);
+ * once granted, a preview bound with an analysis to the back camera; each frame goes
  * through the barcode scanner, and the first barcode found in a frame is handed to onScanned. A
  * camera that cannot be bound calls onScanError. Leaving the screen unbinds the camera and closes
  * the scanner.
@@ -32,7 +39,18 @@ object ScannerView {
                 scanner.close()
             }
         }
-        AndroidView(factory = { viewContext ->
+        val granted = remember { mutableStateOf(false) }
+        val onPermission = object : functions.Callback, functions.InfoSource {
+            override fun invoke(p1: Any?): Any? {
+                if (p1 == true) granted.value = true else onScanError()
+                return Unit
+            }
+        }
+        val permission = ResourceHelpers.rememberActivityResultLauncher(ContractWrapper(0), onPermission, currentComposer as runtime.Composer)
+        LaunchedEffect(Unit) {
+            permission.launch(Manifest.permission.CAMERA)
+        }
+        if (granted.value) AndroidView(factory = { viewContext ->
             val previewView = PreviewView(viewContext)
             val mainExecutor = viewContext.mainExecutor
             provider.addListener({

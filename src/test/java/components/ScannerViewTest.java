@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Point;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -56,6 +57,7 @@ public class ScannerViewTest {
     }
 
     private static void show(ComponentActivity activity, List<Object> scanned, List<String> errors) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -2,10 +2,12 @@ package com.bellevia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -24,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
@@ -43,7 +46,8 @@ import server.BackendServer;
  * Drives the app as a user and Android do (used by the README's start command and the job tests):
  * starts the stand-in backend (and lists the seed's store products), launches the manifest's launcher activity as Android does, follows
  * the activities it starts and the results they return, and prints what each screen shows. The
- * device has a screen lock and an Android ID, and it answers the biometric prompt as the user would.
+ * device has a screen lock and an Android ID, and it answers the biometric prompt and the camera's
+ * permission dialog (allowed) as the user would.
  *
  * The README's start command: starts the stand-in backend, launches the manifest's launcher
  * activity as Android does, follows the activities it starts and the results they return, and
@@ -51,7 +55,7 @@ import server.BackendServer;
  * as the user would. Optional steps act on the screen as the user would: -Dbellevia.steps="type
  * Email=a@b.c; type Password=secret; click Login; click next to LABEL; back; refresh; network off;
  * network on; wait; pick FILE" (pick: the next document picker, create or open, answers with that
- * file; other system screens are backed out of). Left out of the test run (pom), it runs with -Dtest=AppStart.
+ * file; the camera's permission is allowed; other system screens are backed out of). Left out of the test run (pom), it runs with -Dtest=AppStart.
  */
 public class AppDriver {
     private final Deque<Shown> stack = new ArrayDeque<>();
@@ -246,8 +250,17 @@ public class AppDriver {
             pick = null;
             return true;
         }
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(action) && Arrays.equals(new String[] {Manifest.permission.CAMERA},
+                forResult.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))) {
+            // The camera's permission dialog: the user allows it.
+            log("system: " + action + " (camera allowed)");
+            shadowOf(top.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, new Intent().putExtras(forResult.intent)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+            return true;
+        }
         if (forResult != null && forResult.intent.getComponent() == null) {
-            // A system screen (permission request, document picker): the user backs out of it.
+            // A system screen (other permission requests, document picker): the user backs out of it.
             log("system: " + forResult.intent.getAction() + " (cancelled)");
             shadow.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
             return true;
