@@ -329,8 +329,8 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 12: under the "single" tab its product's card shows the price and numbers; unpaid, Add package rents nothing;
-     * paid, it is verified, toasted, and Manage numbers shows the package.
+     * Job 12: under the "single" tab its product's card shows the price and numbers; unpaid, Add package rents nothing
+     * and the store's screen closes without the lock; paid, it is verified, toasted, and Manage numbers shows the package.
      */
     @Test
     public void subscribingRentsThePlansPackage() throws Exception {
@@ -338,7 +338,9 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("Basic US, UK"));
         assertTrue(app.screen(), app.screen().contains("\u25CF single") && app.screen().contains("4,99 \u20ac")
                 && app.screen().contains("1x Phone numbers (US)") && app.screen().contains("United States"));
+        app.authenticate = false;
         app.step("click Add package").step("wait");
+        assertTrue(app.top() instanceof MainActivity);
         assertFalse(serverPackages(), serverPackages().contains("single_us"));
         StoreService.markPaid("com.bellevia.abo.single_us");
         app.step("click Add package").step("wait");

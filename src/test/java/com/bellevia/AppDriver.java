@@ -8,6 +8,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -66,6 +67,8 @@ public class AppDriver {
         final ActivityController<? extends Activity> controller;
         final int requestCode;
         final Intent intent;
+        /** Stopped under an opaque activity (else only paused, under a translucent one). */
+        boolean stopped;
 
         Shown(ActivityController<? extends Activity> controller, int requestCode, Intent intent) {
             this.controller = controller;
@@ -158,9 +161,15 @@ public class AppDriver {
         if (below != null && !below.activity().isFinishing()) {
             below.controller.pause();
         }
-        stack.push(new Shown(Robolectric.buildActivity(type, intent).setup(), requestCode, intent));
-        if (below != null && !below.activity().isFinishing()) {
+        Shown opened = new Shown(Robolectric.buildActivity(type, intent).setup(), requestCode, intent);
+        stack.push(opened);
+        TypedArray window = opened.activity().getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        boolean translucent = window.getBoolean(0, false);
+        window.recycle();
+        // As Android does, the activity below a translucent one stays visible: it is paused, not stopped.
+        if (below != null && !below.activity().isFinishing() && !translucent) {
             below.controller.stop();
+            below.stopped = true;
         }
     }
 
@@ -292,7 +301,11 @@ public class AppDriver {
                 ShadowActivity result = shadowOf(top.activity());
                 shadowOf(below.activity()).receiveResult(top.intent, result.getResultCode(), result.getResultIntent());
             }
-            below.controller.restart().resume();
+            if (below.stopped) {
+                below.controller.restart();
+                below.stopped = false;
+            }
+            below.controller.resume();
             return true;
         }
         for (Shown shown : stack) {
