@@ -3,6 +3,7 @@ package components;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScannerViewTest {
     private static void show(ComponentActivity activity, List<Object> scanned, List<String> errors) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -119,7 +119,7 @@ public class AccountJobsTest {
                 .step("click next to Country").step("click Germany");
         assertFalse(app.screen(), app.screen().contains("France"));
         app.step("click next to I accept the terms and conditions").step("click Register");
-        assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"de\""));
+        assertTrue(post("task=login&email=firm@example.com&pass=secret12").contains("\"countryiso\":\"DE\""));
         app.step("click account_screen").step("click Business details");
         assertTrue(app.screen(), app.screen().contains("Germany"));
     }
@@ -173,6 +173,14 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("Back online"));
     }
 
+    /** Job 8: a filter chip lists only the activity of its type. */
+    @Test
+    public void filterChipListsOnlyItsType() throws Exception {
+        signIn().step("click info").step("wait");
+        assertTrue(app.screen(), app.screen().contains("Your account is ready"));
+        assertFalse(app.screen(), app.screen().contains("Incoming call"));
+    }
+
     private AppDriver signIn() throws Exception {
         return start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
     }
@@ -214,6 +222,22 @@ public class AccountJobsTest {
         assertFalse(app.screen(), app.screen().contains("#account_screen"));
     }
 
+    /** Job 7a: Log out clears the stored session and opens the login screen; a relaunch stays on it. */
+    @Test
+    public void logOutClearsTheSession() throws Exception {
+        signIn().step("click account_screen").step("click Log out");
+        assertTrue(app.screen(), app.screen().contains("Forgot your password?") && !app.screen().contains("#account_screen"));
+        app.stop();
+        AppDriver relaunched = new AppDriver();
+        relaunched.quiet = true;
+        try {
+            relaunched.start(null);
+            assertTrue(relaunched.screen(), relaunched.screen().contains("Forgot your password?") && !relaunched.screen().contains("#account_screen"));
+        } finally {
+            relaunched.stop();
+        }
+    }
+
     /** What the server holds of the signed-in account's active packages, their numbers and settings. */
     private String serverPackages() {
         Map<String, String> session = new HashMap<>();
@@ -228,10 +252,10 @@ public class AccountJobsTest {
     public void numbersTabListsAndSearchesTheNumbers() throws Exception {
         signIn().step("click numbers_screen");
         assertTrue(app.screen(), app.screen().contains("+1 2025550143"));
-        assertTrue(app.screen(), app.screen().contains("+16135550188"));
+        assertTrue(app.screen(), app.screen().contains("+1 6135550188"));
         app.step("type Search=4420");
         assertTrue(app.screen(), app.screen().contains("+44 2079460018"));
-        assertFalse(app.screen(), app.screen().contains("+16135550188"));
+        assertFalse(app.screen(), app.screen().contains("+1 6135550188"));
         app.step("click +44 2079460018");
         assertEquals("+442079460018", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(app.screen(), app.screen().contains("Copied"));
@@ -287,19 +311,29 @@ public class AccountJobsTest {
     }
 
     /**
-     * Jobs 12 and 10: under "single" its product shows; a paid purchase is verified and toasted, and Manage numbers lists the
-     * active packages with their title and price, the rented one among them.
+     * Jobs 12 and 10: under "single" its product's card shows the price and numbers; unpaid, Add package rents nothing
+     * and the store's screen closes without the lock; paid, it is verified and toasted, and Manage numbers lists the
+     * active packages with their title and price, the rented one among them; its back icon returns to the numbers tab.
      */
     @Test
     public void subscribingRentsThePlansPackageListedInManageNumbers() throws Exception {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
-        assertFalse(app.screen(), app.screen().contains("Basic US+UK"));
+        assertFalse(app.screen(), app.screen().contains("Basic US, UK"));
+        assertTrue(app.screen(), app.screen().contains("\u25CF single") && app.screen().contains("4,99 \u20ac")
+                && app.screen().contains("1x Phone numbers (US)") && app.screen().contains("United States"));
+        app.authenticate = false;
+        app.step("click Add package").step("wait");
+        assertTrue(app.top() instanceof MainActivity);
+        assertFalse(serverPackages(), serverPackages().contains("single_us"));
         StoreService.markPaid("com.bellevia.abo.single_us");
-        app.step("click Single US").step("wait");
+        app.step("click Add package").step("wait");
         assertEquals("Your subscription com.bellevia.abo.single_us is active.", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("Single (US)"));
         assertTrue(app.screen(), app.screen().contains("Rented with an in-app subscription"));
         assertTrue(app.screen(), app.screen().contains("Office lines") && app.screen().contains("9.90 \u20ac"));
+        assertFalse(app.screen(), app.screen().contains("Image (Logo)"));
+        app.step("click back_icon");
+        assertTrue(app.screen(), app.screen().contains("Image (Logo)"));
     }
 
     /** Job 3: a wrong password shows the server's message and stores nothing. */
