@@ -302,7 +302,7 @@ public final class BackendState {
         String product = f.getOrDefault("productId", "");
         JsonObject offer = subscriptions.has(product) ? subscriptions.getAsJsonObject(product) : null;
         String country = offer == null ? "" : str(offer, "countryiso");
-        String diallingCode = diallingCode(country);
+        String diallingCode = CountryCodes.DIALLING.get(country);
         if (diallingCode == null) {
             return error("Unknown subscription: " + product);
         }
@@ -330,16 +330,6 @@ public final class BackendState {
         }
         if (!StoreService.isPaid(token, f.getOrDefault("productId", ""))) {
             return error("The store has no paid purchase with this token.");
-        }
-        return null;
-    }
-
-    /** The country's dialling code (without the plus) from the app's country table, the ISO code in either case; null for a country not in it. */
-    private static String diallingCode(String iso) {
-        for (Map.Entry<String, String> entry : CountryCodes.DIALLING.entrySet()) {
-            if (entry.getKey().equalsIgnoreCase(iso)) {
-                return entry.getValue();
-            }
         }
         return null;
     }
