@@ -9,9 +9,12 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
 
 import app.callforward.OtpAccountStore;
 import app.ui.util.BackupFiles;
@@ -28,6 +31,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -83,10 +87,14 @@ public class AuthenticatorJobsTest {
         return OtpAccountStore.getAccounts(context).stream().map(OTPInfo::getLabel).sorted().collect(Collectors.joining(","));
     }
 
-    /** Job 14: the authenticator tab lists the stored accounts with their current code. */
+    /**
+     * Job 14: the authenticator tab lists the stored accounts with their current code; after a search is emptied, each card
+     * shows its own account's code once the step ends.
+     */
     @Test
     public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
         storeAccount("ann@example.com", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        storeAccount("bob@example.com", "JBSWY3DPEHPK3PXP");
         openAuthenticator();
         assertTrue(app.screen(), app.screen().contains("ann@example.com"));
         // The code turns every 30 s: when it just turned, the screen shows the new one a moment later.
@@ -96,6 +104,18 @@ public class AuthenticatorJobsTest {
             code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
         }
         assertTrue(app.screen(), app.screen().contains(code));
+        app.step("type Search=bob").step("type Search=");
+        // The codes follow the wall clock, the countdowns the looper's: the step ends on both, then each card shows its code.
+        Thread.sleep(Math.max(0, OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).validity - System.currentTimeMillis() + 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        app.settle();
+        for (OTPInfo account : OtpAccountStore.getAccounts(context)) {
+            LayoutNode card = UiTree.find(account.getLabel());
+            while (!card.getName().equals("Card")) {
+                card = card.getParent();
+            }
+            assertTrue(UiTree.print(card), UiTree.print(card).contains(account.getOTPPassword(context, null).code));
+        }
     }
 
     /** Job 17: an account's details reveal its secret and parameters; a new name is kept; Remove asks first, then drops it. */

@@ -15,15 +15,16 @@ import androidx.compose.ui.unit.Dp
 import app.compose2.ItemListContent
 
 /**
- * The accounts, one card each (ItemListContent's OTP card: tap a code to copy it, tap the card to
- * open the account); a copied code goes to the clipboard with the "copied" message.
+ * The accounts, one card each, keyed by the account's identifier (ItemListContent's OTP card: tap a
+ * code to copy it, tap the card to open the account); a copied code goes to the clipboard with the
+ * "copied" message.
  */
 @Composable
 fun AccountList(navController: Any?, accounts: List<*>, padding: Float) {
     val copied = remember { mutableStateOf<Any?>("") }
     val copiedAt = remember { mutableStateOf<Any?>(0L) }
     LazyColumn(modifier = Modifier.fillMaxWidth().padding(Dp(padding))) {
-        items(accounts.size) { index ->
+        items(accounts.size, key = { (accounts[it] as com.bellevia.data.models.OTPInfo).identifier }) { index ->
             ItemListContent(accounts, copied, copiedAt, navController as f4.q_2)
                 .T(this, index, currentComposer, 0)
         }
