@@ -207,16 +207,19 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 7: a wrong password shows the error dialog and keeps the account; with its password the
-     * session is cleared and the login screen opens in place of the signed-in shell (no tab bar).
+     * Job 7: with "Are you sure?" unticked Delete sends nothing; ticked, a wrong password shows the error dialog and keeps
+     * the account; with its password the session is cleared and the login screen opens in place of the signed-in shell (no tab bar).
      */
     @Test
     public void deleteAccountClearsTheSession() throws Exception {
-        signIn().step("click account_screen").step("click Delete account").step("type Enter password=wrong")
+        signIn().step("click account_screen").step("click Delete account").step("type Password=demo1234")
                 .step("type Reason=moving on").step("click Delete");
         assertFalse(CommonHelpers.getMid(context).isEmpty());
+        assertTrue(app.screen(), app.screen().contains("Are you sure?") && !app.screen().contains("Something went wrong"));
+        app.step("type Password=wrong").step("click next to Are you sure?").step("click Delete");
+        assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
-        app.step("click OK").step("type Enter password=demo1234").step("click Delete");
+        app.step("click OK").step("type Password=demo1234").step("click Delete");
         assertTrue(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Forgot your password?"));
         assertFalse(app.screen(), app.screen().contains("#account_screen"));

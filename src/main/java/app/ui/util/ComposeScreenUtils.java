@@ -50,7 +50,7 @@ import coroutines.CancellableContinuation;
 import coroutines.CompletedExceptionally;
 import coroutines.EmptyState;
 import app.ui.compose.DeleteDialogContent;
-import dialog.DeleteDialogFields;
+import app.ui.compose.OtpDetailsContent;
 import dialog.DeleteDismissButton;
 import errors.IllegalBooleanException;
 import foundation.Backgrounds;
@@ -260,15 +260,15 @@ public abstract class ComposeScreenUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == composerEmptyMarker) {
-                // The border color starts as the primary text color.
+                // The confirm text's color starts as the primary text color.
                 long primaryColor = TextColors.primary;
                 rememberedValue4 = ComposeHelper.mutableStateOf(new ComposeColor(primaryColor));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             composerImpl.endReplaceableGroup(false);
             MutableStateHolder borderColorState = (MutableStateHolder) rememberedValue4;
-            // The states are remembered before this check, so typed text, the error flag and the
-            // border color persist while the dialog is hidden and shown again, as long as this
+            // The states are remembered before this check, so typed text, the check box and the
+            // confirm text's color persist while the dialog is hidden and shown again, as long as this
             // composable stays in composition.
             if (z) {
                 Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -288,7 +288,7 @@ public abstract class ComposeScreenUtils {
                 Dialogs.AlertDialog((Callback) rememberedValue5,
                         ComposableLambdas.composableLambda(composerImpl, 797784563, new DeleteDialogContent(context, errorState, confirmInputState, inputState, borderColorState, onDelete)), modifier,
                         ComposableLambdas.composableLambda(composerImpl, -125382863, new DeleteDismissButton(email, i3, context, onDismiss)),
-                        ComposableLambdas.composableLambda(composerImpl, 1560517072, new DeleteDialogFields(context, confirmInputState, inputState, errorState, borderColorState)), null, 0L, 0L, null, composerImpl,
+                        ComposableLambdas.composableLambda(composerImpl, 1560517072, new OtpDetailsContent(context, confirmInputState, inputState, errorState, borderColorState)), null, 0L, 0L, null, composerImpl,
                         28080, 480);
             }
         }
