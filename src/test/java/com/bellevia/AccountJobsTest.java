@@ -80,10 +80,17 @@ public class AccountJobsTest {
         assertTrue(app.top() instanceof AuthActivity);
     }
 
-    /** Jobs 3 and 8: the server's user is stored; the welcome screen greets them and lists the account's activity, and search narrows it. */
+    /**
+     * Jobs 3 and 8: the password's eye shows and masks it again; the server's user is stored; the welcome screen greets them
+     * and lists the account's activity, and search narrows it.
+     */
     @Test
     public void loginStoresTheUserAndTheWelcomeScreenListsAndSearchesTheActivity() throws Exception {
-        start().step("type Email=demo@example.com").step("type Password=demo1234").step("click Login");
+        start().step("type Email=demo@example.com").step("type Password=demo1234").step("click ic_eye_slash_solid");
+        assertTrue(app.screen(), app.screen().contains("Icon (ic_eye_solid)"));
+        app.step("click ic_eye_solid");
+        assertTrue(app.screen(), app.screen().contains("Icon (ic_eye_slash_solid)"));
+        app.step("click Login");
         assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertEquals("demo@example.com", PrefsStore.getString(context, "email"));
         assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!") && app.screen().contains("Your account is ready"));

@@ -8,7 +8,7 @@ import app.ui.util.la_2;
 
 import com.bellevia.R;
 
-import app.ui.StateUpdater;
+import app.ui.ToggleAction;
 
 import ui.animation.e2_2;
 
@@ -52,7 +52,7 @@ public final class PasswordField extends yc.j_2 implements xc.e_2 {
                 } else {
                     valueHolder = (x0.a1_2) valueState;
                     // If the value equals n2.r0_2.b, the solid eye is shown, otherwise the slashed
-                    // eye. The same flag is captured in StateUpdater.
+                    // eye. The same flag is captured in ToggleAction.
                     noTransformation = ScreenComponents.areEqual(((n2.s0_2) valueHolder.getValue()), n2.r0_2.b);
                     int iconRes = noTransformation ? R.drawable.ic_eye_solid : R.drawable.ic_eye_slash_solid;
                     q1.c_2 painter = v1.c_2.s(iconRes, composer);
@@ -62,21 +62,21 @@ public final class PasswordField extends yc.j_2 implements xc.e_2 {
                         impl = (x0.w_2) composer;
                         impl.Z(1684696812);
                         impl.Z(511388516);
-                        // The cached StateUpdater is replaced only when valueHolder or the flag
+                        // The cached ToggleAction is replaced only when valueHolder or the flag
                         // changed, or the slot still holds the empty marker. This keeps the
                         // handler matching the current pair without allocating on every pass.
                         boolean valueChanged = impl.e(valueHolder);
                         changedLambda = valueChanged | impl.e(Boolean.valueOf(noTransformation));
                         cached = impl.B();
                         if (changedLambda || cached == empty) {
-                            cached = new StateUpdater(valueHolder, noTransformation);
+                            cached = new ToggleAction((runtime.MutableStateHolder) valueHolder, noTransformation);
                             impl.m0(cached);
                         }
                         // Closes the inner Z(511388516) group. The outer Z opened in each branch
                         // is closed by the shared r(false) after the if.
                         impl.r(false);
                         e1.c_2 lambda = a9.w_2.j(impl, -244352752, new LambdaDispatcher(12, painter));
-                        e2_2.a((xc.a_2) cached, null, false, null, lambda, impl, 24576, 14);
+                        e2_2.a(cached, null, false, null, lambda, impl, 24576, 14);
                     } else {
                         x0.a1_2 textHolder = (x0.a1_2) textState;
                         // Example: empty text hides the button even with focus; one character plus
