@@ -1,10 +1,18 @@
 package plans;
 
 import java.util.Map;
+import java.util.TreeMap;
 
-/** Country names by ISO code, under the name plans.CountryDetails: phone.CountryCodes. */
+/**
+ * Dialling codes by ISO code (looked up in either case), as the number rows show them ("+1", "+44"),
+ * under the name plans.CountryDetails: phone.CountryCodes.
+ */
 public final class CountryDetails {
-    public static final Map<String, String> byIso = phone.CountryCodes.CODES;
+    public static final Map<String, String> byIso = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+
+    static {
+        phone.CountryCodes.DIALLING.forEach((iso, code) -> byIso.put(iso, "+" + code));
+    }
 
     private CountryDetails() {
     }

@@ -321,7 +321,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Jobs 12 and 10: under "single" its product's card shows the price and numbers; unpaid, Add package rents nothing
+     * Jobs 12 and 10: under "single" its product's card shows the price, numbers and a country row (name, dialling code); unpaid, Add package rents nothing
      * and the store's screen closes without the lock; paid, it is verified and toasted, and Manage numbers lists the
      * active packages with their title and price, the rented one among them; its back icon returns to the numbers tab.
      */
@@ -330,7 +330,7 @@ public class AccountJobsTest {
         signIn().step("click numbers_screen").step("click MoreVert").step("click Add a new number").step("click single");
         assertFalse(app.screen(), app.screen().contains("Basic US, UK"));
         assertTrue(app.screen(), app.screen().contains("\u25CF single") && app.screen().contains("4,99 \u20ac")
-                && app.screen().contains("1x Phone numbers (US)") && app.screen().contains("United States"));
+                && app.screen().contains("1x Phone numbers (US)") && app.screen().contains("United States, +1"));
         app.authenticate = false;
         app.step("click Add package").step("wait");
         assertTrue(app.top() instanceof MainActivity);
