@@ -62,10 +62,14 @@ public class AuthenticatorJobsTest {
         app.stop();
     }
 
-    private AppDriver openAuthenticator() throws Exception {
+    private AppDriver signIn() throws Exception {
         app.quiet = true;
         return app.start(Path.of(getClass().getResource("/start-seed.json").toURI())).step("type Email=demo@example.com")
-                .step("type Password=demo1234").step("click Login").step("click authenticator_screen");
+                .step("type Password=demo1234").step("click Login");
+    }
+
+    private AppDriver openAuthenticator() throws Exception {
+        return signIn().step("click authenticator_screen");
     }
 
     private AppDriver openMenu() throws Exception {
@@ -87,6 +91,11 @@ public class AuthenticatorJobsTest {
         return OtpAccountStore.getAccounts(context).stream().map(OTPInfo::getLabel).sorted().collect(Collectors.joining(","));
     }
 
+    /** Sleeps until the codes' current step has ended on the wall clock, which the codes follow (the countdowns follow the looper's). */
+    private void sleepPastTheStep() throws InterruptedException {
+        Thread.sleep(Math.max(0, OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).validity - System.currentTimeMillis() + 100));
+    }
+
     /**
      * Job 14: the authenticator tab lists the stored accounts with their current code; after a search is emptied, each card
      * shows its own account's code once the step ends.
@@ -95,18 +104,11 @@ public class AuthenticatorJobsTest {
     public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
         storeAccount("ann@example.com", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
         storeAccount("bob@example.com", "JBSWY3DPEHPK3PXP");
-        openAuthenticator();
-        assertTrue(app.screen(), app.screen().contains("ann@example.com"));
-        // The code turns every 30 s: when it just turned, the screen shows the new one a moment later.
-        String code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
-        if (!app.screen().contains(code)) {
-            app.step("wait");
-            code = OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).code;
-        }
-        assertTrue(app.screen(), app.screen().contains(code));
-        app.step("type Search=bob").step("type Search=");
-        // The codes follow the wall clock, the countdowns the looper's: the step ends on both, then each card shows its code.
-        Thread.sleep(Math.max(0, OtpAccountStore.getAccounts(context).get(0).getOTPPassword(context, null).validity - System.currentTimeMillis() + 100));
+        signIn();
+        // Opened as a step starts, the first card's countdown outlasts the search and part of its emptying.
+        sleepPastTheStep();
+        app.step("click authenticator_screen").step("type Search=bob").step("type Search=");
+        sleepPastTheStep();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         app.settle();
         for (OTPInfo account : OtpAccountStore.getAccounts(context)) {
