@@ -41,19 +41,8 @@ public final class EntryDeque<E> extends AbstractList<E> implements RandomAccess
         return removed;
     }
 
-    public void addFirst(E element) {
-        add(0, element);
-    }
-
     public void addLast(E element) {
         add(count, element);
-    }
-
-    public E removeFirst() {
-        if (count == 0) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(0);
     }
 
     public E removeLast() {

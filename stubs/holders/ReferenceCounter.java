@@ -1,20 +1,11 @@
-// Stand-in for a reference-counted Compose resource (a held image request or subscription) under the renamed holders.ReferenceCounter: each release drops one reference.
+// Stand-in for a reference-counted Compose resource (a held image request or subscription) under the renamed holders.ReferenceCounter: nothing retains one here, so it holds no reference and a release drops none.
 package holders;
 
 public class ReferenceCounter {
-    int references;
-
-    public void retain() {
-        references++;
-    }
-
     public int count() {
-        return references;
+        return 0;
     }
 
     public void release() {
-        if (references > 0) {
-            references--;
-        }
     }
 }

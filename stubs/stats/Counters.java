@@ -1,9 +1,5 @@
-// Stand-in for ExoPlayer's DecoderCounters (renamed stats.Counters): decoder counts, read under the object's lock.
+// Stand-in for ExoPlayer's DecoderCounters (renamed stats.Counters): the decoder counts a disabled video renderer hands its listener; none is kept here.
 package stats;
 
 public final class Counters {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int renderedOutputBufferCount;
-    public int droppedBufferCount;
 }

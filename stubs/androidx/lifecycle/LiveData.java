@@ -28,7 +28,7 @@ public class LiveData {
         }
 
         boolean active() {
-            return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
 
         @Override
@@ -60,15 +60,9 @@ public class LiveData {
         owner.getLifecycle().addObserver(binding);
     }
 
-    public void observeForever(Observer observer) {
-        Binding binding = new Binding(observer, null);
-        observers.put(observer, binding);
-        deliver(binding);
-    }
-
     public void removeObserver(Observer observer) {
         Binding binding = observers.remove(observer);
-        if (binding != null && binding.owner != null) {
+        if (binding != null) {
             binding.owner.getLifecycle().removeObserver(binding);
         }
     }

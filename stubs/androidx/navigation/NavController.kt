@@ -19,9 +19,6 @@ open class NavController {
     internal val currentEntryState: State<NavBackStackEntry?>
         get() = current
 
-    val currentBackStackEntry: NavBackStackEntry?
-        get() = backQueue.lastOrNull()
-
     /** The routes; the first graph set opens its start destination. */
     var graph: NavGraph
         get() = checkNotNull(graphOrNull) { "You must call setGraph() before calling getGraph()" }

@@ -65,10 +65,6 @@ open class ScrollState(initial: Int) {
     suspend fun scrollTo(value: Int) {
         state.value = value
     }
-
-    suspend fun animateScrollTo(value: Int) {
-        state.value = value
-    }
 }
 
 @Composable

@@ -82,15 +82,6 @@ val LocalTextStyle = compositionLocalOf { TextStyle.Default }
 @JvmField
 val LocalContentColor = compositionLocalOf { Color.Black }
 
-@JvmField
-val LocalContentAlpha = compositionLocalOf { 1f }
-
-object ContentAlpha {
-    val high = 1f
-    val medium = 0.74f
-    val disabled = 0.38f
-}
-
 @Composable
 fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) =
     CompositionLocalProvider(LocalTextStyle provides value, content = content)
@@ -115,20 +106,6 @@ object ButtonDefaults {
         backgroundColor: Color = Color.Unspecified,
         contentColor: Color = Color.Unspecified,
         disabledBackgroundColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified,
-    ) = ButtonColors(backgroundColor, contentColor)
-
-    @Composable
-    fun textButtonColors(
-        backgroundColor: Color = Color.Transparent,
-        contentColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified,
-    ) = ButtonColors(backgroundColor, contentColor)
-
-    @Composable
-    fun outlinedButtonColors(
-        backgroundColor: Color = Color.Transparent,
-        contentColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
     ) = ButtonColors(backgroundColor, contentColor)
 
@@ -161,17 +138,6 @@ fun TextButton(
     border: BorderStroke? = null,
     colors: ButtonColors? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
-    content: @Composable RowScope.() -> Unit,
-) = emitButton(currentComposer, "Button", onClick, modifier, enabled, rowContent(content))
-
-@Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    border: BorderStroke? = null,
-    colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit,
 ) = emitButton(currentComposer, "Button", onClick, modifier, enabled, rowContent(content))
 
@@ -272,11 +238,6 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 
 class CheckboxColors
 
-object CheckboxDefaults {
-    @Composable
-    fun colors(checkedColor: Color = Color.Unspecified, uncheckedColor: Color = Color.Unspecified, checkmarkColor: Color = Color.Unspecified) = CheckboxColors()
-}
-
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, colors: CheckboxColors? = null) =
     emitToggle(currentComposer, "Checkbox", checked, onCheckedChange, modifier, enabled)
@@ -332,13 +293,10 @@ class Typography(
     val h4: TextStyle = TextStyle.Default,
     val h5: TextStyle = TextStyle.Default,
     val h6: TextStyle = TextStyle.Default,
-    val subtitle1: TextStyle = TextStyle.Default,
-    val subtitle2: TextStyle = TextStyle.Default,
     val body1: TextStyle = TextStyle.Default,
     val body2: TextStyle = TextStyle.Default,
     val button: TextStyle = TextStyle.Default,
     val caption: TextStyle = TextStyle.Default,
-    val overline: TextStyle = TextStyle.Default,
 )
 
 class Shapes

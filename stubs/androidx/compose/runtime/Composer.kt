@@ -88,9 +88,6 @@ val currentComposer: Composer
 val currentRecomposeScope: RecomposeScope
     @Composable get() = currentComposer.currentRecomposeScope ?: error("no recompose scope")
 
-@Composable
-fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
-
 fun sourceInformation(composer: Composer, sourceInformation: String) = composer.sourceInformation(sourceInformation)
 
 fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) =
@@ -105,8 +102,6 @@ fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}
 
 fun invalidApplier(): Nothing = error("Invalid applier")
-
-fun composeRuntimeError(message: String): Nothing = throw IllegalStateException("Compose runtime internal error: $message")
 
 /** Runs [block] with a key group keyed on [keys], as the runtime's key() does. */
 @Composable

@@ -42,9 +42,6 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
-
 /**
  * Where state writes are announced: a state that changed invalidates the scopes that read it and
  * tells the snapshotFlows here ([changed]).
@@ -68,12 +65,6 @@ object StateWrites {
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
-
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
-
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 /** A state computed by [calculation] at each read; the states it reads are read by its reader. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)

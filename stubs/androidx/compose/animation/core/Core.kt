@@ -5,7 +5,6 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.unit.Dp
 
 interface AnimationSpec<T>
 
@@ -15,28 +14,14 @@ fun interface Easing {
 
 val LinearEasing = Easing { it }
 val FastOutSlowInEasing = Easing { it }
-val LinearOutSlowInEasing = Easing { it }
-val FastOutLinearInEasing = Easing { it }
 
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>, app.ui3.AnimationSpec
-
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
-
 @Composable
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f, label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
-    rememberUpdatedState(targetValue)
-
-@Composable
-fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation", finishedListener: ((Dp) -> Unit)? = null): State<Dp> =
-    rememberUpdatedState(targetValue)
-
-@Composable
-fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int>? = null, label: String = "IntAnimation", finishedListener: ((Int) -> Unit)? = null): State<Int> =
     rememberUpdatedState(targetValue)
 
 /** animate*AsState in its compiled form: a remembered state that takes the target at once. */

@@ -48,9 +48,6 @@ class LazyListContent : LazyListScope, n0.k0_2, lazy.LazyScope {
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
-    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
-
 data class LazyListItemInfo(val index: Int, val key: Any) : n0.e0_2.Item {
     override fun getB() = index
 }
@@ -66,13 +63,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     internal val total = mutableStateOf(0)
     val firstVisibleItemIndex: Int get() = first.value
     val firstVisibleItemScrollOffset: Int get() = 0
-    val isScrollInProgress: Boolean get() = false
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo((first.value until total.value).map { LazyListItemInfo(it, it) }, total.value)
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        first.value = index
-    }
 
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         first.value = index

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's shapes: rounded and circle shapes as values.
+// Stand-in for Compose foundation's shapes: rounded shapes as values.
 @file:JvmName("RoundedCornerShapeKt")
 package androidx.compose.foundation.shape
 
@@ -11,5 +11,3 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent, percent, percent, percent)
 fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
     RoundedCornerShape(topStart as Any?, topEnd, bottomEnd, bottomStart)
-
-val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

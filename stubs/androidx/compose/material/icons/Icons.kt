@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     object Filled
-    object Outlined
 
     val Default = Filled
 }

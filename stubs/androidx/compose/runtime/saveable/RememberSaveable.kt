@@ -11,9 +11,7 @@ interface Saver<Original, Saveable> {
     fun restore(value: Saveable): Original?
 }
 
-interface SaverScope {
-    fun canBeSaved(value: Any): Boolean
-}
+interface SaverScope
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T {

@@ -11,7 +11,6 @@ value class FocusDirection(val value: Int) {
     companion object {
         val Next = FocusDirection(1)
         val Previous = FocusDirection(2)
-        val Down = FocusDirection(6)
     }
 }
 
@@ -29,15 +28,4 @@ class FocusManagerImpl : FocusManager, scopes.ContextHolder, focus.BackDispatche
     fun clearFocus() = clearFocus(false)
 
     override fun moveFocus(focusDirection: FocusDirection) = true
-}
-
-class FocusRequester {
-    var requested = 0
-        private set
-
-    fun requestFocus() {
-        requested++
-    }
-
-    fun freeFocus(): Boolean = true
 }

@@ -18,14 +18,8 @@ value class Color(val value: Long) {
         val Black = Color(0xFF000000)
         val DarkGray = Color(0xFF444444)
         val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
         val White = Color(0xFFFFFFFF)
         val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16L)
 
@@ -46,7 +40,5 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha.toLong() and 0xff) shl 24) or ((red.toLong() and 0xff) shl 16) or ((green.toLong() and 0xff) shl 8) or (blue.toLong() and 0xff))
 
 val Color.isSpecified: Boolean get() = value != 16L
-
-fun Color.toArgb(): Int = value.toInt()
 
 fun lerp(start: Color, stop: Color, fraction: Float): Color = if (fraction < 0.5f) start else stop

@@ -17,5 +17,3 @@ class SolidColor(val value: Color) : Brush()
 class ColorFilter(val color: Color)
 
 enum class BlendMode { SrcIn, SrcOver, Multiply }
-
-class ImageBitmap

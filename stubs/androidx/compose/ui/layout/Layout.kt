@@ -24,7 +24,6 @@ abstract class Placeable {
 
     abstract class PlacementScope {
         fun Placeable.place(x: Int, y: Int) {}
-        fun Placeable.placeRelative(x: Int, y: Int) {}
     }
 }
 

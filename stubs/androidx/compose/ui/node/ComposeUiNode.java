@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's node factory and setters (ComposeUiNode.Constructor and SetX): one object makes layout nodes, the others set a value on one.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -15,8 +14,6 @@ public final class ComposeUiNode implements node.ComposeNodeCompanion, nodes.Com
    public static final ComposeUiNode SetDensity = new ComposeUiNode(2);
    public static final ComposeUiNode SetLayoutDirection = new ComposeUiNode(3);
    public static final ComposeUiNode SetViewConfiguration = new ComposeUiNode(4);
-   public static final ComposeUiNode SetModifier = new ComposeUiNode(5);
-   public static final ComposeUiNode SetCompositeKeyHash = new ComposeUiNode(6);
 
    private final int what;
 
@@ -39,8 +36,6 @@ public final class ComposeUiNode implements node.ComposeNodeCompanion, nodes.Com
          case 2 -> n.setDensity(value);
          case 3 -> n.setLayoutDirection(value);
          case 4 -> n.setViewConfiguration(value);
-         case 5 -> n.setModifier((Modifier) value);
-         case 6 -> n.setCompositeKeyHash((Integer) value);
          default -> throw new IllegalStateException("not a setter");
       }
       return Unit.INSTANCE;

@@ -19,7 +19,6 @@ class LayoutNode {
     var density: Any? = null
     var layoutDirection: Any? = null
     var viewConfiguration: Any? = null
-    var compositeKeyHash: Int = 0
 
     /** What the node is (Text, TextField, Button, Dialog, ...); else the name of its measure policy. */
     var kind: String? = null

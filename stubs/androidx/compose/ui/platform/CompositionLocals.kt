@@ -14,11 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface ViewConfiguration {
-    val longPressTimeoutMillis: Long get() = 400
-    val doubleTapTimeoutMillis: Long get() = 300
-    val touchSlop: Float get() = 8f
-}
+interface ViewConfiguration
 
 class PlatformViewConfiguration : ViewConfiguration, g2_2
 
@@ -89,6 +85,3 @@ val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionL
 
 @JvmField
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
-
-@JvmField
-val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }

@@ -12,7 +12,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -78,8 +77,4 @@ value class IntOffset(val packedValue: Long) {
 }
 
 @JvmInline
-value class Constraints(val value: Long) {
-    companion object {
-        fun fixed(width: Int, height: Int) = Constraints((width.toLong() shl 32) or height.toLong())
-    }
-}
+value class Constraints(val value: Long)

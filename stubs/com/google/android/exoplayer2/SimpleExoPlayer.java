@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (a media player host): records what it is asked (media, prepare, play, pause, release); the position runs on the clock while playing, up to the duration a test gives the media.
+// Stand-in for ExoPlayer (a media player host): records what it is asked (media, prepare, play, pause, release); the position runs on the clock while playing; the duration is unknown.
 package com.google.android.exoplayer2;
 
 import android.os.SystemClock;
@@ -7,15 +7,12 @@ import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class SimpleExoPlayer {
     /** ExoPlayer's "no value" time. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
-    private static final Map<String, Long> mediaDurations = new HashMap<>();
     private static final List<SimpleExoPlayer> players = new ArrayList<>();
 
     private final List<String> calls = new ArrayList<>();
@@ -29,13 +26,6 @@ public final class SimpleExoPlayer {
     private SimpleExoPlayer() {
         synchronized (players) {
             players.add(this);
-        }
-    }
-
-    /** The host side: how long the media at this address lasts, in milliseconds. */
-    public static void setMediaDuration(String uri, long durationMs) {
-        synchronized (mediaDurations) {
-            mediaDurations.put(uri, durationMs);
         }
     }
 
@@ -93,22 +83,14 @@ public final class SimpleExoPlayer {
     }
 
     public long getDuration() {
-        if (!prepared) {
-            return TIME_UNSET;
-        }
-        synchronized (mediaDurations) {
-            Long duration = mediaDurations.get(mediaSource.getMediaItem().uri.toString());
-            return duration == null ? TIME_UNSET : duration;
-        }
+        return TIME_UNSET;
     }
 
     public long getCurrentPosition() {
         if (!playing || !prepared) {
             return position;
         }
-        long now = position + SystemClock.uptimeMillis() - playingSince;
-        long duration = getDuration();
-        return duration == TIME_UNSET ? now : Math.min(now, duration);
+        return position + SystemClock.uptimeMillis() - playingSince;
     }
 
     private void record(String call) {

@@ -10,7 +10,3 @@ abstract class Painter {
 
 class ResourcePainter(val id: Int, override val description: String) : Painter(),
     painting.IconPainter, painting.Painter, painter.PainterRef, graphics.ImagePainter, q1.c_2
-
-class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
-    override val description: String get() = "color $color"
-}

@@ -22,7 +22,6 @@ value class KeyboardType(val value: Int) {
         val Uri = KeyboardType(5)
         val Email = KeyboardType(6)
         val Password = KeyboardType(7)
-        val NumberPassword = KeyboardType(8)
     }
 }
 

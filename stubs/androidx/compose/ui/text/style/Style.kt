@@ -7,7 +7,6 @@ value class TextAlign(val value: Int) {
         val Left = TextAlign(1)
         val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
         val End = TextAlign(6)
     }
@@ -25,7 +24,5 @@ value class TextOverflow(val value: Int) {
 class TextDecoration private constructor(val mask: Int) {
     companion object {
         val None = TextDecoration(0)
-        val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
     }
 }
