@@ -478,7 +478,6 @@ public final class BackendState {
         json.addProperty("packageId", pack.id);
         json.addProperty("plan", pack.plan);
         json.addProperty("countryiso", number.countryiso);
-        json.addProperty("sms", "1");
         json.addProperty("number", number.number);
         json.addProperty("name", number.name);
         json.addProperty("description", number.description);
