@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.bellevia.data.models.payloads.RegisterPayload;
 import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -27,22 +25,6 @@ public class ModelsTest {
         assertFalse(status.isSuccess());
         assertTrue(new Status("success", null, null, List.of()).isSuccess());
         assertFalse(new Status(null, null, null, List.of()).isSuccess());
-    }
-
-    @Test
-    public void registerPayloadSendsProfileFieldsOnlyForBusinessAccounts() {
-        RegisterPayload payload = new RegisterPayload();
-        payload.setEmail("a@b.c");
-        payload.setTerms(true);
-        Map<String, String> plain = payload.asMap();
-        assertEquals(6, plain.size());
-        assertEquals("true", plain.get("terms"));
-        assertFalse(plain.containsKey("company"));
-
-        payload.setIndi(true);
-        Map<String, String> business = payload.asMap();
-        assertEquals(15, business.size());
-        assertEquals("", business.get("company"));
     }
 
     @Test

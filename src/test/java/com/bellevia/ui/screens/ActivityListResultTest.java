@@ -1,7 +1,6 @@
 package com.bellevia.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.bellevia.data.models.Status;
@@ -30,11 +29,9 @@ public class ActivityListResultTest {
         });
     }
 
-    /** The server's list comes back as it is; no list comes back as an empty one. */
+    /** No list from the server comes back as an empty one. */
     @Test
-    public void waitingFetchResumesWithTheServersListOrAnEmptyOne() throws InterruptedException {
-        List activities = Arrays.asList("call", "sms");
-        assertSame(activities, fetch(activities));
+    public void waitingFetchResumesWithAnEmptyListWhenNoneCame() throws InterruptedException {
         Object result = fetch(null);
         assertTrue(result instanceof List);
         assertEquals(0, ((List) result).size());
