@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset constructor under the renamed graphics.GraphicsUtils.
+// Stand-in for Compose UI's Offset constructor and AndroidX core's font certificate reading (FontResourcesParserCompat.readCerts) under the renamed graphics.GraphicsUtils.
 package graphics;
 
 public final class GraphicsUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a markup element with a tag name and an id (renamed markup.ExceptionHandler).
+// Stand-in for a library's markup element with a tag name and an id (renamed markup.ExceptionHandler), as app.camera2.CameraWriter kind 12 prints it (<tag id="...">); nothing makes that kind, and neither the code nor any library served here tells which library it is.
 package markup;
 
 public class ExceptionHandler implements TaggedNode {

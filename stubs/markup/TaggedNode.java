@@ -1,4 +1,4 @@
-// Stand-in for a markup element's tag (renamed markup.TaggedNode).
+// Stand-in for the tag of the markup element that markup.ExceptionHandler stands in for (renamed markup.TaggedNode).
 package markup;
 
 public interface TaggedNode {

@@ -1,4 +1,4 @@
-// Stand-in for a count-down task group (renamed sync.CountedTaskGroup): the calls still to come, under a lock; done or failed once.
+// Stand-in for ExoPlayer's AsynchronousMediaCodecCallback as its flushes complete (renamed sync.CountedTaskGroup): the flushes still to come, under a lock; shut down (cancelled), flushed (done), or its first internal exception.
 package sync;
 
 public final class CountedTaskGroup {

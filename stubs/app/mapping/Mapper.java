@@ -1,4 +1,4 @@
-// Stand-in for a library's one-method mapping function (apply) under the renamed app.mapping.Mapper.
+// Stand-in for AndroidX arch core's Function (its one method, apply) under the renamed app.mapping.Mapper.
 package app.mapping;
 
 public interface Mapper {

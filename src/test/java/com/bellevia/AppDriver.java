@@ -48,15 +48,8 @@ import server.BackendServer;
  * starts the stand-in backend (and lists the seed's store products), launches the manifest's launcher activity as Android does, follows
  * the activities it starts and the results they return, and prints what each screen shows. The
  * device has a screen lock and an Android ID, and it answers the biometric prompt and the camera's
- * permission dialog (allowed) as the user would.
- *
- * The README's start command: starts the stand-in backend, launches the manifest's launcher
- * activity as Android does, follows the activities it starts and the results they return, and
- * prints what each screen shows. The device has a screen lock, and it answers the biometric prompt
- * as the user would. Optional steps act on the screen as the user would: -Dbellevia.steps="type
- * Email=a@b.c; type Password=secret; click Login; click next to LABEL; back; refresh; network off;
- * network on; wait; pick FILE" (pick: the next document picker, create or open, answers with that
- * file; the camera's permission is allowed; other system screens are backed out of). Left out of the test run (pom), it runs with -Dtest=AppStart.
+ * permission dialog (allowed) as the user would; other system screens are backed out of. Each
+ * step(String) acts on the screen as the user would.
  */
 public class AppDriver {
     private final Deque<Shown> stack = new ArrayDeque<>();
@@ -155,7 +148,7 @@ public class AppDriver {
         try {
             type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
-            throw new ClassNotFoundException(intent.getComponent().getClassName() + " is not in the build yet (pending-sources.txt)", e);
+            throw new ClassNotFoundException(intent.getComponent().getClassName() + " is not in the build", e);
         }
         Shown below = stack.peek();
         if (below != null && !below.activity().isFinishing()) {

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: runs the app from its launcher against the stand-in backend
  * (AppDriver), then the steps of -Dbellevia.steps="type Email=a@b.c; type Password=secret; click
- * Login; click next to LABEL; back; refresh; network off; network on; wait; pick FILE". Left out of the test run (pom), it runs with -Dtest=AppStart.
+ * Login; click next to LABEL; hold TEXT; back; refresh; network off; network on; wait; pick FILE".
+ * Left out of the test run (pom), it runs with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

@@ -264,7 +264,7 @@ public final class BackupScreen extends yc.j_2 implements xc.e_2 {
                     e1.c_2 topBar = a9.w_2.j(composer, -1501710634, new wellevex.ScreenLambda(nav, context, focus, scope, 7));
                     Backup backup = (Backup) model;
                     d.m_2 launcher = (d.m_2) extra;
-                    // Branch 1 passes a top bar from g4.f_2 with tag 7 to l3_2.a. Its content
+                    // Branch 1 passes a top bar from wellevex.ScreenLambda with tag 7 to l3_2.a. Its content
                     // comes from AccountActionLambda, which gets the Backup, launcher, scope and
                     // all the states.
                     l3_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -190,7 +190,7 @@ public final class PackagesContentLambda extends yc.j_2 implements xc.e_2 {
                 o9_2.c(m0.s0_2.i(modifierCompanion, padding), composerImpl1, 6);
                 i1.e_2 centerHorizontally = i1.a_2.K;
                 m0.g_2 spacedBy = new m0.g_2(6);
-                // Item content comes from d.c_2, which captures the service, webhooks and services
+                // Item content comes from app.ui.ComposeLambda (kind 4), which captures the service, webhooks and services
                 // states, the context and the billing lifecycle. Items are placed with m0.g_2(6)
                 // and centred horizontally.
                 v1.c_2.c(m0.s0_2.f(modifierCompanion, 1.0F), listState1, o9_2.b(0.0F, 2, 0.0F, 10, 5), false, spacedBy, centerHorizontally, null, false, new app.ui.ComposeLambda(service, webhooks1, context, services, lifecycle, 4), composerImpl1, 221574, 200);
