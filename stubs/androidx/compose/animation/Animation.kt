@@ -37,7 +37,6 @@ class ExitTransition(val parts: List<String>) : transitions.ExitTransition {
 
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
-fun slideInVertically(animationSpec: AnimationSpec<*>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideIn"))
 fun expandVertically(animationSpec: AnimationSpec<*>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom) = EnterTransition(listOf("expand"))
 fun shrinkVertically(animationSpec: AnimationSpec<*>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom) = ExitTransition(listOf("shrink"))
 fun scaleIn(animationSpec: AnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))

@@ -1,17 +1,8 @@
-// Stand-in for Compose UI's focus manager: remembers whether focus was cleared or moved; there is no focus to draw.
+// Stand-in for Compose UI's focus manager: counts how often focus was cleared; there is no focus to draw.
 package androidx.compose.ui.focus
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
-    fun moveFocus(focusDirection: FocusDirection): Boolean
-}
-
-@JvmInline
-value class FocusDirection(val value: Int) {
-    companion object {
-        val Next = FocusDirection(1)
-        val Previous = FocusDirection(2)
-    }
 }
 
 class FocusManagerImpl : FocusManager, scopes.ContextHolder, focus.BackDispatcherOwner, focus.FocusController, focus.FocusHandler,
@@ -26,6 +17,4 @@ class FocusManagerImpl : FocusManager, scopes.ContextHolder, focus.BackDispatche
     override fun clearFocus(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)
 
     fun clearFocus() = clearFocus(false)
-
-    override fun moveFocus(focusDirection: FocusDirection) = true
 }
