@@ -205,7 +205,8 @@ public abstract class UiUtils {
             startRestartGroup.startReplaceGroup(1157296644);
             final boolean changed = startRestartGroup.changed(keyValue);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            final boolean started = changed || rememberedValue == ComposerCompanion.Empty;
+            if (started) {
                 rememberedValue = ComposeHelper.mutableStateOf(System.currentTimeMillis());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -213,10 +214,9 @@ public abstract class UiUtils {
             final MutableStateHolder setter = (MutableStateHolder) rememberedValue;
             final long longValue = ((Number) setter.component1()).longValue();
             final InfoSource value2 = (InfoSource) setter.component2();
-            // The difference is zero only if this line runs in the same millisecond the start time
-            // was stored, and the text must also be non-empty. Later recompositions with the same
-            // key give false.
-            final ValueState setter2 = ComposeHelper.mutableStateOf(System.currentTimeMillis() - longValue == 0L && value.length() > 0);
+            // Shown only in the pass that stored the start time, and only for a non-empty text.
+            // Later recompositions with the same key give false.
+            final ValueState setter2 = ComposeHelper.mutableStateOf(started && value.length() > 0);
             final boolean b = (Boolean) setter2.getValue();
             final InfoSource value3 = (InfoSource) setter2.component2();
             if (b) {
