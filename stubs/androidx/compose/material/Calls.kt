@@ -130,22 +130,6 @@ object Calls {
         emitDialog(composer(a), { onDismiss?.invoke() }, Modifier, { c -> lastSlot(a, ColumnScopeInstance)?.invoke(c) }, "Popup")
     }
 
-    /** A text field: value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading and trailing icons. */
-    @JvmStatic
-    fun textField(vararg a: Any?) {
-        val raw = a[0]
-        val value = when (raw) {
-            is TextFieldValue -> raw.text
-            null -> ""
-            else -> raw.toString()
-        }
-        val onChange = a[1] as? Function1<Any?, Any?>
-        val readOnly = a.getOrNull(4) == true
-        val enabled = a.getOrNull(3) != false
-        emitTextField(composer(a), value, { s -> onChange?.invoke(if (raw is TextFieldValue) TextFieldValue(s) else s) }, modifier(a),
-            enabled, readOnly || onChange == null, at(a, 6), at(a, 7), at(a, 8), at(a, 9))
-    }
-
     /** AnimatedVisibility(visible, ..., content): the content shows while visible. */
     @JvmStatic
     fun animatedVisibility(vararg a: Any?) {

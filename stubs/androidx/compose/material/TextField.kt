@@ -1,4 +1,4 @@
-// Stand-in for Compose material's text fields: a field node holding its value and change callback, with its label, placeholder and icons as child nodes.
+// Stand-in for Compose material's text fields: a field node holding its value (as its visual transformation shows it) and change callback, with its label, placeholder and icons as child nodes.
 @file:JvmName("TextFieldKt")
 package androidx.compose.material
 
@@ -51,7 +51,7 @@ object TextFieldDefaults {
 }
 
 /**
- * Emits a text field: its value, the callback that a typed text goes to (none when read-only), and
+ * Emits a text field: its value as [transformation] shows it, the callback that a typed text goes to (none when read-only), and
  * as children the label, the placeholder (while empty) and the icons.
  */
 fun emitTextField(
@@ -65,6 +65,7 @@ fun emitTextField(
     placeholder: ((Composer) -> Unit)?,
     leadingIcon: ((Composer) -> Unit)?,
     trailingIcon: ((Composer) -> Unit)?,
+    transformation: VisualTransformation,
 ) {
     emitNode(composer, "TextField", modifier, { c ->
         c.startReplaceableGroup(1)
@@ -80,7 +81,7 @@ fun emitTextField(
         trailingIcon?.invoke(c)
         c.endReplaceableGroup()
     }) {
-        this.value = value
+        this.value = transformation.filter(value)
         this.enabled = enabled
         if (!readOnly && enabled) this.onValueChange = onValueChange
     }
@@ -107,7 +108,7 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
-) = emitTextField(currentComposer, value, onValueChange, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon))
+) = emitTextField(currentComposer, value, onValueChange, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), visualTransformation)
 
 @Composable
 fun OutlinedTextField(
@@ -130,7 +131,7 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
-) = emitTextField(currentComposer, value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon))
+) = emitTextField(currentComposer, value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), visualTransformation)
 
 @Composable
 fun TextField(
@@ -153,4 +154,4 @@ fun TextField(
     interactionSource: Any? = null,
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
-) = emitTextField(currentComposer, value, onValueChange, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon))
+) = emitTextField(currentComposer, value, onValueChange, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), visualTransformation)

@@ -86,10 +86,13 @@ public class AccountJobsTest {
      */
     @Test
     public void loginStoresTheUserAndTheWelcomeScreenListsAndSearchesTheActivity() throws Exception {
-        start().step("type Email=demo@example.com").step("type Password=demo1234").step("click ic_eye_slash_solid");
-        assertTrue(app.screen(), app.screen().contains("Icon (ic_eye_solid)"));
+        String masked = "value=\"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\"";
+        start().step("type Email=demo@example.com").step("type Password=demo1234");
+        assertTrue(app.screen(), app.screen().contains(masked) && !app.screen().contains("demo1234"));
+        app.step("click ic_eye_slash_solid");
+        assertTrue(app.screen(), app.screen().contains("value=\"demo1234\"") && app.screen().contains("Icon (ic_eye_solid)"));
         app.step("click ic_eye_solid");
-        assertTrue(app.screen(), app.screen().contains("Icon (ic_eye_slash_solid)"));
+        assertTrue(app.screen(), app.screen().contains(masked) && app.screen().contains("Icon (ic_eye_slash_solid)"));
         app.step("click Login");
         assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertEquals("demo@example.com", PrefsStore.getString(context, "email"));
@@ -223,7 +226,9 @@ public class AccountJobsTest {
                 .step("type Reason=moving on").step("click Delete");
         assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Are you sure?") && !app.screen().contains("Something went wrong"));
-        app.step("type Password=wrong").step("click next to Are you sure?").step("click Delete");
+        app.step("type Password=wrong").step("click next to Are you sure?");
+        assertTrue(app.screen(), app.screen().contains("Checkbox [on]"));
+        app.step("click Delete");
         assertFalse(CommonHelpers.getMid(context).isEmpty());
         assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
         app.step("click OK").step("type Password=demo1234").step("click Delete");
