@@ -6,8 +6,6 @@ public final class StateCallbacks {
     }
 
     public static app.ui.compose.ResetStateLambda remember(Object state, int kind, Object composer) {
-        app.ui.compose.ResetStateLambda callback = new app.ui.compose.ResetStateLambda((x0.a1_2) state, kind);
-        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(callback);
-        return callback;
+        return transport.backend.SharedHelpers.rememberAction(state, kind, composer);
     }
 }

@@ -10,8 +10,6 @@ public final class ClickActionFactory {
     }
 
     public static actions.ActionHandle create(int kind, Object callback, Object composer) {
-        actions.ActionHandle handle = new actions.ActionHandle(kind, callback);
-        ((androidx.compose.runtime.ComposerImpl) composer).updateValue(handle);
-        return handle;
+        return transport.backend.SharedHelpers.createCallback(kind, callback, composer);
     }
 }

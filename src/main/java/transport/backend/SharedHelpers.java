@@ -367,9 +367,7 @@ public abstract class SharedHelpers {
 
     /** rememberActionHandle for callers that hold the callback and composer under other names. */
     public static ActionHandle createCallback(int i, Object callback, Object composer) {
-        ActionHandle handle = new ActionHandle(i, callback);
-        ((androidx.compose.runtime.ComposerImpl) composer).updateValue(handle);
-        return handle;
+        return rememberActionHandle(i, (InfoSource) callback, (ComposerImpl) composer);
     }
 
     public static ActionHandle rememberCallback(int i, Object callback, Object composer) {
