@@ -2,25 +2,20 @@ package dialog;
 
 import android.content.Context;
 
-import androidx.compose.material.MaterialKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-import com.bellevia.R;
+import app.callforward.s4;
+import app.ui.compose.TextButtonContent2;
 
 import functions.Callback;
 
-/** The Cancel button of the delete-account dialog for the given e-mail: closes the dialog. */
+/** The Cancel button of the delete-account dialog: a text button with TextButtonContent2's Cancel label that closes the dialog. */
 public final class DeleteDismissButton extends core.Lambda implements functions.Function2 {
-    public final String email;
-    public final int flags;
     public final Context context;
     public final Callback onDismiss;
 
     public DeleteDismissButton(String email, int flags, Context context, Callback onDismiss) {
         super(2);
-        this.email = email;
-        this.flags = flags;
         this.context = context;
         this.onDismiss = onDismiss;
     }
@@ -32,14 +27,7 @@ public final class DeleteDismissButton extends core.Lambda implements functions.
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        String cancel = context.getString(R.string.cancel);
-        MaterialKt.emitButton(c, "TextButton", () -> {
-            ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, Modifier.Companion, true, inner -> {
-            MaterialKt.emitText(inner, cancel, Modifier.Companion);
-            return kotlin.Unit.INSTANCE;
-        });
+        s4.n(onDismiss, null, null, null, a9.w_2.j(c, -1210845707, new TextButtonContent2(context, 3)), c, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }
