@@ -62,7 +62,7 @@ fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 fun colorOf(color: Any?, default: Color = Color.Unspecified): Color = when (color) {
     is Color -> color
     is Long -> Color(color)
-    is graphics.ColorValue -> Color(color.value)
+    is graphics.BoxedColor -> Color(color.value)
     else -> default
 }
 

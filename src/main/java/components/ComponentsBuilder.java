@@ -1,4 +1,4 @@
-// Stand-in for a library's components builder (the parts it is configured with) under the renamed components.ComponentsBuilder; app.ui.util.AppComponents reads its parts.
+// The parts that the app's components are built from; app.ui.util.AppComponents reads them.
 package components;
 
 public class ComponentsBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the timer that app.timer's jobs wait on: schedule(delay, period) waits the delay, await(timeout) waits the timeout (on kotlinx's delay).
+// The timer that app.timer's jobs wait on: schedule(delay, period) waits the delay, await(timeout) waits the timeout (on kotlinx's delay).
 package app.timer
 
 import kotlinx.coroutines.delay

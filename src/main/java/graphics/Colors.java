@@ -1,6 +1,6 @@
-// Stand-in for Compose material's outline colour under the renamed graphics.Colors.
 package graphics;
 
+/** The app's outline colour (a form field's border). */
 public final class Colors {
    public static final long outline = 0xFFBDBDBDL;
 

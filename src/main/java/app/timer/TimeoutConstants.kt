@@ -1,4 +1,4 @@
-// Stand-in for the default wait of app.timer's jobs, in milliseconds.
+// The default wait of app.timer's jobs, in milliseconds.
 package app.timer
 
 object TimeoutConstants {

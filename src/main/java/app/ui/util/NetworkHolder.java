@@ -1,0 +1,5 @@
+// The network part of the app's components (components.ComponentsBuilder), as app.ui.util.AppComponents holds it.
+package app.ui.util;
+
+public interface NetworkHolder {
+}
