@@ -24,15 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Scan QR: the scanner view on a device without a back camera reports the scan error. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerViewTest {
-    private static void show(ComponentActivity activity, List<Object> scanned, List<String> errors) {
+    private static void show(ComponentActivity activity, List<String> errors) {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ScannerView.render(activity, result -> {
-                scanned.add(result);
-                return Unit.INSTANCE;
-            }, () -> {
+            ScannerView.render(activity, result -> Unit.INSTANCE, () -> {
                 errors.add("scan error");
                 return Unit.INSTANCE;
             }, (Composer) composer, 8);
@@ -45,7 +42,7 @@ public class ScannerViewTest {
     public void withoutABackCameraTheScanFails() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> errors = new ArrayList<>();
-        show(activity, new ArrayList<>(), errors);
+        show(activity, errors);
         assertEquals(Arrays.asList("scan error"), errors);
     }
 }

@@ -10,13 +10,8 @@ public final class ImageAnalysis extends UseCase {
         void analyze(ImageProxy image);
     }
 
-    public final int backpressureStrategy;
     private Executor executor;
     private Analyzer analyzer;
-
-    private ImageAnalysis(int backpressureStrategy) {
-        this.backpressureStrategy = backpressureStrategy;
-    }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
@@ -36,15 +31,12 @@ public final class ImageAnalysis extends UseCase {
     }
 
     public static final class Builder {
-        private int strategy = STRATEGY_KEEP_ONLY_LATEST;
-
         public Builder setBackpressureStrategy(int strategy) {
-            this.strategy = strategy;
             return this;
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis(strategy);
+            return new ImageAnalysis();
         }
     }
 }

@@ -40,7 +40,6 @@ fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f
 fun expandVertically(animationSpec: AnimationSpec<*>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom) = EnterTransition(listOf("expand"))
 fun shrinkVertically(animationSpec: AnimationSpec<*>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom) = ExitTransition(listOf("shrink"))
 fun scaleIn(animationSpec: AnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
-fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
 interface AnimatedVisibilityScope
 

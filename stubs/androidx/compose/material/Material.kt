@@ -242,10 +242,6 @@ class CheckboxColors
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, colors: CheckboxColors? = null) =
     emitToggle(currentComposer, "Checkbox", checked, onCheckedChange, modifier, enabled)
 
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    emitToggle(currentComposer, "RadioButton", selected, onClick?.let { click -> { _: Boolean -> click() } }, modifier, enabled)
-
 fun emitProgress(composer: Composer, kind: String, progress: Float?, modifier: Modifier) =
     emitNode(composer, kind, modifier) { if (progress != null) text = "${Math.round(progress * 100)}%" }
 
@@ -312,8 +308,6 @@ object MaterialTheme {
         @Composable get() = LocalColors.current
     val typography: Typography
         @Composable get() = LocalTypography.current
-    val shapes: Shapes
-        @Composable get() = Shapes()
 }
 
 @Composable

@@ -6,7 +6,6 @@ interface Composer {
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
     val applier: Applier<*>
     val currentRecomposeScope: RecomposeScope?
 

@@ -423,22 +423,6 @@ public class ComposerImpl implements Composer, x0.i_2, x0.Composer, x0.ComposerH
       return true;
    }
 
-   /** A hash of the path of groups from the root to the current position. */
-   @Override
-   public int getCompoundKeyHash() {
-      ArrayList<Group> path = new ArrayList<>();
-      for (Group at = top().group; at != null; at = at.parent) {
-         path.add(0, at);
-      }
-      int hash = 0;
-      for (int i = 0; i < path.size(); i++) {
-         Group group = path.get(i);
-         hash = Integer.rotateLeft(hash, 3) ^ group.key ^ (group.dataKey == null ? 0 : group.dataKey.hashCode());
-         hash = hash * 31 + (i + 1 < path.size() ? group.children.indexOf(path.get(i + 1)) + 1 : top().child);
-      }
-      return hash;
-   }
-
    @Override
    public Applier<?> getApplier() {
       return applier;

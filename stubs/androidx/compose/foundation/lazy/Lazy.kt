@@ -62,7 +62,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     private val first = mutableStateOf(firstVisibleItemIndex)
     internal val total = mutableStateOf(0)
     val firstVisibleItemIndex: Int get() = first.value
-    val firstVisibleItemScrollOffset: Int get() = 0
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo((first.value until total.value).map { LazyListItemInfo(it, it) }, total.value)
 
@@ -105,15 +104,3 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) = emitLazyList(currentComposer, "LazyColumn", modifier, state, content)
 
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(0.dp),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = emitLazyList(currentComposer, "LazyRow", modifier, state, content)

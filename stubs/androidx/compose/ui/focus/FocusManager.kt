@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's focus manager: counts how often focus was cleared; there is no focus to draw.
+// Stand-in for Compose UI's focus manager: clearing focus does nothing, as there is no focus to draw.
 package androidx.compose.ui.focus
 
 interface FocusManager {
@@ -7,11 +7,7 @@ interface FocusManager {
 
 class FocusManagerImpl : FocusManager, scopes.ContextHolder, focus.BackDispatcherOwner, focus.FocusController, focus.FocusHandler,
     focus.FocusManager, focusing.FocusController, l1.d_2, focus.FocusControllerImpl, owner.RegistryOwner, controls.NavController, input.Navigator, form.FormState, input.AccountKey, controllers.UiController {
-    var cleared = 0
-        private set
-
     override fun clearFocus(force: Boolean) {
-        cleared++
     }
 
     override fun clearFocus(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)

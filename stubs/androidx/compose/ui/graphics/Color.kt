@@ -19,7 +19,6 @@ value class Color(val value: Long) {
         val DarkGray = Color(0xFF444444)
         val Gray = Color(0xFF888888)
         val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16L)
 

@@ -15,5 +15,3 @@ open class Brush : graphics.Brush
 class SolidColor(val value: Color) : Brush()
 
 class ColorFilter(val color: Color)
-
-enum class BlendMode { SrcIn, SrcOver, Multiply }

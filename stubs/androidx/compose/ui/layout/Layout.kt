@@ -95,9 +95,5 @@ class ContentScale private constructor(private val name: String) {
 
     companion object {
         val Fit = ContentScale("Fit")
-        val Crop = ContentScale("Crop")
-        val FillBounds = ContentScale("FillBounds")
-        val FillWidth = ContentScale("FillWidth")
-        val Inside = ContentScale("Inside")
     }
 }

@@ -51,17 +51,12 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
-/** There is no keyboard: showing and hiding only note what was asked. */
+/** There is no keyboard: showing and hiding do nothing. */
 class PlatformKeyboardController : SoftwareKeyboardController {
-    var shown = false
-        private set
-
     override fun show() {
-        shown = true
     }
 
     override fun hide() {
-        shown = false
     }
 }
 

@@ -19,7 +19,6 @@ public final class SimpleExoPlayer {
     private MediaSource mediaSource;
     private boolean prepared;
     private boolean playing;
-    private boolean released;
     private long position;
     private long playingSince;
 
@@ -39,14 +38,6 @@ public final class SimpleExoPlayer {
     /** The host side: what this player was asked, in order, e.g. "setMediaSource https://...", "prepare", "play". */
     public List<String> calls() {
         return Collections.unmodifiableList(calls);
-    }
-
-    public boolean isReleased() {
-        return released;
-    }
-
-    public boolean isPlaying() {
-        return playing;
     }
 
     public void setMediaSource(MediaSource source) {
@@ -79,7 +70,6 @@ public final class SimpleExoPlayer {
         record("release");
         position = getCurrentPosition();
         playing = false;
-        released = true;
     }
 
     public long getDuration() {

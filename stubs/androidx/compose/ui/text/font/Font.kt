@@ -4,7 +4,6 @@ package androidx.compose.ui.text.font
 data class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
     }
@@ -13,8 +12,6 @@ data class FontWeight(val weight: Int) {
 open class FontFamily(val name: String) {
     companion object {
         val Default = FontFamily("Default")
-        val SansSerif = FontFamily("SansSerif")
-        val Monospace = FontFamily("Monospace")
     }
 }
 

@@ -30,10 +30,8 @@ value class ImeAction(val value: Int) {
     companion object {
         val Default = ImeAction(1)
         val None = ImeAction(0)
-        val Go = ImeAction(2)
         val Search = ImeAction(3)
         val Send = ImeAction(4)
-        val Next = ImeAction(6)
         val Done = ImeAction(7)
     }
 }
