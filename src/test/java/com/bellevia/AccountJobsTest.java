@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-13 and 20 from the launcher, as the README's start command runs them, against the seeded backend. */
+/** Jobs 1-13, 20 and 21 from the launcher, as the README's start command runs them, against the seeded backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final AppDriver app = new AppDriver();
