@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout modifiers (padding, size, fill, background, border) and Spacer under the renamed layoututil.LayoutHelpers.
+// Stand-in for Compose foundation's RowScope.weight modifier and the inlined Layout's node setters (Updater.set, the materializer call) under the renamed layoututil.LayoutHelpers.
 package layoututil;
 
 public final class LayoutHelpers {

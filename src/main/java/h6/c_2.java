@@ -14,19 +14,17 @@ public final class c_2 {
     }
 
     public static void h(Object focusManager) {
-        ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
+        transport.backend.SharedHelpers.clearFocus(focusManager);
     }
 
-    @SuppressWarnings("unchecked")
     public static void m(Object listScope, Object content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) listScope).item(null, null,
-                (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content);
+        transport.backend.SharedHelpers.addToScope(listScope, content);
     }
 
     public static void w(Object composer, Object policy, Object setPolicy, Object c2, Object density, Object setDensity, Object c3,
             Object direction, Object setDirection, Object c4, Object configuration, Object setConfiguration, Object c5,
             Object materializer, Object c6, Object changed, int key) {
-        layoututil.LayoutHelpers.setNodeValues(composer, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection,
+        transport.backend.SharedHelpers.applyNode(composer, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection,
                 c4, configuration, setConfiguration, c5, materializer, c6, changed, key);
     }
 

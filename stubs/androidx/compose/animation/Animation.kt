@@ -3,14 +3,12 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emitLayout
@@ -19,27 +17,16 @@ class EnterTransition(val parts: List<String>) : transitions.EnterTransition, h0
     override fun c(other: Any?): EnterTransition = plus(other as EnterTransition)
 
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
-
-    companion object {
-        val None = EnterTransition(emptyList())
-    }
 }
 
 class ExitTransition(val parts: List<String>) : transitions.ExitTransition {
     fun c(other: Any?): ExitTransition = plus(other as ExitTransition)
 
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
-
-    companion object {
-        val None = ExitTransition(emptyList())
-    }
 }
 
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
-fun expandVertically(animationSpec: AnimationSpec<*>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom) = EnterTransition(listOf("expand"))
-fun shrinkVertically(animationSpec: AnimationSpec<*>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom) = ExitTransition(listOf("shrink"))
-fun scaleIn(animationSpec: AnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 
 interface AnimatedVisibilityScope
 
@@ -77,17 +64,5 @@ fun RowScope.AnimatedVisibility(
 ) = emitAnimatedVisibility(currentComposer, visible, modifier, scoped(content))
 
 @Composable
-fun ColumnScope.AnimatedVisibility(
-    visible: Boolean,
-    modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn(),
-    exit: ExitTransition = fadeOut(),
-    label: String = "AnimatedVisibility",
-    content: @Composable AnimatedVisibilityScope.() -> Unit,
-) = emitAnimatedVisibility(currentComposer, visible, modifier, scoped(content))
-
-@Composable
 fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>? = null, label: String = "ColorAnimation", finishedListener: ((Color) -> Unit)? = null): State<Color> =
     rememberUpdatedState(targetValue)
-
-fun Modifier.animateContentSize(animationSpec: AnimationSpec<*>? = null, finishedListener: ((Any?, Any?) -> Unit)? = null): Modifier = this

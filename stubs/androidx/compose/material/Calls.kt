@@ -89,7 +89,7 @@ object Calls {
     }
 
     @JvmStatic
-    fun progress(vararg a: Any?) = emitProgress(composer(a), "Progress", null, modifier(a))
+    fun progress(vararg a: Any?) = emitProgress(composer(a), "Progress", a.firstOrNull { it is Float } as Float?, modifier(a))
 
     /** Scaffold(modifier, state, topBar, bottomBar, snackbarHost, fab, ..., content, composer, ...). */
     @JvmStatic
@@ -118,12 +118,6 @@ object Calls {
     }
 
     /** Dialog or popup(onDismissRequest, properties, content). */
-    @JvmStatic
-    fun dialog(vararg a: Any?) {
-        val onDismiss = a.firstOrNull { it is Function0<*> } as? Function0<Any?>
-        emitDialog(composer(a), { onDismiss?.invoke() }, Modifier, { c -> lastSlot(a)?.invoke(c) })
-    }
-
     @JvmStatic
     fun popup(vararg a: Any?) {
         val onDismiss = a.firstOrNull { it is Function0<*> } as? Function0<Any?>

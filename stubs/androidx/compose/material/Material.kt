@@ -108,9 +108,6 @@ object ButtonDefaults {
         disabledBackgroundColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
     ) = ButtonColors(backgroundColor, contentColor)
-
-    @Composable
-    fun elevation(defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp) = ButtonElevation()
 }
 
 @Composable
@@ -212,18 +209,6 @@ fun Card(
 
 class SwitchColors
 
-object SwitchDefaults {
-    @Composable
-    fun colors(
-        checkedThumbColor: Color = Color.Unspecified,
-        checkedTrackColor: Color = Color.Unspecified,
-        checkedTrackAlpha: Float = 0.54f,
-        uncheckedThumbColor: Color = Color.Unspecified,
-        uncheckedTrackColor: Color = Color.Unspecified,
-        uncheckedTrackAlpha: Float = 0.38f,
-    ) = SwitchColors()
-}
-
 /** Emits a two-state control: a click asks [onCheckedChange] for the other state. */
 fun emitToggle(composer: Composer, kind: String, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) =
     emitNode(composer, kind, modifier) {
@@ -237,10 +222,6 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     emitToggle(currentComposer, "Switch", checked, onCheckedChange, modifier, enabled)
 
 class CheckboxColors
-
-@Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, colors: CheckboxColors? = null) =
-    emitToggle(currentComposer, "Checkbox", checked, onCheckedChange, modifier, enabled)
 
 fun emitProgress(composer: Composer, kind: String, progress: Float?, modifier: Modifier) =
     emitNode(composer, kind, modifier) { if (progress != null) text = "${Math.round(progress * 100)}%" }

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.emitNode
-import androidx.compose.ui.text.TextFieldValue
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -32,18 +31,6 @@ object TextFieldDefaults {
         errorBorderColor: Color = Color.Unspecified,
         leadingIconColor: Color = Color.Unspecified,
         trailingIconColor: Color = Color.Unspecified,
-        focusedLabelColor: Color = Color.Unspecified,
-        unfocusedLabelColor: Color = Color.Unspecified,
-        placeholderColor: Color = Color.Unspecified,
-    ) = TextFieldColors()
-
-    @Composable
-    fun textFieldColors(
-        textColor: Color = Color.Unspecified,
-        backgroundColor: Color = Color.Unspecified,
-        cursorColor: Color = Color.Unspecified,
-        focusedIndicatorColor: Color = Color.Unspecified,
-        unfocusedIndicatorColor: Color = Color.Unspecified,
         focusedLabelColor: Color = Color.Unspecified,
         unfocusedLabelColor: Color = Color.Unspecified,
         placeholderColor: Color = Color.Unspecified,
@@ -108,50 +95,4 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
-) = emitTextField(currentComposer, value, onValueChange, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), visualTransformation)
-
-@Composable
-fun OutlinedTextField(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = Int.MAX_VALUE,
-    interactionSource: Any? = null,
-    shape: Shape = RectangleShape,
-    colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),
-) = emitTextField(currentComposer, value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), visualTransformation)
-
-@Composable
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = Int.MAX_VALUE,
-    interactionSource: Any? = null,
-    shape: Shape = RectangleShape,
-    colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
 ) = emitTextField(currentComposer, value, onValueChange, modifier, enabled, readOnly, slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), visualTransformation)

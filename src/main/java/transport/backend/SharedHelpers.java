@@ -474,10 +474,6 @@ public abstract class SharedHelpers {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
-    public static void show(android.app.Dialog dialog) {
-        dialog.show();
-    }
-
     /** Like requireNullFrame: with no analytics library in the app only null can arrive here. */
     public static void handleAnalyticsConnector(Object connector) {
         if (connector != null) {

@@ -170,7 +170,7 @@ public class AppDriver {
         log("> " + step);
         if (step.startsWith("click next to ")) {
             // A control with no text of its own (a switch, a check box, a dropdown field): the clickable node in its label's row.
-            LayoutNode label = UiTree.find(step.substring(14));
+            LayoutNode label = UiTree.require(step.substring(14));
             UiTree.click(label.getParent().getChildren().stream().filter(n -> n != label && UiTree.clickOf(n) != null).findFirst().orElse(label));
         } else if (step.startsWith("click ")) {
             UiTree.click(step.substring(6));

@@ -35,6 +35,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -98,7 +100,7 @@ public class AuthenticatorJobsTest {
 
     /**
      * Job 14: the authenticator tab lists the stored accounts with their current code; after a search is emptied, each card
-     * shows its own account's code once the step ends.
+     * shows its own account's code once the step ends, and its countdown ring the part of the step that has gone.
      */
     @Test
     public void authenticatorTabListsStoredAccountsWithCodes() throws Exception {
@@ -117,6 +119,10 @@ public class AuthenticatorJobsTest {
                 card = card.getParent();
             }
             assertTrue(UiTree.print(card), UiTree.print(card).contains(account.getOTPPassword(context, null).code));
+            // The ring shows the part of the 30-second step that has gone, beside the seconds left.
+            Matcher ring = Pattern.compile("Progress \"(\\d+)%\"\\s+Text \"(\\d+)\"").matcher(UiTree.print(card));
+            assertTrue(UiTree.print(card), ring.find());
+            assertEquals(UiTree.print(card), Math.round((30 - Integer.parseInt(ring.group(2))) * 100f / 30), Integer.parseInt(ring.group(1)));
         }
     }
 

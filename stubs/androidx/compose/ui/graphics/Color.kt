@@ -40,4 +40,3 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 val Color.isSpecified: Boolean get() = value != 16L
 
-fun lerp(start: Color, stop: Color, fraction: Float): Color = if (fraction < 0.5f) start else stop

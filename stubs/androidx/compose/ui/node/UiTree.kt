@@ -84,7 +84,8 @@ object UiTree {
     @JvmStatic
     fun findAll(text: String): List<LayoutNode> = all().filter { matches(it, text) }
 
-    private fun require(text: String) = find(text) ?: throw AssertionError("No node shows \"$text\" in:\n" + print())
+    @JvmStatic
+    fun require(text: String): LayoutNode = find(text) ?: throw AssertionError("No node shows \"$text\" in:\n" + print())
 
     /** Clicks the node showing [text] (the first one that something clickable holds): the click goes to it or to the nearest clickable node around it. */
     @JvmStatic

@@ -31,7 +31,6 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         private set
 
     val focusManager = FocusManagerImpl()
-    val keyboardController = PlatformKeyboardController()
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         parentContext = parent
@@ -55,7 +54,6 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         map[LocalFocusManager] = focusManager
         map[LocalClipboardManager] = PlatformClipboardManager(ctx)
         map[LocalUriHandler] = PlatformUriHandler(ctx)
-        map[LocalSoftwareKeyboardController] = keyboardController
         (ctx as? LifecycleOwner)?.let { map[LocalLifecycleOwner] = it }
         return map
     }

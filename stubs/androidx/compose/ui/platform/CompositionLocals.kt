@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals (density, layout direction, view configuration, focus, clipboard, URI handler, keyboard) and their platform objects.
+// Stand-in for Compose UI's platform composition locals (density, layout direction, view configuration, focus, clipboard, URI handler) and their platform objects.
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
@@ -46,20 +46,6 @@ class PlatformUriHandler(private val context: Context) : UriHandler, e2_2, t0_2 
     }
 }
 
-interface SoftwareKeyboardController {
-    fun show()
-    fun hide()
-}
-
-/** There is no keyboard: showing and hiding do nothing. */
-class PlatformKeyboardController : SoftwareKeyboardController {
-    override fun show() {
-    }
-
-    override fun hide() {
-    }
-}
-
 @JvmField
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 
@@ -77,6 +63,3 @@ val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = static
 
 @JvmField
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { error("CompositionLocal LocalUriHandler not present") }
-
-@JvmField
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }

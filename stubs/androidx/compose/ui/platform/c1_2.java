@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals under their minified holder androidx.compose.ui.platform.c1_2 (clipboard, density, focus, layout direction, keyboard, URI handler, view configuration).
+// Stand-in for Compose UI's platform composition locals under their minified holder androidx.compose.ui.platform.c1_2 (clipboard, density, focus, layout direction, URI handler, view configuration).
 package androidx.compose.ui.platform;
 
 public final class c1_2 {
@@ -6,7 +6,6 @@ public final class c1_2 {
    public static final androidx.compose.runtime.ProvidableCompositionLocal e = CompositionLocalsKt.LocalDensity;
    public static final androidx.compose.runtime.ProvidableCompositionLocal f = CompositionLocalsKt.LocalFocusManager;
    public static final androidx.compose.runtime.ProvidableCompositionLocal k = CompositionLocalsKt.LocalLayoutDirection;
-   public static final androidx.compose.runtime.ProvidableCompositionLocal m = CompositionLocalsKt.LocalSoftwareKeyboardController;
    public static final androidx.compose.runtime.ProvidableCompositionLocal o = CompositionLocalsKt.LocalUriHandler;
    public static final androidx.compose.runtime.ProvidableCompositionLocal p = CompositionLocalsKt.LocalViewConfiguration;
 

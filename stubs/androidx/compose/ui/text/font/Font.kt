@@ -9,12 +9,4 @@ data class FontWeight(val weight: Int) {
     }
 }
 
-open class FontFamily(val name: String) {
-    companion object {
-        val Default = FontFamily("Default")
-    }
-}
-
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
-
-fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("Fonts" + fonts.map { it.resId })
+open class FontFamily(val name: String)
