@@ -22,7 +22,7 @@ public final class ViewModelAction extends jvm.ComposableLambdaBase implements k
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer current = (Composer) composer;
         // Skipped like the other Scaffold bodies: padding unchanged and a skipping composer.
-        if ((((Number) changed).intValue() & 0x51) == 0x10 && current.getSkipping()) {
+        if ((((Number) changed).intValue() & 0x5B) == 0x12 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
             screens.AppGraph.MainGraph((NavHostController) this.viewModel, (PaddingValues) padding, current, 0);
