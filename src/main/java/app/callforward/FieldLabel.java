@@ -52,7 +52,7 @@ public final class FieldLabel {
 
    /** The detail row under another name (its restart block passes the value untyped). */
    public static void Content(int labelRes, Object value, float spacing, Object onCopy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      app.callforward.UiKit.InfoRow(labelRes, (String) value, spacing, onCopy, composer, changed, defaults);
+      app.callforward.UiKit.InfoRow(labelRes, value == null ? null : value.toString(), spacing, onCopy, composer, changed, defaults);
    }
 
    public static boolean areEqual(Object first, Object second) {
