@@ -465,7 +465,7 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
             }
             this.mode++;
         }
-        if (decimalSeen != 0 && this.mode == decimalPos + 1) {
+        if (decimalSeen != 0 && this.mode - digitsStart == decimalPos + 1) {
             return Float.NaN;
         }
         // Only zeros read means the value is zero, counted as one digit; no digits at all is not a
