@@ -22,7 +22,6 @@ import com.bellevia.data.models.OTPType
 import com.bellevia.data.models.defaultValues
 import com.bellevia.data.models.payloads.DeleteAccountPayload
 import com.bellevia.ui.screens.DeleteAccountRequest
-import java.net.URLDecoder
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -376,20 +375,17 @@ class MultiActionLambda(
                     return Unit
                 }
 
-                // Decode twice when the first pass still leaves percent-escapes
-                val decodedUrl = URLDecoder.decode(uri, Charsets.UTF_8.name()).let {
-                    if (it.contains("%")) URLDecoder.decode(it, Charsets.UTF_8.name()) else it
-                }
-
-                val sanitizer = UrlQuerySanitizer(decodedUrl)
+                // The sanitizer unescapes each query value on its own, so escaped delimiters stay
+                // inside their value. The label is unescaped separately below.
+                val sanitizer = UrlQuerySanitizer(uri)
                 // The label is the part between the last '/' and the '?', as "issuer:account"
-                val queryIndex = decodedUrl.indexOf('?')
-                val pathWithQuery = decodedUrl.substringBefore('?') + "?"
+                val queryIndex = uri.indexOf('?')
+                val pathWithQuery = uri.substringBefore('?') + "?"
                 val labelStart = pathWithQuery.lastIndexOf('/') + 1
                 // Without a '?', queryIndex is -1, so the label falls back to ":". That splits
                 // into two empty parts, leaving issuer and label blank unless query parameters
                 // supply them.
-                val path: CharSequence = if (labelStart in 0..queryIndex) pathWithQuery.subSequence(labelStart, queryIndex) else ":"
+                val path: CharSequence = if (labelStart in 0..queryIndex) sanitizer.unescape(pathWithQuery.substring(labelStart, queryIndex)) else ":"
                 val colonIndex = path.split(":")
                 val secret = sanitizer.getValue("secret")
                 // The issuer comes from the label only for exactly one colon. "a:b:c" gives issuer
@@ -416,7 +412,7 @@ class MultiActionLambda(
                 // here. Both algorithm names are lowercased with Locale.ROOT, so "SHA1" and "sha1"
                 // match whatever the device locale.
                 val isInvalid = secret.isNullOrBlank() || labelValue.isNullOrBlank() ||
-                               !OtpInfoFactory.supportedDigits.contains(Integer.parseInt(des["digits"] ?: "0")) ||
+                               !OtpInfoFactory.supportedDigits.contains(des["digits"]?.toIntOrNull() ?: 0) ||
                                !supportedAlgorithms.any { des["algorithm"]?.lowercase(Locale.ROOT) == it.algorithmName.lowercase(Locale.ROOT) }
 
                 if (isInvalid) {
@@ -431,10 +427,9 @@ class MultiActionLambda(
                         isDuplicateOtp.value = true
                         state2.value = true
                     } else {
-                        // The type depends on whether the whole decoded URL contains
-                        // OTPType.HOTP.type anywhere. Only the matching field, counter or period,
-                        // is added to the map.
-                        val otpInfo = if (decodedUrl.contains(OTPType.HOTP.type)) {
+                        // The type is read from the URI host, the part after "://" and before the
+                        // label. Only the matching field, counter or period, is added to the map.
+                        val otpInfo = if (uri.substringBefore('?').substringAfter("://").substringBefore('/').equals(OTPType.HOTP.type, ignoreCase = true)) {
                             des["counter"] = counterValue
                             OtpInfoFactory.createHotp(des)
                         } else {
