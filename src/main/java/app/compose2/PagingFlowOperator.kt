@@ -37,7 +37,7 @@ class PagingFlowOperator : kotlinx.coroutines.flow.g_2<Any?> {
                 val layoutInfo = value as n0.e0_2
                 val listState = first as a1_2<List<*>>
                 // react once the last visible item is within the last six of the list
-                if (layoutInfo.b().lastOrNull()?.b!! > listState.value.size - 6) {
+                if ((layoutInfo.b().lastOrNull()?.b ?: return) > listState.value.size - 6) {
                     // Together with the check above, with 20 items, last visible indexes 15 to 19
                     // fire and 20 or more do not.
                     if (layoutInfo.b().lastOrNull()?.b!! < listState.value.size) {
