@@ -37,12 +37,12 @@ object Typography {
     private val family = FontFamily(theme.AppTypography.FAMILY)
     private val medium = FontFamily(theme.AppTypography.MEDIUM_FAMILY)
 
-    val h1 = TextStyle(Color(theme.AppTypography.H1_COLOR), theme.AppTypography.H1_SIZE.sp, FontWeight.Bold, medium)
-    val h4 = TextStyle(Color(theme.AppTypography.TITLE_COLOR), theme.AppTypography.TITLE_SIZE.sp, FontWeight.SemiBold, medium)
-    val h5 = TextStyle(Color(theme.AppTypography.H5_COLOR), theme.AppTypography.H5_SIZE.sp, FontWeight.Bold, medium)
-    val body1 = TextStyle(Color(theme.AppTypography.BODY1_COLOR), theme.AppTypography.BODY1_SIZE.sp, FontWeight.Normal, family)
-    val body2 = TextStyle(Color(theme.AppTypography.BODY2_COLOR), theme.AppTypography.BODY2_SIZE.sp, FontWeight.Normal, family)
-    val caption = TextStyle(Color(theme.AppTypography.CAPTION_COLOR), theme.AppTypography.CAPTION_SIZE.sp, FontWeight.Normal, family)
+    val h1 = TextStyle(Color(theme.AppTypography.H1_COLOR), theme.AppTypography.H1_SIZE.sp, FontWeight.Bold, fontFamily = medium)
+    val h4 = TextStyle(Color(theme.AppTypography.TITLE_COLOR), theme.AppTypography.TITLE_SIZE.sp, FontWeight.SemiBold, fontFamily = medium)
+    val h5 = TextStyle(Color(theme.AppTypography.H5_COLOR), theme.AppTypography.H5_SIZE.sp, FontWeight.Bold, fontFamily = medium)
+    val body1 = TextStyle(Color(theme.AppTypography.BODY1_COLOR), theme.AppTypography.BODY1_SIZE.sp, FontWeight.Normal, fontFamily = family)
+    val body2 = TextStyle(Color(theme.AppTypography.BODY2_COLOR), theme.AppTypography.BODY2_SIZE.sp, FontWeight.Normal, fontFamily = family)
+    val caption = TextStyle(Color(theme.AppTypography.CAPTION_COLOR), theme.AppTypography.CAPTION_SIZE.sp, FontWeight.Normal, fontFamily = family)
 
     /** h4 under its minified name (material typography's fourth style). */
     val d = h4
