@@ -309,7 +309,7 @@ public abstract class ComposeScreenUtils {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         if (StringsKt.contains(name, ".")) {
-            str = (String) ListOps.first(StringsKt.split(name, new String[]{"."}));
+            str = name.substring(name.lastIndexOf('.') + 1);
         } else {
             str = "";
         }
