@@ -433,8 +433,9 @@ public abstract class ComposeUiHelpers {
       composer.startReplaceableGroup(533420396);
       String packageName = item.getPackageName();
       String packageTitle;
-      // A null or empty package name gives an empty title and skips the resource lookup.
-      if (packageName == null || packageName.length() == 0) {
+      // A null or empty package name, or one with no title resource, gives an empty title and
+      // skips the resource lookup.
+      if (packageName == null || packageName.length() == 0 || titleId == 0) {
          packageTitle = "";
       } else {
          composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
