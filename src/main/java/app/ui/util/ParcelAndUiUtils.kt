@@ -95,7 +95,6 @@ import kotlinx.coroutines.DefaultDelay
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -355,7 +354,7 @@ object ParcelAndUiUtils {
     fun NumberDetailsScreen(navController: NavController, number: FlagNumber?, numberIdentifier: String) {
         val context = LocalContext.current
         val focusManager = LocalFocusManager.current
-        val scope = CoroutineScope(Job() + Dispatchers.IO)
+        val scope = rememberCoroutineScope { Dispatchers.IO }
         val repository = NumberRepository(context)
         val loading = remember { mutableStateOf(false) }
         val numberLoaded = remember { mutableStateOf(false) }
