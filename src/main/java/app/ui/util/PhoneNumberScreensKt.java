@@ -219,8 +219,15 @@ public abstract class PhoneNumberScreensKt {
         ComposerImpl composerImpl2 = (ComposerImpl) composerHost;
         composerImpl2.startRestartGroup(-854272650);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        // Created on every recomposition, not kept in a slot.
-        final MutableLiveData optionsHolder = new MutableLiveData(options);
+        // Kept in a slot, so the collector and the content share one holder across recompositions.
+        composerImpl2.startReplaceableGroup(-492369756);
+        Object holderSlot = composerImpl2.nextSlot();
+        if (holderSlot == ComposerCompanion.Empty) {
+            holderSlot = new MutableLiveData(options);
+            composerImpl2.updateRememberedValue(holderSlot);
+        }
+        composerImpl2.endReplaceableGroup(false);
+        final MutableLiveData optionsHolder = (MutableLiveData) holderSlot;
         // Keyed on Unit, so the effect starts once when the card enters composition. Recomposition
         // and new options do not restart it.
         EffectHelpers.launchedEffect(Unit.INSTANCE, new VoiceSettingsCollector(optionsHolder, (androidx.lifecycle.u_2) lifecycleOwner, onSettingsChanged, null), composerImpl2);
