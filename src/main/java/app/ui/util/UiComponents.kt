@@ -18,6 +18,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -203,8 +204,11 @@ fun PackageSearchScreen(
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    val jobScope = Job()
-    val refreshViewModelScope: CoroutineScope = CoroutineScope(jobScope + Dispatchers.Main)
+    val jobScope = remember { Job() }
+    val refreshViewModelScope: CoroutineScope = remember { CoroutineScope(jobScope + Dispatchers.Main) }
+    DisposableEffect(jobScope) {
+        onDispose { jobScope.cancel() }
+    }
 
     val currentQuery = remember { mutableStateOf("") }
     val lastRefreshedTimestamp = remember {
@@ -245,16 +249,16 @@ fun PackageSearchScreen(
                             return@filter true
                         }
 
-                        // Every packageName needs a string resource named
+                        // A packageName may have a string resource named
                         // "package_title_<packageName>". getIdentifier returns 0 when none exists,
-                        // and getString(0) throws.
-                        val packageName = context.getString(
-                                context.resources.getIdentifier(
+                        // and then the resource title is empty.
+                        val packageNameId = context.resources.getIdentifier(
                                         "package_title_${it.packageName}",
                                         "string",
                                         context.packageName
                                 )
-                        )
+                        val packageName =
+                                if (packageNameId != 0) context.getString(packageNameId) else ""
 
                         val friendlyName = it.friendlyName
                         // A non-empty friendlyName takes precedence over the resource title.
