@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -224,7 +225,18 @@ public abstract class UiUtils {
                 ((androidx.compose.ui.platform.m_2) textSink).a(message);
                 // The task runs on the timer's own thread 3000 ms later and receives the second
                 // component of both states.
-                new Timer().schedule(new com.onesignal.a1_2(2, value2, value3), 3000L);
+                final Timer timer = new Timer();
+                final TimerTask resetTask = new com.onesignal.a1_2(2, value2, value3);
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        try {
+                            resetTask.run();
+                        } finally {
+                            timer.cancel();
+                        }
+                    }
+                }, 3000L);
             }
             BannerComponents.Banner(b, null, BannerDefaults.enter(null, null, 15), BannerDefaults.exit(), null, ComposeLambdaFactory.composableLambda(startRestartGroup, 1613957351, new TextButtonContent2(context, 4)), startRestartGroup, 200064, 18);
         }
