@@ -228,7 +228,7 @@ internal fun FullScreenDialog(
         },
         properties = DialogProperties(
             dismissOnBackPress = closeUponTouchOutside,
-            dismissOnClickOutside = false,
+            dismissOnClickOutside = closeUponTouchOutside,
             securePolicy = SecureFlagPolicy.Inherit,
             usePlatformDefaultWidth = false,
             decorFitsSystemWindows = true
