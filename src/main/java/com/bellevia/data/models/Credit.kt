@@ -10,5 +10,5 @@ data class Credit(val color: Color, val label: String) {
     constructor(color: Long, label: String, marker: internal.DefaultConstructorMarker?) : this(Color(color), label)
 
     /** The colour packed in a Long, under the name that Java callers use for the colour's getter. */
-    fun getColor_0d7_KjU(): Long = color.value
+    fun getColor_0d7_KjU(): Long = color.value.toLong()
 }
