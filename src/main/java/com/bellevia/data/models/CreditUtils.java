@@ -11,8 +11,6 @@ import java.util.Map;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import text.TextUtils;
-
 import theme.TextColors;
 
 import tuples.Pair;
@@ -57,7 +55,7 @@ public final class CreditUtils {
             default:
                // For "1234", whole is "12".
                String whole = credit.substring(0, credit.length() - 2);
-               value = (new StringBuilder()).append(whole).append('.').append(TextUtils.last(credit)).append(" €").toString();
+               value = (new StringBuilder()).append(whole).append('.').append(credit.substring(credit.length() - 2)).append(" €").toString();
          }
 
          CreditTypeInfo creditTypeInfo = CreditUtils.creditTypeMap.get(type);

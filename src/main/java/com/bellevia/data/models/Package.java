@@ -2,8 +2,6 @@ package com.bellevia.data.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import text.TextUtils;
-
 /**
  * plan is "subscription" unless the server's package says otherwise.
  */
@@ -108,7 +106,7 @@ public final class Package {
          default:
             String price = this._price;
             String whole = price.substring(0, price.length() - 2);
-            formatted = (new StringBuilder()).append(whole).append('.').append(TextUtils.last(this._price)).toString();
+            formatted = (new StringBuilder()).append(whole).append('.').append(price.substring(price.length() - 2)).toString();
       }
 
       return formatted != null ? (new StringBuilder()).append(formatted).append(" €").toString() : null;
