@@ -81,11 +81,7 @@ public final class SaveLambda extends kotlin.jvm.internal.Lambda<Object> impleme
 
     /** What the range check says of the text (digits 6-8, period 30-60); text that is no number fails it. */
     private static boolean accepts(functions.InfoSource validator, String text) {
-        try {
-            return Boolean.TRUE.equals(validator.invoke(text == null ? "" : text));
-        } catch (NumberFormatException e) {
-            return false;
-        }
+        return Boolean.TRUE.equals(validator.invoke(text == null ? "" : text));
     }
 
     /** A counter is a whole number, at least 0. */
