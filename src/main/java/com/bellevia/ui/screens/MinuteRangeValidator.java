@@ -20,9 +20,14 @@ public final class MinuteRangeValidator extends ComposableLambdaBase implements 
         String it = (String) obj;
         ScreenComponents.checkNotNullParameter(it, "it");
         if (!StringUtils.isBlank(it)) {
-            // Only blank text is screened out. Non-numeric or out-of-int text throws
-            // NumberFormatException here.
-            int i = Integer.parseInt(it);
+            // Only blank text is screened out. Non-numeric or out-of-int text gives
+            // false here.
+            int i;
+            try {
+                i = Integer.parseInt(it);
+            } catch (NumberFormatException e) {
+                return (Object) false;
+            }
             if (30 <= i && i < 61) {
                 return (Object) true;
             }
