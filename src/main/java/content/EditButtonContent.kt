@@ -2,7 +2,8 @@ package content
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.bellevia.R
@@ -11,6 +12,6 @@ import com.bellevia.R
 object EditButtonContent {
     @JvmField
     val content: @Composable RowScope.() -> Unit = {
-        Icon(materialIcon("Edit"), contentDescription = stringResource(R.string.edit_package))
+        Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_package))
     }
 }
