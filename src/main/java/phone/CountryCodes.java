@@ -1,6 +1,7 @@
 package phone;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -41,7 +42,7 @@ public final class CountryCodes {
             return 0;
         }
         try {
-            return com.bellevia.R.drawable.class.getField("flag_" + iso.toLowerCase()).getInt(null);
+            return com.bellevia.R.drawable.class.getField("flag_" + iso.toLowerCase(Locale.ROOT)).getInt(null);
         } catch (ReflectiveOperationException e) {
             return 0;
         }
