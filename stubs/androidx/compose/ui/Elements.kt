@@ -4,5 +4,3 @@ package androidx.compose.ui
 class ClickableElement(val onClick: () -> Unit, val label: String? = null) : Modifier.Element
 
 class SemanticsElement(val contentDescription: String? = null, val testTag: String? = null) : Modifier.Element
-
-fun Modifier.testTag(tag: String): Modifier = this.then(SemanticsElement(testTag = tag))
