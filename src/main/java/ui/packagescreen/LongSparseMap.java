@@ -44,7 +44,7 @@ public final class LongSparseMap {
             long onlyKey = keys[0];
             if (onlyKey == key) {
                 result = 0;
-            } else if (onlyKey > key) {
+            } else if (onlyKey < key) {
                 result = -2;
             }
         }
