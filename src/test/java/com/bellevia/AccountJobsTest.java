@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.HashMap;
@@ -274,6 +275,19 @@ public class AccountJobsTest {
         app.step("click +44 2079460018");
         assertEquals("+442079460018", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(app.screen(), app.screen().contains("Copied"));
+    }
+
+    /** Jobs 9-10: a package whose name has no title string of its own is listed, and a search by number finds it. */
+    @Test
+    public void packageWithoutATitleStringIsListedAndFound() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Path.of(getClass().getResource("/start-seed.json").toURI())).replace("\"single_ca\"", "\"business_de\""));
+        app.quiet = true;
+        app.start(seed).step("type Email=demo@example.com").step("type Password=demo1234").step("click Login").step("click numbers_screen");
+        assertTrue(app.screen(), app.screen().contains("+1 6135550188"));
+        app.step("type Search=6135");
+        assertTrue(app.screen(), app.screen().contains("+1 6135550188"));
+        assertFalse(app.screen(), app.screen().contains("+1 2025550143"));
     }
 
     /** Job 10: a package's friendly name edited is saved on the server, the dialog closes and the reloaded list shows it. */
