@@ -152,6 +152,8 @@ public class AuthenticatorJobsTest {
         assertTrue(app.screen(), app.screen().contains("The key is not valid."));
         app.step("click OK").step("type Account name=dave@example.com").step("type Digits=9").step("click Save");
         assertTrue(app.screen(), app.screen().contains("The key is not valid."));
+        app.step("click OK").step("type Digits=99999999999").step("click Save");
+        assertTrue(app.screen(), app.screen().contains("The key is not valid."));
         app.step("click OK").step("type Digits=8").step("type Period=61").step("click Save");
         assertTrue(app.screen(), app.screen().contains("The key is not valid."));
         assertEquals("", labels());
@@ -169,15 +171,25 @@ public class AuthenticatorJobsTest {
         assertEquals(5L, counterBased.getCounter());
     }
 
-    /** Job 16: a QR code with the Key URI format's upper-case algorithm, seen by the camera, saves its account. */
+    /** Job 16: QR codes in the Key URI format, seen by the camera, save their accounts; an escaped '%' in the label stays in it. */
     @Test
     public void scanningAQrCodeSavesTheAccount() throws Exception {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
         openMenu().step("click Scan QR code");
-        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/Example:bob@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example"
-                + "&algorithm=SHA1&digits=6&period=30", BarcodeFormat.QR_CODE, 300, 300);
+        scan("otpauth://totp/Example:bob@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example&algorithm=SHA1&digits=6&period=30");
+        assertEquals("bob@example.com", labels());
+        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
+        app.step("click MoreVert").step("click Scan QR code");
+        scan("otpauth://totp/Shop%20100%25:carol@example.com?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        assertEquals("bob@example.com,carol@example.com", labels());
+        OTPInfo carol = OtpAccountStore.getAccounts(context).stream().filter(a -> a.getLabel().equals("carol@example.com")).findFirst().get();
+        assertEquals("Shop 100%", carol.getIssuer());
+    }
+
+    private void scan(String uri) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(uri, BarcodeFormat.QR_CODE, 300, 300);
         byte[] frame = new byte[400 * 400];
         Arrays.fill(frame, (byte) 255);
         for (int y = 0; y < 300; y++) {
@@ -187,8 +199,6 @@ public class AuthenticatorJobsTest {
         }
         assertTrue(ProcessCameraProvider.deliverFrame(new ImageProxy(400, 400, frame)));
         app.settle();
-        assertEquals("bob@example.com", labels());
-        assertTrue(app.screen(), app.screen().contains("bob@example.com"));
     }
 
     /** Job 18: two accounts are backed up to the picked file, which decrypts with the password. */
