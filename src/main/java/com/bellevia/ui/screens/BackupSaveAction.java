@@ -30,7 +30,7 @@ import runtime.MutableState;
  */
 public final class BackupSaveAction extends Lambda implements Function0 {
     public final Backup $backup;
-    public final MutableState $backupSuccess$delegate;
+    public final MutableState $errorVisible$delegate;
     public final Context $context;
     public final FocusManager $focusManager;
     public final MutableState $isLoading$delegate;
@@ -38,47 +38,46 @@ public final class BackupSaveAction extends Lambda implements Function0 {
     public final MutableState $selectedUri$delegate;
     public final CoroutineScope $scope;
 
-    public BackupSaveAction(FocusManager focusManager, Backup backup, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, NavDestination navDestination) {
+    public BackupSaveAction(FocusManager focusManager, Backup backup, CoroutineScope coroutineScope, MutableState isLoading, MutableState selectedUri, MutableState errorVisible, Context context, NavDestination navDestination) {
         super(0);
         this.$focusManager = focusManager;
         this.$backup = backup;
         this.$scope = coroutineScope;
-        this.$isLoading$delegate = mutableState;
-        this.$selectedUri$delegate = mutableState2;
-        this.$backupSuccess$delegate = mutableState3;
+        this.$isLoading$delegate = isLoading;
+        this.$selectedUri$delegate = selectedUri;
+        this.$errorVisible$delegate = errorVisible;
         this.$context = context;
         this.$navController = navDestination;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.$backupSuccess$delegate;
+        MutableState errorVisible = this.$errorVisible$delegate;
         Context context = this.$context;
-        Boolean bool = Boolean.TRUE;
-        MutableState mutableState2 = this.$isLoading$delegate;
+        MutableState isLoading = this.$isLoading$delegate;
         // Loading is raised and focus cleared before validation, so every tap hides the keyboard
         // even when the input is rejected.
-        mutableState2.setValue(bool);
+        isLoading.setValue(Boolean.TRUE);
         SharedHelpers.clearFocus(this.$focusManager);
         Backup backup = this.$backup;
         // Both name and password must be non-empty. A null from either getter throws here.
         if (backup.getName().length() != 0 && backup.getPassword().length() != 0) {
-            MutableState mutableState3 = this.$selectedUri$delegate;
-            Uri uri = (Uri) mutableState3.getValue();
+            MutableState selectedUri = this.$selectedUri$delegate;
+            Uri uri = (Uri) selectedUri.getValue();
             // A missing Uri and a Uri with a null or empty path are treated alike as no file
             // chosen.
             String path = uri != null ? uri.getPath() : null;
             if (!(path == null || path.length() == 0)) {
-                RestoreBackup restoreBackup = new RestoreBackup(context, mutableState3, backup, mutableState, null);
+                RestoreBackup restoreBackup = new RestoreBackup(context, selectedUri, backup, errorVisible, null);
                 // On this path the loading state is left to the completion callback, which
                 // receives the nav controller and both states. The return skips the reset below.
-                ComposeUiHelpers.asyncCoroutine$default(this.$scope, null, 0, restoreBackup, 3).invokeOnCompletion(new CompletionCallback(this.$navController, mutableState2, mutableState, 22));
+                ComposeUiHelpers.asyncCoroutine$default(this.$scope, null, 0, restoreBackup, 3).invokeOnCompletion(new CompletionCallback(this.$navController, isLoading, errorVisible, 22));
                 return Unit.INSTANCE;
             }
         }
-        // Missing name, password or file: stop loading and flag the result
-        mutableState2.setValue(Boolean.FALSE);
-        mutableState.setValue(bool);
+        // Missing name, password or file: stop loading and show the error
+        isLoading.setValue(Boolean.FALSE);
+        errorVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

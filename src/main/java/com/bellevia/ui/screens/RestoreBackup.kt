@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RestoreBackup(val ctx: Context,
-    val state: a1_2<Any?>,
+    val uriState: a1_2<Any?>,
     val backup: Backup,
-    val restoreJson: a1_2<Any?>) : callbacks.ComposableAction {
+    val errorVisible: a1_2<Any?>) : callbacks.ComposableAction {
     /** As the backup screen's save action builds it: its states by their runtime name, and a continuation slot. */
     @Suppress("UNCHECKED_CAST")
-    constructor(ctx: Context, state: runtime.MutableState, backup: Backup, restoreJson: runtime.MutableState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(ctx, state as a1_2<Any?>, backup, restoreJson as a1_2<Any?>)
+    constructor(ctx: Context, uriState: runtime.MutableState, backup: Backup, errorVisible: runtime.MutableState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(ctx, uriState as a1_2<Any?>, backup, errorVisible as a1_2<Any?>)
 
     suspend operator fun invoke(): Unit {
         // The restore work runs on the IO dispatcher, and this call suspends until it finishes.
-        withContext(Dispatchers.IO, RestoreBackupWork(ctx, state, backup, restoreJson));
+        withContext(Dispatchers.IO, RestoreBackupWork(ctx, uriState, backup, errorVisible));
     }
 
     /** Launched as a block: (scope, continuation). */
