@@ -303,21 +303,21 @@ public abstract class ComposeScreenUtils {
      * launcher. The result comes back through the launcher's callback.
      */
     public static final void saveBackupFile(RegistryOwner registryOwner, ActivityLauncher launcher, MutableStateHolder backupState) {
-        String str;
+        String extension;
         SharedHelpers.requireRegistry(registryOwner);
         String name = ((Backup) backupState.getValue()).getName();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         if (StringsKt.contains(name, ".")) {
-            str = name.substring(name.lastIndexOf('.') + 1);
+            extension = name.substring(name.lastIndexOf('.') + 1);
         } else {
-            str = "";
+            extension = "";
         }
-        Intrinsics.checkNotNullParameter(str, "extension");
-        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(str);
-        // When str is empty, ".txt" is appended and the type is looked up for "txt". Example:
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        // When extension is empty, ".txt" is appended and the type is looked up for "txt". Example:
         // "backup" becomes "backup.txt".
-        if (str.length() == 0) {
+        if (extension.length() == 0) {
             name = name.concat(".txt");
             mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension("txt");
         }
