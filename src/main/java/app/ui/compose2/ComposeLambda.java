@@ -251,7 +251,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 						return;
 					}
 				}
-				IconComposables.Image(PainterUtils.painterResource(2131230969, composer),
+				IconComposables.Image(PainterUtils.painterResource(com.bellevia.R.drawable.ic_logo_main, composer),
 						"splash",
 						null, null, null, 0.0f, null, composer, 0x38, 0x7c);
 				return;
@@ -395,7 +395,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 						return;
 					}
 				}
-				IconComposables.Image(PainterUtils.painterResource(2131230982, composer), "", null, null, null, 0.0F, null, composer, 0x38, 0x7C);
+				IconComposables.Image(PainterUtils.painterResource(com.bellevia.R.drawable.ic_x_circle, composer), "", null, null, null, 0.0F, null, composer, 0x38, 0x7C);
 				return;
 			case 19: {
 				if((flags & 0xB) == 2){
