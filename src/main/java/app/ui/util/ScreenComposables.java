@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.compose.MeasurePolicy;
 import app.compose2.DismissErrorJob;
 import app.compose2.PackageListLoader;
@@ -542,7 +544,7 @@ public abstract class ScreenComposables {
                 // + binds tighter than >>>, so this computes (low + high) >>> 1. The unsigned
                 // shift keeps mid correct even when the sum overflows int.
                 int mid = low + high >>> 1;
-                int comparison = Comparisons.compareValues((Comparable) list.get(mid), key);
+                int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
                 if (comparison < 0) {
                     low = mid + 1;
                 } else {
