@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bounds.RectUtils;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayUtils;
 import app.collections.EmptyLists;
 import app.common.Density;
@@ -168,7 +168,7 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
             movedAnchors = anchors;
             for (int index = start; index < end; index++) {
                 Object element = sourceAnchors.get(index);
-                NullChecks.checkExpressionValue(element, "sourceAnchors[anchorIndex]");
+                Intrinsics.checkNotNullExpressionValue(element, "sourceAnchors[anchorIndex]");
                 Anchor anchor = (Anchor) element;
                 anchor.location += parentDelta;
                 anchors.add(anchor);
@@ -232,10 +232,10 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
      * consulted.
      */
     public static void showCursorRect(TextFieldValueHolder value, TextDelegate textDelegate, TextLayout textLayoutResult, Density density, TextInputSession inputSession, boolean hasFocus, OffsetMapping offsetMapping) {
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(textDelegate, "textDelegate");
-        NullChecks.checkParameter(textLayoutResult, "textLayoutResult");
-        NullChecks.checkParameter(offsetMapping, "offsetMapping");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(textDelegate, "textDelegate");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
         if (!hasFocus) {
             return;
         }
@@ -283,12 +283,12 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
      * handler can reach the session that owns it.
      */
     public static TextInputSession startTextInput(TextInputService textInputService, TextFieldValueHolder value, EditProcessor editProcessor, ImeOptions imeOptions, ValueCallback onValueChange, ValueCallback onImeActionPerformed) {
-        NullChecks.checkParameter(textInputService, "textInputService");
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(editProcessor, "editProcessor");
-        NullChecks.checkParameter(imeOptions, "imeOptions");
-        NullChecks.checkParameter(onValueChange, "onValueChange");
-        NullChecks.checkParameter(onImeActionPerformed, "onImeActionPerformed");
+        Intrinsics.checkNotNullParameter(textInputService, "textInputService");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+        Intrinsics.checkNotNullParameter(imeOptions, "imeOptions");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onImeActionPerformed, "onImeActionPerformed");
         SessionHolder sessionHolder = new SessionHolder();
         EditCommandHandler editCommandHandler = new EditCommandHandler(editProcessor, onValueChange, sessionHolder, 9);
         PlatformInput platform = textInputService.platform;
@@ -338,9 +338,9 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
      * The processed value goes to the input session, when there is one, before onValueChange runs.
      */
     public static void applyEditOps(List ops, EditProcessor editProcessor, InfoSource onValueChange, TextInputSession inputSession) {
-        NullChecks.checkParameter(ops, "ops");
-        NullChecks.checkParameter(editProcessor, "editProcessor");
-        NullChecks.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(ops, "ops");
+        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         TextFieldValueHolder value = editProcessor.processEdits(ops);
         if (inputSession != null) {
             inputSession.updateState(null, value);
