@@ -19,7 +19,7 @@ import com.bellevia.R;
 import com.bellevia.data.models.PhoneNumberSettings;
 import com.bellevia.data.models.RecipientTo;
 
-import app.ui.components.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.u_2;
 
@@ -90,7 +90,7 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                 // The warning is one annotated string: the red text with spanStyle over it, then a
                 // space, then the plain warning text.
                 final var addressWarningRed = context.getString(R.string.call_forward_warning_red);
-                r_2.k(addressWarningRed, "context.getString(R.stri…call_forward_warning_red)");
+                Intrinsics.checkNotNullExpressionValue(addressWarningRed, "context.getString(R.stri…call_forward_warning_red)");
                 final var spanStyle = new u_2(q_2.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382);
                 final var style = h2.f_2.a;
                 final var length = addressWarningRed.length();
@@ -101,7 +101,7 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                 annotated.b(new h2.e_2(addressWarningRed, spans, warningText));
                 annotated.y.append(" ");
                 final var addressWarning = context.getString(R.string.call_forward_warning);
-                r_2.k(addressWarning, "context.getString(R.string.call_forward_warning)");
+                Intrinsics.checkNotNullExpressionValue(addressWarning, "context.getString(R.string.call_forward_warning)");
                 annotated.y.append(addressWarning);
                 final var annotatedString = annotated.c();
                 ComposeHelpers.AnnotatedText(null, null, annotatedString, null, 0, null, composer, 0, 59);
@@ -109,7 +109,7 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                     hc.Dimens.warningSpacing), composer, 6);
                 final var forwardingDescription = context
                     .getString(R.string.call_forward_description);
-                r_2.k(forwardingDescription, "context.getString(R.stri…call_forward_description)");
+                Intrinsics.checkNotNullExpressionValue(forwardingDescription, "context.getString(R.stri…call_forward_description)");
                 ComposeHelpers.PlainText(
                     null, null, forwardingDescription, null, 0, null, composer, 0, 59);
                 // state must hold a yb.PanelState. Any other value fails here with
@@ -124,7 +124,7 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                     .getString(R.string.call_forward_set_caller_id);
                 final var customCallerInfo = context
                     .getString(R.string.call_forward_custom_caller_info);
-                r_2.k(callForwardWarning,
+                Intrinsics.checkNotNullExpressionValue(callForwardWarning,
                     "getString(R.string.call_forward_set_caller_id)");
                 // The integer passed to PhoneSettingsSetter selects the setter's branch: 0 here,
                 // 13 and 14 in the SMS branch. Reusing a number binds the field to that branch.
@@ -156,7 +156,7 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                 f1_2.w(composer, viewConfiguration, c2.g_2.g, composer, composableLambda, composer, Integer.valueOf(0), 2058660585);
                 final var smsForwardingDescription = context
                     .getString(R.string.sms_forward_description);
-                r_2.k(smsForwardingDescription, "context.getString(R.stri….sms_forward_description)");
+                Intrinsics.checkNotNullExpressionValue(smsForwardingDescription, "context.getString(R.stri….sms_forward_description)");
                 ComposeHelpers.PlainText(
                     null, null, smsForwardingDescription, null, 0, null, composer, 0, 59);
                 app.ui.util.ComposeHelpers.SearchPanel((yb.PanelState) state.getValue(), composer, 8);
@@ -182,15 +182,15 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                 final var title = context.getString(R.string.sms_forward_hint_title);
                 final var addNrHint = settings.getSmsRedirectFromAddhint();
                 final var description = context.getString(R.string.sms_forward_hint_description);
-                r_2.k(title, "getString(R.string.sms_forward_hint_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.sms_forward_hint_title)");
                 FieldLabel.labeledInput(title, description, addNrHint, null, 0, new PhoneSettingsSetter(settings, 13), null, false, false, composer, 0, 472);
                 final var addVirtualNrLabel = context.getString(R.string.sms_forward_add_virtual_nr);
-                r_2.k(addVirtualNrLabel, "context.getString(R.stri…s_forward_add_virtual_nr)");
+                Intrinsics.checkNotNullExpressionValue(addVirtualNrLabel, "context.getString(R.stri…s_forward_add_virtual_nr)");
                 final var addVirtualNrEnabled = settings.getSmsRedirectFromAddNr();
                 ComposeUiHelpers.optionRow(new NamedFlag(addVirtualNrLabel, addVirtualNrEnabled), new PhoneSettingsSetter(settings, 14), composer, 8);
                 final var addVirtualNrInfo = context.getString(R.string.sms_forward_virtual_nr_info);
                 final var infoStyle = hc.AppTypography.typography.i;
-                r_2.k(addVirtualNrInfo, "getString(R.string.sms_forward_virtual_nr_info)");
+                Intrinsics.checkNotNullExpressionValue(addVirtualNrInfo, "getString(R.string.sms_forward_virtual_nr_info)");
                 ComposeHelpers.PlainText(null, infoStyle, addVirtualNrInfo, null, 0, null, composer, 0, 57);
                 o9_2.c(s0_2
                     .i(i1.j_2.y, hc.Dimens.bottomSpacing), composer, 6);
