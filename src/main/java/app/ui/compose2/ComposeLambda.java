@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.helpers.CommonHelpers;
 
-import app.ui.components.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.CollectionsHelper;
 import app.ui.util.ComposeModifiers;

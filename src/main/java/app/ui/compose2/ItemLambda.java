@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.components.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.LayoutScope;
 import app.compose.SizeModifiers;
