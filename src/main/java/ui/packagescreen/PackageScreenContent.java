@@ -27,7 +27,7 @@ import com.bellevia.data.models.Country;
 import com.bellevia.data.models.FlagNumber;
 import com.bellevia.data.models.PhoneNumber;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionLambda;
 
@@ -300,7 +300,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 for (String code : (Iterable<String>) codes) {
                     // Codes are trimmed before the comparison, so " uk" also maps to "gb", the ISO
                     // 3166 code for the United Kingdom. The header text maps GB back to UK.
-                    normalizedCodes.add(Equality.areEqual(StringUtils.trim(code).toString(), "uk") ? "gb"
+                    normalizedCodes.add(Intrinsics.areEqual(StringUtils.trim(code).toString(), "uk") ? "gb"
                             : StringUtils.trim(code).toString());
                 }
                 ArrayList selected = new ArrayList<>();
@@ -331,7 +331,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                         match = countryIterator.next();
                         code = ((Country) match).getCode();
                         upperCode = isoCode.toUpperCase(Locale.ROOT);
-                    } while (!Equality.areEqual(code, upperCode));
+                    } while (!Intrinsics.areEqual(code, upperCode));
                     Country country = (Country) match;
                     if (country != null) {
                         String name = country.getName();
