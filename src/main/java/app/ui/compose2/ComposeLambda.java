@@ -34,7 +34,6 @@ import collections.MapUtils;
 import com.onesignal.ComposeNodeHelpers;
 
 import common.MeasurePolicy;
-import common.StringHelpers;
 
 import constraints.ConstraintReference;
 
@@ -617,7 +616,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 						// Each deque is stored under the prefix plus its key; for example, key "x"
 						// becomes "android-support-nav:controller:backStackStates:x". The stateIds
 						// list written next names every key, so each array can be found again.
-						state.putParcelableArray(StringHelpers.concat("android-support-nav:controller:backStackStates:", navigatorNameKey),
+						state.putParcelableArray(Intrinsics.stringPlus("android-support-nav:controller:backStackStates:", navigatorNameKey),
 								namesEntries2);
 					}
 					state.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
