@@ -83,7 +83,7 @@ import runtime.RecomposeScopeHolder;
 import runtime.StateHolder;
 import shape.Shapes;
 import transport.backend.SharedHelpers;
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 import theme.Dimens;
 import theme.ScreenTheme;
 import theme.TextColors;
@@ -587,7 +587,7 @@ public abstract class ScreenComposables {
         } catch (SecurityException unused) {
         }
         if (value != null) {
-            Long parsed = StringNumbers.toLongOrNull(value);
+            Long parsed = StringsKt.toLongOrNull(value);
             if (parsed != null) {
                 long longValue = parsed.longValue();
                 if (minValue <= longValue && longValue <= maxValue) {
