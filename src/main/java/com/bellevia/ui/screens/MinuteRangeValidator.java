@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import callbacks.InfoSource;
 import components.ScreenComponents;
 import functions.ComposableLambdaBase;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts text that parses to 30 through 60 inclusive. Blank text gives false.
@@ -19,7 +19,7 @@ public final class MinuteRangeValidator extends ComposableLambdaBase implements 
     public final Object invoke(Object obj) {
         String it = (String) obj;
         ScreenComponents.checkNotNullParameter(it, "it");
-        if (!StringUtils.isBlank(it)) {
+        if (!StringsKt.isBlank(it)) {
             // Only blank text is screened out. Non-numeric or out-of-int text gives
             // false here.
             int i;
