@@ -92,7 +92,7 @@ import search.PlanType;
 
 import transport.backend.SharedHelpers;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposableLambdaBase;
 import support.FlagHolder;
@@ -180,7 +180,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
             // stored.
             String lowerName = name.toLowerCase(Locale.ROOT);
             ScreenComponents.checkExpression(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (StringUtils.contains(lowerName, ((PlanType) query.getValue()).text)) {
+            if (StringsKt.contains(lowerName, ((PlanType) query.getValue()).text, false)) {
                list.add(item);
             }
          }

@@ -38,7 +38,7 @@ import billing.ProductInfo;
 
 import navigation.NavDestination;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import typography.TextStyleSpec;
 
@@ -293,15 +293,15 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 // The lowercased product name selects a segment of the plan's country spec, which
                 // is split on commas. For example, "uk, us" splits into "uk" and " us", which are
                 // trimmed and normalised to "gb" and "us".
-                Iterable codes = (Iterable) StringUtils.split(StringUtils.segmentFor(plan.countrySpec, lowerName),
-                        new String[]{","});
+                Iterable codes = (Iterable) StringsKt.split(StringsKt.substringAfter(lowerName, plan.countrySpec, lowerName),
+                        new String[]{","}, false, 0);
                 int codeCount = Iterables.sizeOrDefault(codes);
                 ArrayList normalizedCodes = new ArrayList<>(codeCount);
                 for (String code : (Iterable<String>) codes) {
                     // Codes are trimmed before the comparison, so " uk" also maps to "gb", the ISO
                     // 3166 code for the United Kingdom. The header text maps GB back to UK.
-                    normalizedCodes.add(Intrinsics.areEqual(StringUtils.trim(code).toString(), "uk") ? "gb"
-                            : StringUtils.trim(code).toString());
+                    normalizedCodes.add(Intrinsics.areEqual(StringsKt.trim(code).toString(), "uk") ? "gb"
+                            : StringsKt.trim(code).toString());
                 }
                 ArrayList selected = new ArrayList<>();
                 int normalizedCount = Iterables.sizeOrDefault(normalizedCodes);
@@ -473,9 +473,9 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                     selectedCodes.add(country.getCode());
                 }
                 TextBlocks.text(null, 0L,
-                        builder.append(StringUtils.replace(ListUtils.joinToString(
+                        builder.append(StringsKt.replace(ListUtils.joinToString(
                                 (Iterable) ListUtils.toList(new LinkedHashSet<>(selectedCodes)), ", ", null, null,
-                                null, 62), "GB", "UK")).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
+                                null, 62), "GB", "UK", false)).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
                 HorizontalArrangement listStart = ArrangementCompanion.start;
                 SpacedArrangement listSpacing = new SpacedArrangement(gap);
                 Modifier listModifier = SizeModifiers.fillWidth(modifier, 1.0F);
