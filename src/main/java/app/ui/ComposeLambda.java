@@ -11,7 +11,7 @@ import app.ui3.StateHolder;
 
 import app.ui.components.ScreenComponents;
 import app.ui.util.ComposeScreenUtils;
-import app.ui.util.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.ui.util.ResultContract;
 import app.ui.util.UiHelpers2;
 
@@ -227,7 +227,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
          // The content is drawn first, so the line goes on top of it.
          drawScope.drawContent();
          // Progress is clamped to 0..1, and at 0 nothing extra is drawn.
-         float progress = MathUtils.clamp(((Number) ((StateHolder) first).current()).floatValue(), 0.0F, 1.0F);
+         float progress = RangesKt.coerceIn(((Number) ((StateHolder) first).current()).floatValue(), 0.0F, 1.0F);
          if (progress != 0.0F) {
             TextLayoutResult textLayout = (TextLayoutResult) second;
             long selection = ((TextFieldValue) third).selection;

@@ -33,6 +33,7 @@ import colors.ComplexColor;
 import com.bellevia.R;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import app.coroutine.Continuation;
 
@@ -587,8 +588,8 @@ public abstract class ResourceHelpers {
     public static final long constrainSize(long constraints, long size) {
         // The width is read from the high 32 bits of the size. Each dimension is clamped into the
         // constraint range. For example, width 150 against 0..100 becomes 100.
-        return LayoutUtils.packSize(MathUtils.clamp((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                MathUtils.clamp(IntSize.height(size), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+        return LayoutUtils.packSize(RangesKt.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn(IntSize.height(size), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     /**
@@ -596,18 +597,18 @@ public abstract class ResourceHelpers {
      * 0..200 inside 10..100 becomes 10..100.
      */
     public static final long constrain(long constraints, long other) {
-        return createConstraints(MathUtils.clamp(Constraints.minWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                MathUtils.clamp(Constraints.maxWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                MathUtils.clamp(Constraints.minHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)),
-                MathUtils.clamp(Constraints.maxHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+        return createConstraints(RangesKt.coerceIn(Constraints.minWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn(Constraints.maxWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn(Constraints.minHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)),
+                RangesKt.coerceIn(Constraints.maxHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(int height, long constraints) {
-        return MathUtils.clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     public static final int constrainWidth(int width, long constraints) {
-        return MathUtils.clamp(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
