@@ -61,7 +61,7 @@ public final class RestoreBackupTask extends sc.h_2 implements xc.e_2 {
                 decrypted = l8_2.a(this.backup.getPassword(), encryptedBackupBytes);
             }
             if (decrypted != null) {
-                q4_2.e(context, w6_2.w(new String(decrypted, gd.a_2.a)));
+                q4_2.e(context, w6_2.w(new String(decrypted, kotlin.text.Charsets.UTF_8)));
             }
         } catch (Exception e) {
             e.printStackTrace();
