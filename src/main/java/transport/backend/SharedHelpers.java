@@ -49,7 +49,7 @@ import graphics.GraphicsPath;
 import graphics.LayerCollector;
 import graphics.LayerEntry;
 
-import maps.AlignmentLines;
+import kotlin.collections.MapsKt;
 
 import units.Density;
 import units.LayoutDirection;
@@ -204,7 +204,7 @@ public abstract class SharedHelpers {
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, 2);
-        return measureScope.layout(width, height, AlignmentLines.EMPTY, block);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), block);
     }
 
     public static void addPath(GraphicsPath target, GraphicsPath path) {
