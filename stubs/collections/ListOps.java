@@ -8,6 +8,6 @@ public final class ListOps {
     }
 
     public static Object first(List list) {
-        return nc.q_2.C(list);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -165,10 +165,10 @@ public final class ForwardSettingsContent extends yc.j_2 implements xc.e_2 {
                 // This group wraps the optional cost row. It is closed after the if-block on both
                 // paths, so the group structure stays the same whether or not the row is shown.
                 composer.Z(743750248);
-                // nc.q_2.C is only applied to a non-empty list. The cost row and its spacer appear
+                // CollectionsKt.first is only applied to a non-empty list. The cost row and its spacer appear
                 // only when the RecipientTo cost and its inner getCost() are both non-null.
                 if (settings.getSmsRedirectTos().isEmpty() == false) {
-                    final var cost = ((RecipientTo) nc.q_2.C(settings.getSmsRedirectTos())).getCost();
+                    final var cost = ((RecipientTo) kotlin.collections.CollectionsKt.first(settings.getSmsRedirectTos())).getCost();
                     final var optionalCost = cost != null ?
                         cost.getCost() : null;
                     if (optionalCost != null) {
