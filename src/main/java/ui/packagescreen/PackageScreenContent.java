@@ -290,8 +290,8 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 }
                 String itemName = item.name;
                 String lowerName = itemName.toLowerCase(Locale.ROOT);
-                // The lowercased product name selects a segment of the plan's country spec, which
-                // is split on commas. For example, "uk, us" splits into "uk" and " us", which are
+                // The part of the lowercased product name after the plan's marker (countrySpec) is
+                // split on commas. For example, "uk, us" splits into "uk" and " us", which are
                 // trimmed and normalised to "gb" and "us".
                 Iterable codes = (Iterable) StringsKt.split(StringsKt.substringAfter(lowerName, plan.countrySpec, lowerName),
                         new String[]{","}, false, 0);
