@@ -32,8 +32,6 @@ import content.EditButtonContent;
 import app.ui.compose.NamedFlag;
 import content.ServiceButtonContent;
 
-import core.UnitResult;
-
 import mlkit.transport.ComposeLambdaFactory;
 
 import functions.ComposableAction;
@@ -609,7 +607,7 @@ public final /* synthetic */ class ComposeContentLambda extends ComposableLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Kind 2 is the only kind that is not a composable body. It is a SubcomposeLayout measure
         // block that takes a scope and packed constraints and returns the measure result. render
