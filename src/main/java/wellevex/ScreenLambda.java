@@ -53,8 +53,6 @@ import composition.ComposerDefaults;
 
 import controllers.UiController;
 
-import core.UnitValue;
-
 import coroutines.CoroutineScopeHandle;
 
 import countries.Countries;
@@ -924,7 +922,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
         // Every throwable, including the IOException from the zip branch, passes through rethrow
         // unchanged, so callers see the original exception and not a wrapper.
         try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int caseIndex = this.caseIndex;
             Object value3 = captured3;
             Object value2 = captured2;
