@@ -12,7 +12,7 @@ import observers.StateObserver;
 import offsets.OffsetPacker;
 import packing.SizePacker;
 import app.ui.compose.KeyValuePair;
-import results.Unit;
+import kotlin.Unit;
 import snapshots.ReadonlySnapshot;
 import snapshots.SnapshotHandle;
 import snapshots.SnapshotIdSet;
