@@ -24,7 +24,6 @@ import functions.ClickAction;
 import functions.ComposableFunction3;
 import graphics.PainterUtils;
 import lambdas.ComposableLambdaBase;
-import lang.UnitValue;
 import modifiers.AlignmentCompanion;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
@@ -153,12 +152,12 @@ public final class ButtonOrBarContent extends ComposableLambdaBase implements Co
         switch (n7) {
             default: {
                 this.render((ButtonScope) object, (ComposerHost) object2, n2);
-                unit = UnitValue.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 0: {
                 this.render((ButtonScope) object, (ComposerHost) object2, n2);
-                unit = UnitValue.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
             }
         }
         return unit;

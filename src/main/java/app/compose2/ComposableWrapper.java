@@ -3,7 +3,7 @@ package app.compose2;
 import app.callforward.FieldLabel;
 import functions.ComposableAction;
 import lambdas.ComposableLambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.DestinationEntry;
 import runtime.ComposerHost;
 
@@ -28,7 +28,7 @@ public final class ComposableWrapper extends ComposableLambdaBase implements Com
         // Sets the low bit of the stored change flags on every call; defaultFlags and the other
         // captured values pass through unchanged.
         FieldLabel.display(this.modifier, this.items, this.weight, composer, this.changedFlags | 1, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableWrapper(DestinationEntry destinationEntry, List list, float f, int i, int i2) {
