@@ -16,7 +16,7 @@ import app.ui.components.ScreenComponents;
 
 import phone.PhoneFormatter;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerHost;
 

@@ -12,7 +12,7 @@ import app.ui.compose.TargetSpec;
 
 import com.bellevia.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composer.ComposerHost;
 import composer.ComposerImpl;
