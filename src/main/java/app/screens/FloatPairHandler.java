@@ -5,7 +5,7 @@ import app.ui.util.LaunchHelpers;
 
 import async.LaunchScope;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composition.ComposerApi;
 import composition.ComposerCore;
@@ -94,7 +94,7 @@ public final class FloatPairHandler extends ArityLambda implements Func2 {
                     updater.end(false);
                     ScreenComponentsKt.navToggle((Func1) onChange, reversed, (NavHandle) sheetState, updater, 512, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,6 @@ import async.TaskDispatchers;
 import com.bellevia.data.models.payloads.LoginPayload;
 import com.bellevia.ui.screens.LoginRequestCoroutine;
 
-import common.UnitValue;
-
 import composition.MutableStateHolder;
 import composition.StateHolder;
 
@@ -169,7 +167,7 @@ public final class LoginAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         // Both indices run execute, and the result is always the unit instance.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (stateIndex) {
             case 0 -> execute();
             default -> execute();

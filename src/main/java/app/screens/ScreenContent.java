@@ -21,8 +21,6 @@ import clickables.PressEffects;
 import com.bellevia.data.models.FlagNumber;
 import com.bellevia.data.models.OTPInfo;
 
-import common.UnitValue;
-
 import composablelambda.ComposableBlock;
 
 import composition.ComposerApi;
@@ -404,7 +402,7 @@ public final class ScreenContent extends ArityLambda implements Func2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0  -> render((ComposerApi) composer, ((Number) changed).intValue());
             case 1  -> render((ComposerApi) composer, ((Number) changed).intValue());
