@@ -21,8 +21,9 @@ import functions.Func1;
 
 import geometry.PointOffset;
 
+import kotlin.jvm.internal.Ref;
+
 import lambda.ArityLambda;
-import lambda.LongHolder;
 
 import network.callbacks.UserSession;
 
@@ -54,7 +55,7 @@ public final class LoginAction extends ArityLambda implements Func0 {
     // Magnifier update variant
     public LoginAction(MagnifierHolder magnifier, ScreenDensity density, StateHolder enabledFlag,
                        StateHolder offsetState, StateHolder sourceState, MutableStateHolder loading,
-                       StateHolder sizeState, LongHolder navigatorHolder, StateHolder errorRef) {
+                       StateHolder sizeState, Ref.LongRef navigatorHolder, StateHolder errorRef) {
         super(0);
         // Index 0 selects the magnifier branch of execute; the field assignments below follow that
         // branch's casts, not the field names.
@@ -115,11 +116,11 @@ public final class LoginAction extends ArityLambda implements Func0 {
                     // Width and height share one long so that a change in either can be detected
                     // with a single comparison against the stored value.
                     long packedValue = SizeMath.packIntSize(magnifier.getWidth(), magnifier.getHeight());
-                    LongHolder size = (LongHolder) navigator;
+                    Ref.LongRef size = (Ref.LongRef) navigator;
                     // The size is stored before the callback runs, so the callback fires once per
                     // change and not on every update.
-                    if (!IntSizeOps.equal(packedValue, size.value)) {
-                        size.value = packedValue;
+                    if (!IntSizeOps.equal(packedValue, size.element)) {
+                        size.element = packedValue;
                         Func1 value = (Func1) errorState.getValue();
                         // The size callback is optional; when it is null the new size is still
                         // recorded.
