@@ -68,6 +68,7 @@ import keys.ItemKeys;
 import kotlinx.coroutines.internal.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import lazy.LazyScope;
 
@@ -95,7 +96,6 @@ import transport.backend.SharedHelpers;
 import strings.StringUtils;
 
 import support.ComposableLambdaBase;
-import support.FlagHolder;
 import support.IndexHolder;
 
 import textlayout.LineMetrics;
@@ -267,7 +267,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
       case 3: {
          NavEntry entry = (NavEntry) arg;
          ScreenComponents.checkParameter(entry, "entry");
-         ((FlagHolder) first).dirty = true;
+         ((Ref.BooleanRef) first).element = true;
          List entries = (List) second;
          // The entry is matched by equals, and an unknown entry pops nothing.
          int index = entries.indexOf(entry);
