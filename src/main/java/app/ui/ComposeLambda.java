@@ -96,7 +96,6 @@ import transport.backend.SharedHelpers;
 import strings.StringUtils;
 
 import support.ComposableLambdaBase;
-import support.IndexHolder;
 
 import textlayout.LineMetrics;
 import textlayout.TextDefaults;
@@ -276,12 +275,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
          // With index 2 and the entry at 4, entries 2 to 4 are popped and the index becomes 5. The
          // index must not exceed the entry's position.
          if (index != -1) {
-            IndexHolder indexHolder = (IndexHolder) third;
-            int from = indexHolder.index;
+            Ref.IntRef indexHolder = (Ref.IntRef) third;
+            int from = indexHolder.element;
             int endExclusive = index + 1;
             // subList is a view backed by entries, so later changes to entries affect it.
             poppedList = entries.subList(from, endExclusive);
-            indexHolder.index = endExclusive;
+            indexHolder.element = endExclusive;
          } else {
             poppedList = EmptyLists.EMPTY;
          }
