@@ -34,6 +34,7 @@ import graphics.ItemModelHolder
 import graphics.RowData
 import transport.backend.SharedHelpers
 import images.Images
+import kotlin.jvm.internal.Ref
 import locals.CompositionContext
 import ui.animation.ComposeSetter
 import material.IconButtons
@@ -72,7 +73,6 @@ import style.FontWeights
 import style.TextAlignment
 import support.AnimatedFloat
 import support.ComposableLambdaBase
-import support.LongHolder
 import support.PointerEventHandler
 import text.TextFieldValueHolder
 import app.ui.compose.TextFieldLambdaHolder
@@ -678,7 +678,7 @@ class ComposableSwitchLambda(
             // it as already handled.
             PointerEventHandler.track(firstArg as PointerInputScope, p1)
             p1.consume()
-            (secondArg as LongHolder).value = offset.packedValue
+            (secondArg as Ref.LongRef).element = offset.packedValue
             Unit
         }
         1 -> {
