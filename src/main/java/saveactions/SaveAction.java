@@ -2,7 +2,7 @@ package saveactions;
 
 import functions.ClickAction;
 import functions.ComposableAction;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A form's Save button, one class for several forms picked by kind: the form's two values go to
@@ -10,11 +10,11 @@ import lambdas.ValueRef;
  */
 public final class SaveAction extends core.Lambda implements ClickAction {
     public final ComposableAction update;
-    public final ValueRef first;
-    public final ValueRef second;
+    public final Ref.ObjectRef first;
+    public final Ref.ObjectRef second;
     public final int kind;
 
-    public SaveAction(ComposableAction update, ValueRef first, ValueRef second, int kind) {
+    public SaveAction(ComposableAction update, Ref.ObjectRef first, Ref.ObjectRef second, int kind) {
         super(0);
         this.update = update;
         this.first = first;
@@ -24,7 +24,7 @@ public final class SaveAction extends core.Lambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.update.invoke(this.first.value, this.second.value);
+        this.update.invoke(this.first.element, this.second.element);
         return kotlin.Unit.INSTANCE;
     }
 }

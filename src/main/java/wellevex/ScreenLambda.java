@@ -96,10 +96,11 @@ import java.util.Map;
 import app.ui.compose.MenuItemLabel;
 import app.ui.compose.PropertySetter;
 
+import kotlin.jvm.internal.Ref;
+
 import lambdafactory.ComposableLambdas;
 
 import lambdas.ComposableLambdaBase;
-import lambdas.ValueRef;
 
 import lazylists.FoundationHelpers;
 
@@ -347,8 +348,8 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                     FlexibleArrangement centerArrangement = ArrangementCompanion.center;
                     Context screenContext = (Context) value0;
                     ComposableAction updateFunction1 = (ComposableAction) value1;
-                    ValueRef closeFunc1 = (ValueRef) value2;
-                    ValueRef closeFunc2 = (ValueRef) value3;
+                    Ref.ObjectRef closeFunc1 = (Ref.ObjectRef) value2;
+                    Ref.ObjectRef closeFunc2 = (Ref.ObjectRef) value3;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowLayoutMeasurePolicy = RowLayout.rowPolicy(centerArrangement, topAlignment, impl);
@@ -1064,13 +1065,13 @@ public final class ScreenLambda extends ComposableLambdaBase implements Composab
                             // because the values sit back to back in the field in that order.
                             // Reordering them would assign one timestamp's value to another.
                             if (hasModified != 0) {
-                                ((ValueRef) value1).value = source.readIntLe() * 1000L;
+                                ((Ref.ObjectRef) value1).element = source.readIntLe() * 1000L;
                             }
                             if (hasAccessed != 0) {
-                                ((ValueRef) value2).value = source.readIntLe() * 1000L;
+                                ((Ref.ObjectRef) value2).element = source.readIntLe() * 1000L;
                             }
                             if (hasCreated != 0) {
-                                ((ValueRef) value3).value = source.readIntLe() * 1000L;
+                                ((Ref.ObjectRef) value3).element = source.readIntLe() * 1000L;
                             }
                         }
                         return unit;
