@@ -20,7 +20,6 @@ import app.compose.RowScopeInstance;
 import app.compose.SizeModifiers;
 import app.coroutine.Continuation;
 import app.helpers.CommonHelpers;
-import app.intrinsics.CoroutineSingletons;
 import app.screens.EasingCurves;
 import app.screens.ExitOffsets;
 import app.state.ModalRestartLambda;
@@ -63,6 +62,7 @@ import graphics.ComposeColor;
 import handlers.DismissRequestLambda;
 import interaction.MutableInteractionSource;
 import coroutines.DispatchedContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import ui.packagescreen.ComposableLambda;
 import material.DeleteDialogRestartLambda;
@@ -561,7 +561,7 @@ public abstract class ComposeScreenUtils {
             } catch (Throwable th) {
                 objInvoke = new CompletedExceptionally(th, false);
             }
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (objInvoke != result) {
                 Object objV = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(objInvoke);
                 // UNDEFINED leaves result as COROUTINE_SUSPENDED, so the caller suspends and
