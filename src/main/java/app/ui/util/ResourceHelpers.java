@@ -33,6 +33,7 @@ import colors.ComplexColor;
 import com.bellevia.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutine.Continuation;
 
@@ -61,8 +62,6 @@ import handlers.StartHandler;
 import handlers.StateSavers;
 
 import input.InputSource;
-
-import intrinsics.CoroutineState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -153,7 +152,7 @@ public abstract class ResourceHelpers {
         EndHandler onEnd = new EndHandler(handler, 0);
         GestureConfig config = GestureDefaults.config;
         Object result = Detectors.detect(scope, new DragDetector(null, onEvent, onSecondEvent, onStart, onEnd), continuation);
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
