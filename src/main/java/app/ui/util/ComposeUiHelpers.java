@@ -25,7 +25,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -928,11 +930,11 @@ public abstract class ComposeUiHelpers {
             CompletionFailure dispatched = new CompletionFailure(continuation, newContext);
 
             try {
-               DispatchHelpers.resumeCancellable(ContinuationHelpers.intercepted(ContinuationHelpers.createCoroutine(dispatched, dispatched, block)), Unit.INSTANCE, null);
+               DispatchHelpers.resumeCancellable(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched)), Unit.INSTANCE, null);
             } catch (Throwable error) {
                // A failure while dispatching is passed to the completion and also rethrown, so
                // neither side misses it.
-               dispatched.resumeWith(ContinuationHelpers.createFailure(error));
+               dispatched.resumeWith(ResultKt.createFailure(error));
                throw error;
             }
 
