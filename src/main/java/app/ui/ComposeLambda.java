@@ -68,6 +68,7 @@ import keys.ItemKeys;
 import kotlinx.coroutines.internal.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import lazy.LazyScope;
 
@@ -95,8 +96,6 @@ import transport.backend.SharedHelpers;
 import kotlin.text.StringsKt;
 
 import support.ComposableLambdaBase;
-import support.FlagHolder;
-import support.IndexHolder;
 
 import textlayout.LineMetrics;
 import textlayout.TextDefaults;
@@ -267,7 +266,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
       case 3: {
          NavEntry entry = (NavEntry) arg;
          ScreenComponents.checkParameter(entry, "entry");
-         ((FlagHolder) first).dirty = true;
+         ((Ref.BooleanRef) first).element = true;
          List entries = (List) second;
          // The entry is matched by equals, and an unknown entry pops nothing.
          int index = entries.indexOf(entry);
@@ -276,12 +275,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
          // With index 2 and the entry at 4, entries 2 to 4 are popped and the index becomes 5. The
          // index must not exceed the entry's position.
          if (index != -1) {
-            IndexHolder indexHolder = (IndexHolder) third;
-            int from = indexHolder.index;
+            Ref.IntRef indexHolder = (Ref.IntRef) third;
+            int from = indexHolder.element;
             int endExclusive = index + 1;
             // subList is a view backed by entries, so later changes to entries affect it.
             poppedList = entries.subList(from, endExclusive);
-            indexHolder.index = endExclusive;
+            indexHolder.element = endExclusive;
          } else {
             poppedList = EmptyLists.EMPTY;
          }
