@@ -12,7 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bounds.RectUtils;
 import app.checks.NullChecks;
-import app.collections.ArrayUtils;
 import app.collections.EmptyLists;
 import app.common.Density;
 import app.functions.InfoSource;
@@ -55,6 +54,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves several interfaces; mode decides what create and construct return, and
@@ -119,10 +120,10 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
         int targetStart = target.cursor;
         int[] sourceGroups = source.groups;
         int targetAddress = targetStart * 5;
-        ArrayUtils.copyInts(targetAddress, sourceStart * 5, sourceEnd * 5, sourceGroups, targetGroups);
+        ArraysKt.copyInto(sourceGroups, targetGroups, targetAddress, sourceStart * 5, sourceEnd * 5);
         Object[] targetValues = target.values;
         int valueOffset = target.valueOffset;
-        ArrayUtils.copyObjects(valueOffset, sourceDataStartOffset, sourceDataEndOffset, source.values, targetValues);
+        ArraysKt.copyInto(source.values, targetValues, valueOffset, sourceDataStartOffset, sourceDataEndOffset);
         int parent = target.parent;
         // The top moved group takes the target's current parent.
         targetGroups[targetAddress + 2] = parent;
