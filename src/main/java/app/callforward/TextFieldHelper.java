@@ -12,7 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bounds.RectUtils;
 import app.checks.NullChecks;
-import app.collections.EmptyLists;
 import app.common.Density;
 import app.functions.InfoSource;
 import app.geometry.BoundsRect;
@@ -56,6 +55,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves several interfaces; mode decides what create and construct return, and
@@ -178,7 +178,7 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
             target.anchors.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(start, end).clear();
         } else {
-            movedAnchors = EmptyLists.LIST;
+            movedAnchors = EmptyList.INSTANCE;
         }
         int anchorIndexAt = source.anchorIndexAt(sourceStart);
         boolean anchorsRemoved;
