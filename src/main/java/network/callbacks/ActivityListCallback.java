@@ -2,8 +2,6 @@ package network.callbacks;
 
 import app.ui.components.ScreenComponents;
 
-import collections.CollectionHelpers;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -13,6 +11,7 @@ import com.bellevia.data.models.PhoneNumberSettings;
 import com.bellevia.data.models.Status;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import functions.ComposableAction;
 
@@ -133,7 +132,7 @@ public final class ActivityListCallback extends ComposableLambdaBase implements 
                            int nextIndex = index + 1;
                            // index has overflowed the int range
                            if (index < 0) {
-                              CollectionHelpers.throwIndexOverflow();
+                              CollectionsKt.throwIndexOverflow();
                               throw null;
                            }
 
