@@ -42,7 +42,6 @@ import billingsupport.ListSentinel;
 
 import checks.Checks;
 
-import collections.EmptyListValue;
 import collections.EmptyMapValue;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -72,6 +71,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.g0_2;
 import kotlinx.coroutines.flow.w0_2;
 
@@ -110,7 +110,7 @@ public final class BillingClientLifecycle implements f_2, PurchasesUpdateListene
     public BillingClientLifecycle(Context context) {
         this.context = context;
         this.scope = ScopeFactory.create(Jobs.newJob().plus(CoroutineDispatchers.background));
-        w0_2 stateFlow = StateFlows.mutableStateFlow(EmptyListValue.INSTANCE);
+        w0_2 stateFlow = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
         this.purchasesFlow = stateFlow;
         this.readonlyPurchasesFlow = new g0_2(stateFlow);
         this.purchasesLiveData = new c0_2();
