@@ -42,8 +42,6 @@ import billingsupport.ListSentinel;
 
 import checks.Checks;
 
-import collections.EmptyMapValue;
-
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.onesignal.f1_2;
 
@@ -72,6 +70,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.g0_2;
 import kotlinx.coroutines.flow.w0_2;
 
@@ -201,7 +200,7 @@ public final class BillingClientLifecycle implements f_2, PurchasesUpdateListene
         Checks.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             if (list.isEmpty()) {
-                listOf = EmptyMapValue.INSTANCE;
+                listOf = MapsKt.emptyMap();
             } else {
                 HashMap map = new HashMap();
                 Iterator it = list.iterator();
