@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionsKt;
-import collections.IterableOperations;
 import collections.ListRemovals;
 import functions.InfoSource;
 
@@ -53,7 +52,7 @@ public final class RecipientsObserver implements Observer {
                 }
                 // Values already present are skipped by checking them against a set of the current
                 // values.
-                for (String s : (Iterable<String>) IterableOperations.minus(incoming, IterableOperations.toSet(arraylist))) {
+                for (String s : (Iterable<String>) kotlin.collections.CollectionsKt.minus(incoming, kotlin.collections.CollectionsKt.toSet(arraylist))) {
                     recipients.add(new RecipientTo(s, null, null, 6, null));
                 }
                 // The second snapshot is taken after the additions. Every added value is in the
@@ -64,7 +63,7 @@ public final class RecipientsObserver implements Observer {
                 while (it2.hasNext()) {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
                 }
-                for (String value : (Iterable<String>) IterableOperations.minus(arraylist2, IterableOperations.toSet(incoming))) {
+                for (String value : (Iterable<String>) kotlin.collections.CollectionsKt.minus(arraylist2, kotlin.collections.CollectionsKt.toSet(incoming))) {
                     ListRemovals.removeMatching(recipients, new ValuePredicate(4, value));
                 }
                 // The settings field is written before the callback runs, so the callback receives
@@ -84,7 +83,7 @@ public final class RecipientsObserver implements Observer {
                 while (it.hasNext()) {
                     arraylist.add(((RecipientTo) it.next()).getValue());
                 }
-                for (String s : (Iterable<String>) IterableOperations.minus(incoming, IterableOperations.toSet(arraylist))) {
+                for (String s : (Iterable<String>) kotlin.collections.CollectionsKt.minus(incoming, kotlin.collections.CollectionsKt.toSet(arraylist))) {
                     recipients.add(new RecipientTo(s, null, null, 6, null));
                 }
                 Iterable iterable2 = iterable;
@@ -93,7 +92,7 @@ public final class RecipientsObserver implements Observer {
                 while (it2.hasNext()) {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
                 }
-                for (String value : (Iterable<String>) IterableOperations.minus(arraylist2, IterableOperations.toSet(incoming))) {
+                for (String value : (Iterable<String>) kotlin.collections.CollectionsKt.minus(arraylist2, kotlin.collections.CollectionsKt.toSet(incoming))) {
                     ListRemovals.removeMatching(recipients, new ValuePredicate(5, value));
                 }
                 settings.set_smsRedirectTos(RecipientToKt.parseRecipientsTos(recipients));
@@ -111,7 +110,7 @@ public final class RecipientsObserver implements Observer {
                 while (it.hasNext()) {
                     arraylist.add(((RecipientTo) it.next()).getValue());
                 }
-                for (String s : (Iterable<String>) IterableOperations.minus(incoming, IterableOperations.toSet(arraylist))) {
+                for (String s : (Iterable<String>) kotlin.collections.CollectionsKt.minus(incoming, kotlin.collections.CollectionsKt.toSet(arraylist))) {
                     recipients.add(new RecipientTo(s, null, null, 6, null));
                 }
                 Iterable iterable2 = iterable;
@@ -120,7 +119,7 @@ public final class RecipientsObserver implements Observer {
                 while (it2.hasNext()) {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
                 }
-                for (String value : (Iterable<String>) IterableOperations.minus(arraylist2, IterableOperations.toSet(incoming))) {
+                for (String value : (Iterable<String>) kotlin.collections.CollectionsKt.minus(arraylist2, kotlin.collections.CollectionsKt.toSet(incoming))) {
                     ListRemovals.removeMatching(recipients, new ValuePredicate(6, value));
                 }
                 settings.set_smsEmailTos(RecipientToKt.parseRecipientsTos(recipients));
