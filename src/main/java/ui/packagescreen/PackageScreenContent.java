@@ -66,10 +66,10 @@ import app.compose.SizeModifiers;
 import layout.SpacedArrangement;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 
-import collections.Iterables;
 import collections.ListUtils;
 
 import images.IconComposables;
@@ -295,7 +295,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 // trimmed and normalised to "gb" and "us".
                 Iterable codes = (Iterable) StringUtils.split(StringUtils.segmentFor(plan.countrySpec, lowerName),
                         new String[]{","});
-                int codeCount = Iterables.sizeOrDefault(codes);
+                int codeCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
                 ArrayList normalizedCodes = new ArrayList<>(codeCount);
                 for (String code : (Iterable<String>) codes) {
                     // Codes are trimmed before the comparison, so " uk" also maps to "gb", the ISO
@@ -304,7 +304,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                             : StringUtils.trim(code).toString());
                 }
                 ArrayList selected = new ArrayList<>();
-                int normalizedCount = Iterables.sizeOrDefault(normalizedCodes);
+                int normalizedCount = CollectionsKt.collectionSizeOrDefault(normalizedCodes, 10);
                 ArrayList addResults = new ArrayList<>(normalizedCount);
                 Iterator iterator = normalizedCodes.iterator();
                 while (true) {
@@ -467,7 +467,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 // LinkedHashSet in first-seen order. For example, US, US, US reads "3x … (US)".
                 StringBuilder builder = new StringBuilder().append(selected.size()).append("x ")
                         .append(context.getString(R.string.phone_numbers)).append(" (");
-                int selectedCount = Iterables.sizeOrDefault(selected);
+                int selectedCount = CollectionsKt.collectionSizeOrDefault(selected, 10);
                 ArrayList selectedCodes = new ArrayList<>(selectedCount);
                 for (Country country : (ArrayList<Country>) selected) {
                     selectedCodes.add(country.getCode());
@@ -505,7 +505,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 f1_2.w(impl, listConfiguration, ComposeNodeSetters.setViewConfiguration, impl, listContent, impl,
                         zero, 2058660585);
                 impl.startGroup(-1896510400);
-                int rowCount = Iterables.sizeOrDefault(selected);
+                int rowCount = CollectionsKt.collectionSizeOrDefault(selected, 10);
                 ArrayList rowResults = new ArrayList<>(rowCount);
                 for (Country country : (ArrayList<Country>) selected) {
                     Map countryTable = CountryData.entries;
