@@ -16,8 +16,6 @@ import app.ui.components.ScreenComponents;
 
 import app.ui.util.ComposeModifiers;
 
-import collections.ListExtensions;
-
 import com.bellevia.data.models.OTPInfo;
 
 import com.bellevia.ui.screens.SecondaryScreenThemeWrappers;
@@ -31,6 +29,8 @@ import functions.InfoSource;
 import graphics.ColorValue;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambdaBase;
 
@@ -110,13 +110,13 @@ public final class MenuAndBarContent extends ComposableLambdaBase implements Con
                     MutableStateHolder onSelect = (MutableStateHolder) companion;
                     MutableStateHolder versionName = (MutableStateHolder) target;
                     InfoSource focusableChildren = (InfoSource) handler;
-                    // An empty list draws nothing, and lastItem is never called.
+                    // An empty list draws nothing, and last is never called.
                     for (MenuEntry entry : (Iterable<MenuEntry>) iterable) {
                         // Each entry gets its own SelectionAction over the shared state holders.
                         MenuItems.dropdownItem(new SelectionAction(entry, filtered, onSelect, versionName, focusableChildren, 1), null, false, null, null,
                                 ComposeLambdaFactory.remembered(composerHost, -114122188, new ItemContent(9, entry)), composerHost, 196608, 30);
                         // Draw a divider after every entry except the last one.
-                        if (!ScreenComponents.sameValue(entry, ListExtensions.lastItem(list))) {
+                        if (!ScreenComponents.sameValue(entry, CollectionsKt.last(list))) {
                             // The check compares values, not positions. An earlier entry equal to
                             // the last one also gets no divider.
                             Dividers.INSTANCE.divider(0.0F, 4486, 2, ColorValue.dividerColor, composerHost, androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.12F));
