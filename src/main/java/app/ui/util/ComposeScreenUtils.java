@@ -38,7 +38,6 @@ import app.ui3.SelectOptionAction;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionsKt;
-import collections.ListOps;
 import com.onesignal.ComposeHelpers;
 import com.bellevia.data.models.Backup;
 import com.bellevia.ui.screens.OtpInfoContentLambda;
@@ -328,7 +327,7 @@ public abstract class ComposeScreenUtils {
         // Repeats the dot test on the possibly extended name, so a plain name gets ".txt" only
         // once here. An empty name already became ".txt", and since the part before its dot is
         // empty, this path becomes ".txt.txt".
-        String fileName = (StringsKt.contains(name, ".") ? (String) ListOps.first(StringsKt.split(name, new String[]{"."})) : "").length() == 0
+        String fileName = (StringsKt.contains(name, ".") ? (String) kotlin.collections.CollectionsKt.first(StringsKt.split(name, new String[]{"."})) : "").length() == 0
                 ? name.concat(".txt") : name;
         intent.putExtra("android.intent.extra.STREAM", Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/" + fileName));
         launcher.launch(intent);
