@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionsKt;
-import collections.ListRemovals;
 import functions.InfoSource;
 
 /**
@@ -64,7 +63,7 @@ public final class RecipientsObserver implements Observer {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
                 }
                 for (String value : (Iterable<String>) kotlin.collections.CollectionsKt.minus(arraylist2, kotlin.collections.CollectionsKt.toSet(incoming))) {
-                    ListRemovals.removeMatching(recipients, new ValuePredicate(4, value));
+                    kotlin.collections.CollectionsKt.removeAll(recipients, new ValuePredicate(4, value));
                 }
                 // The settings field is written before the callback runs, so the callback receives
                 // the updated list.
@@ -93,7 +92,7 @@ public final class RecipientsObserver implements Observer {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
                 }
                 for (String value : (Iterable<String>) kotlin.collections.CollectionsKt.minus(arraylist2, kotlin.collections.CollectionsKt.toSet(incoming))) {
-                    ListRemovals.removeMatching(recipients, new ValuePredicate(5, value));
+                    kotlin.collections.CollectionsKt.removeAll(recipients, new ValuePredicate(5, value));
                 }
                 settings.set_smsRedirectTos(RecipientToKt.parseRecipientsTos(recipients));
                 callback.invoke(settings);
@@ -120,7 +119,7 @@ public final class RecipientsObserver implements Observer {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
                 }
                 for (String value : (Iterable<String>) kotlin.collections.CollectionsKt.minus(arraylist2, kotlin.collections.CollectionsKt.toSet(incoming))) {
-                    ListRemovals.removeMatching(recipients, new ValuePredicate(6, value));
+                    kotlin.collections.CollectionsKt.removeAll(recipients, new ValuePredicate(6, value));
                 }
                 settings.set_smsEmailTos(RecipientToKt.parseRecipientsTos(recipients));
                 callback.invoke(settings);
