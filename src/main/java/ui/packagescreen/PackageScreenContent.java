@@ -351,7 +351,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 while (selected.size() < minCount) {
                     // Codes beyond the plan's count are kept; the list is only padded, never cut.
                     // With ordinal 2 and the single code "us" it becomes US, US, US.
-                    selected.add((Country) ListUtils.firstOrNull(selected));
+                    selected.add((Country) CollectionsKt.firstOrNull(selected));
                 }
                 HorizontalArrangement start = ArrangementCompanion.start;
                 float gap = 8;
@@ -439,9 +439,9 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 PricePhase firstPhase;
                 // The price comes from the first phase of the first offer. A missing offer list,
                 // offer, phase list or phase, or a null price, shows "-".
-                if (offers != null && (offer = (OfferInfo) ListUtils.firstOrNull(offers)) != null
+                if (offers != null && (offer = (OfferInfo) CollectionsKt.firstOrNull(offers)) != null
                         && (phases = offer.phases) != null && (phaseItems = phases.items) != null) {
-                    firstPhase = (PricePhase) ListUtils.firstOrNull(phaseItems);
+                    firstPhase = (PricePhase) CollectionsKt.firstOrNull(phaseItems);
                 } else {
                     firstPhase = null;
                 }
@@ -474,7 +474,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 }
                 TextBlocks.text(null, 0L,
                         builder.append(StringUtils.replace(ListUtils.joinToString(
-                                (Iterable) ListUtils.toList(new LinkedHashSet<>(selectedCodes)), ", ", null, null,
+                                (Iterable) CollectionsKt.toList(new LinkedHashSet<>(selectedCodes)), ", ", null, null,
                                 null, 62), "GB", "UK")).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
                 HorizontalArrangement listStart = ArrangementCompanion.start;
                 SpacedArrangement listSpacing = new SpacedArrangement(gap);
