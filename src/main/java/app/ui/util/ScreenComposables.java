@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.ArraysKt;
+
 import app.compose.MeasurePolicy;
 import app.compose2.DismissErrorJob;
 import app.compose2.PackageListLoader;
@@ -41,7 +43,6 @@ import collections.ArrayAsList;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapUtils;
-import collections.MutableListWrapper;
 import compose.ComposeEffects;
 import app.callforward.ComposeHelper;
 import compose.ComposeHelpers;
@@ -710,7 +711,7 @@ public abstract class ScreenComposables {
      */
     public static final List listOf(Object... elements) {
         ScreenComponents.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? MutableListWrapper.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
