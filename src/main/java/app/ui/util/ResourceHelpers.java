@@ -33,6 +33,7 @@ import colors.ComplexColor;
 import com.bellevia.R;
 
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 import app.coroutine.Continuation;
 
@@ -99,7 +100,6 @@ import screenstate.StateFactory;
 
 import semantics.SemanticsElement;
 
-import sequences.SequenceBuilders;
 import sequences.Sequences;
 
 import shared.SignatureComparator;
@@ -614,7 +614,7 @@ public abstract class ResourceHelpers {
         ScreenComponents.checkParameter(view, "<this>");
         // Walks from the view up through its parents and returns the first non-null owner, or null
         // at the root.
-        return (ViewModelStoreOwner) Sequences.firstOrNull(Sequences.mapNotNull(SequenceBuilders.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (ViewModelStoreOwner) Sequences.firstOrNull(Sequences.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     /**
