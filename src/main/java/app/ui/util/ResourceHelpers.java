@@ -100,8 +100,6 @@ import screenstate.StateFactory;
 
 import semantics.SemanticsElement;
 
-import sequences.Sequences;
-
 import shared.SignatureComparator;
 import shared.TaggedValue;
 
@@ -614,7 +612,7 @@ public abstract class ResourceHelpers {
         ScreenComponents.checkParameter(view, "<this>");
         // Walks from the view up through its parents and returns the first non-null owner, or null
         // at the root.
-        return (ViewModelStoreOwner) Sequences.firstOrNull(Sequences.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     /**
