@@ -52,7 +52,6 @@ import coroutines.CoroutineScope;
 
 import helpers.Jobs;
 import helpers.Launchers;
-import helpers.Lists;
 import helpers.StateFlows;
 
 import java.util.ArrayList;
@@ -69,6 +68,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.g0_2;
@@ -90,11 +90,11 @@ public final class BillingClientLifecycle implements f_2, PurchasesUpdateListene
     /**
      * Ids used when queryProductDetails is called with "inapp".
      */
-    public static final List creditProductIds = Lists.listOf(new String[]{"com.bellevia.credit.10", "com.bellevia.credit.25", "com.bellevia.credit.50", "com.bellevia.credit.100"});
+    public static final List creditProductIds = CollectionsKt.listOf(new String[]{"com.bellevia.credit.10", "com.bellevia.credit.25", "com.bellevia.credit.50", "com.bellevia.credit.100"});
     /**
      * Ids used for every product type other than "inapp".
      */
-    public static final List subscriptionProductIds = Lists.listOf(new String[]{"com.bellevia.abo.single_us", "com.bellevia.abo.single_uk", "com.bellevia.abo.single_ca", "com.bellevia.abo.basic_usuk", "com.bellevia.abo.basic_us", "com.bellevia.abo.basic_uk", "com.bellevia.abo.basic_ca", "com.bellevia.abo.pro_usukca", "com.bellevia.abo.pro_us", "com.bellevia.abo.pro_uk", "com.bellevia.abo.pro_ca"});
+    public static final List subscriptionProductIds = CollectionsKt.listOf(new String[]{"com.bellevia.abo.single_us", "com.bellevia.abo.single_uk", "com.bellevia.abo.single_ca", "com.bellevia.abo.basic_usuk", "com.bellevia.abo.basic_us", "com.bellevia.abo.basic_uk", "com.bellevia.abo.basic_ca", "com.bellevia.abo.pro_usukca", "com.bellevia.abo.pro_us", "com.bellevia.abo.pro_uk", "com.bellevia.abo.pro_ca"});
     public StoreBillingClient billingClient;
     public final Context context;
     public final CoroutineScope scope;
@@ -291,7 +291,7 @@ public final class BillingClientLifecycle implements f_2, PurchasesUpdateListene
         if ((String) paramsBuilder.offerToken == null) {
             throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
         }
-        List paramsList = Lists.listOfOne(new DetailsParams(paramsBuilder));
+        List paramsList = CollectionsKt.listOf(new DetailsParams(paramsBuilder));
         ArrayList paramsCopy = new ArrayList(paramsList);
         boolean hasParams = !paramsCopy.isEmpty();
         if (!hasParams) {
