@@ -15,6 +15,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import app.compose.MeasurePolicy;
 import app.compose2.DismissErrorJob;
@@ -41,7 +42,6 @@ import app.ui2.ThemeStateHolder;
 import billing.PurchaseTypeNames;
 import collections.ArrayAsList;
 import collections.EmptyList;
-import collections.EmptyMap;
 import collections.MapUtils;
 import compose.ComposeEffects;
 import app.callforward.ComposeHelper;
@@ -489,7 +489,7 @@ public abstract class ScreenComposables {
         }
         composer.end(false);
         MutableStateHolder thirdFlag = (MutableStateHolder) rememberedThird;
-        LinkedHashMap map = MapUtils.toLinkedMap(EmptyMap.INSTANCE);
+        LinkedHashMap map = MapUtils.toLinkedMap(MapsKt.emptyMap());
         ScreenTheme.apply(ComposeLambdaFactory.composableLambda(composer, 1753273543, new DeleteDialogContent(context, firstFlag, thirdFlag, secondFlag, (f4.q_2) navController, map)), composer, 6);
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
