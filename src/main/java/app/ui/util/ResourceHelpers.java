@@ -35,6 +35,7 @@ import com.bellevia.R;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 import app.coroutine.Continuation;
 
@@ -98,9 +99,6 @@ import screenstate.StateElement;
 import screenstate.StateFactory;
 
 import semantics.SemanticsElement;
-
-import sequences.SequenceBuilders;
-import sequences.Sequences;
 
 import shared.SignatureComparator;
 import shared.TaggedValue;
@@ -614,7 +612,7 @@ public abstract class ResourceHelpers {
         ScreenComponents.checkParameter(view, "<this>");
         // Walks from the view up through its parents and returns the first non-null owner, or null
         // at the root.
-        return (ViewModelStoreOwner) Sequences.firstOrNull(Sequences.mapNotNull(SequenceBuilders.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     /**

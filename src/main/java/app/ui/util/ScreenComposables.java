@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 import app.compose.MeasurePolicy;
@@ -41,9 +43,7 @@ import app.ui2.ThemeStateHolder;
 import billing.PurchaseTypeNames;
 import collections.ArrayAsList;
 import collections.EmptyList;
-import collections.EmptyMap;
 import collections.MapUtils;
-import collections.MutableListWrapper;
 import compose.ComposeEffects;
 import app.callforward.ComposeHelper;
 import compose.ComposeHelpers;
@@ -490,7 +490,7 @@ public abstract class ScreenComposables {
         }
         composer.end(false);
         MutableStateHolder thirdFlag = (MutableStateHolder) rememberedThird;
-        LinkedHashMap map = MapUtils.toLinkedMap(EmptyMap.INSTANCE);
+        LinkedHashMap map = MapUtils.toLinkedMap(MapsKt.emptyMap());
         ScreenTheme.apply(ComposeLambdaFactory.composableLambda(composer, 1753273543, new DeleteDialogContent(context, firstFlag, thirdFlag, secondFlag, (f4.q_2) navController, map)), composer, 6);
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
@@ -712,7 +712,7 @@ public abstract class ScreenComposables {
      */
     public static final List listOf(Object... elements) {
         ScreenComponents.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? MutableListWrapper.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
