@@ -11,9 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bounds.RectUtils;
-import app.checks.NullChecks;
-import app.collections.ArrayUtils;
-import app.collections.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Density;
 import app.functions.InfoSource;
 import app.geometry.BoundsRect;
@@ -55,6 +53,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves several interfaces; mode decides what create and construct return, and
@@ -119,10 +120,10 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
         int targetStart = target.cursor;
         int[] sourceGroups = source.groups;
         int targetAddress = targetStart * 5;
-        ArrayUtils.copyInts(targetAddress, sourceStart * 5, sourceEnd * 5, sourceGroups, targetGroups);
+        ArraysKt.copyInto(sourceGroups, targetGroups, targetAddress, sourceStart * 5, sourceEnd * 5);
         Object[] targetValues = target.values;
         int valueOffset = target.valueOffset;
-        ArrayUtils.copyObjects(valueOffset, sourceDataStartOffset, sourceDataEndOffset, source.values, targetValues);
+        ArraysKt.copyInto(source.values, targetValues, valueOffset, sourceDataStartOffset, sourceDataEndOffset);
         int parent = target.parent;
         // The top moved group takes the target's current parent.
         targetGroups[targetAddress + 2] = parent;
@@ -168,7 +169,7 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
             movedAnchors = anchors;
             for (int index = start; index < end; index++) {
                 Object element = sourceAnchors.get(index);
-                NullChecks.checkExpressionValue(element, "sourceAnchors[anchorIndex]");
+                Intrinsics.checkNotNullExpressionValue(element, "sourceAnchors[anchorIndex]");
                 Anchor anchor = (Anchor) element;
                 anchor.location += parentDelta;
                 anchors.add(anchor);
@@ -177,7 +178,7 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
             target.anchors.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(start, end).clear();
         } else {
-            movedAnchors = EmptyLists.LIST;
+            movedAnchors = EmptyList.INSTANCE;
         }
         int anchorIndexAt = source.anchorIndexAt(sourceStart);
         boolean anchorsRemoved;
@@ -232,10 +233,10 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
      * consulted.
      */
     public static void showCursorRect(TextFieldValueHolder value, TextDelegate textDelegate, TextLayout textLayoutResult, Density density, TextInputSession inputSession, boolean hasFocus, OffsetMapping offsetMapping) {
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(textDelegate, "textDelegate");
-        NullChecks.checkParameter(textLayoutResult, "textLayoutResult");
-        NullChecks.checkParameter(offsetMapping, "offsetMapping");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(textDelegate, "textDelegate");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
         if (!hasFocus) {
             return;
         }
@@ -283,12 +284,12 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
      * handler can reach the session that owns it.
      */
     public static TextInputSession startTextInput(TextInputService textInputService, TextFieldValueHolder value, EditProcessor editProcessor, ImeOptions imeOptions, ValueCallback onValueChange, ValueCallback onImeActionPerformed) {
-        NullChecks.checkParameter(textInputService, "textInputService");
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(editProcessor, "editProcessor");
-        NullChecks.checkParameter(imeOptions, "imeOptions");
-        NullChecks.checkParameter(onValueChange, "onValueChange");
-        NullChecks.checkParameter(onImeActionPerformed, "onImeActionPerformed");
+        Intrinsics.checkNotNullParameter(textInputService, "textInputService");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+        Intrinsics.checkNotNullParameter(imeOptions, "imeOptions");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onImeActionPerformed, "onImeActionPerformed");
         SessionHolder sessionHolder = new SessionHolder();
         EditCommandHandler editCommandHandler = new EditCommandHandler(editProcessor, onValueChange, sessionHolder, 9);
         PlatformInput platform = textInputService.platform;
@@ -338,9 +339,9 @@ public final class TextFieldHelper implements MenuPresenterCallback, Mapper, Vie
      * The processed value goes to the input session, when there is one, before onValueChange runs.
      */
     public static void applyEditOps(List ops, EditProcessor editProcessor, InfoSource onValueChange, TextInputSession inputSession) {
-        NullChecks.checkParameter(ops, "ops");
-        NullChecks.checkParameter(editProcessor, "editProcessor");
-        NullChecks.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(ops, "ops");
+        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         TextFieldValueHolder value = editProcessor.processEdits(ops);
         if (inputSession != null) {
             inputSession.updateState(null, value);

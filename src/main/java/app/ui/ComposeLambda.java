@@ -11,7 +11,7 @@ import app.ui3.StateHolder;
 
 import app.ui.components.ScreenComponents;
 import app.ui.util.ComposeScreenUtils;
-import app.ui.util.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.ui.util.ResultContract;
 import app.ui.util.UiHelpers2;
 
@@ -68,6 +68,7 @@ import keys.ItemKeys;
 import kotlinx.coroutines.internal.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import lazy.LazyScope;
 
@@ -92,11 +93,9 @@ import search.PlanType;
 
 import transport.backend.SharedHelpers;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposableLambdaBase;
-import support.FlagHolder;
-import support.IndexHolder;
 
 import textlayout.LineMetrics;
 import textlayout.TextDefaults;
@@ -180,7 +179,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
             // stored.
             String lowerName = name.toLowerCase(Locale.ROOT);
             ScreenComponents.checkExpression(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (StringUtils.contains(lowerName, ((PlanType) query.getValue()).text)) {
+            if (StringsKt.contains(lowerName, ((PlanType) query.getValue()).text, false)) {
                list.add(item);
             }
          }
@@ -227,7 +226,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
          // The content is drawn first, so the line goes on top of it.
          drawScope.drawContent();
          // Progress is clamped to 0..1, and at 0 nothing extra is drawn.
-         float progress = MathUtils.clamp(((Number) ((StateHolder) first).current()).floatValue(), 0.0F, 1.0F);
+         float progress = RangesKt.coerceIn(((Number) ((StateHolder) first).current()).floatValue(), 0.0F, 1.0F);
          if (progress != 0.0F) {
             TextLayoutResult textLayout = (TextLayoutResult) second;
             long selection = ((TextFieldValue) third).selection;
@@ -267,7 +266,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
       case 3: {
          NavEntry entry = (NavEntry) arg;
          ScreenComponents.checkParameter(entry, "entry");
-         ((FlagHolder) first).dirty = true;
+         ((Ref.BooleanRef) first).element = true;
          List entries = (List) second;
          // The entry is matched by equals, and an unknown entry pops nothing.
          int index = entries.indexOf(entry);
@@ -276,12 +275,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
          // With index 2 and the entry at 4, entries 2 to 4 are popped and the index becomes 5. The
          // index must not exceed the entry's position.
          if (index != -1) {
-            IndexHolder indexHolder = (IndexHolder) third;
-            int from = indexHolder.index;
+            Ref.IntRef indexHolder = (Ref.IntRef) third;
+            int from = indexHolder.element;
             int endExclusive = index + 1;
             // subList is a view backed by entries, so later changes to entries affect it.
             poppedList = entries.subList(from, endExclusive);
-            indexHolder.index = endExclusive;
+            indexHolder.element = endExclusive;
          } else {
             poppedList = EmptyLists.EMPTY;
          }

@@ -27,7 +27,7 @@ import com.bellevia.data.models.Country;
 import com.bellevia.data.models.FlagNumber;
 import com.bellevia.data.models.PhoneNumber;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionLambda;
 
@@ -38,7 +38,7 @@ import billing.ProductInfo;
 
 import navigation.NavDestination;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import typography.TextStyleSpec;
 
@@ -66,10 +66,10 @@ import app.compose.SizeModifiers;
 import layout.SpacedArrangement;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 
-import collections.Iterables;
 import collections.ListUtils;
 
 import images.IconComposables;
@@ -290,21 +290,21 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 }
                 String itemName = item.name;
                 String lowerName = itemName.toLowerCase(Locale.ROOT);
-                // The lowercased product name selects a segment of the plan's country spec, which
-                // is split on commas. For example, "uk, us" splits into "uk" and " us", which are
+                // The part of the lowercased product name after the plan's marker (countrySpec) is
+                // split on commas. For example, "uk, us" splits into "uk" and " us", which are
                 // trimmed and normalised to "gb" and "us".
-                Iterable codes = (Iterable) StringUtils.split(StringUtils.segmentFor(plan.countrySpec, lowerName),
-                        new String[]{","});
-                int codeCount = Iterables.sizeOrDefault(codes);
+                Iterable codes = (Iterable) StringsKt.split(StringsKt.substringAfter(lowerName, plan.countrySpec, lowerName),
+                        new String[]{","}, false, 0);
+                int codeCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
                 ArrayList normalizedCodes = new ArrayList<>(codeCount);
                 for (String code : (Iterable<String>) codes) {
                     // Codes are trimmed before the comparison, so " uk" also maps to "gb", the ISO
                     // 3166 code for the United Kingdom. The header text maps GB back to UK.
-                    normalizedCodes.add(Equality.areEqual(StringUtils.trim(code).toString(), "uk") ? "gb"
-                            : StringUtils.trim(code).toString());
+                    normalizedCodes.add(Intrinsics.areEqual(StringsKt.trim(code).toString(), "uk") ? "gb"
+                            : StringsKt.trim(code).toString());
                 }
                 ArrayList selected = new ArrayList<>();
-                int normalizedCount = Iterables.sizeOrDefault(normalizedCodes);
+                int normalizedCount = CollectionsKt.collectionSizeOrDefault(normalizedCodes, 10);
                 ArrayList addResults = new ArrayList<>(normalizedCount);
                 Iterator iterator = normalizedCodes.iterator();
                 while (true) {
@@ -331,7 +331,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                         match = countryIterator.next();
                         code = ((Country) match).getCode();
                         upperCode = isoCode.toUpperCase(Locale.ROOT);
-                    } while (!Equality.areEqual(code, upperCode));
+                    } while (!Intrinsics.areEqual(code, upperCode));
                     Country country = (Country) match;
                     if (country != null) {
                         String name = country.getName();
@@ -351,7 +351,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 while (selected.size() < minCount) {
                     // Codes beyond the plan's count are kept; the list is only padded, never cut.
                     // With ordinal 2 and the single code "us" it becomes US, US, US.
-                    selected.add((Country) ListUtils.firstOrNull(selected));
+                    selected.add((Country) CollectionsKt.firstOrNull(selected));
                 }
                 HorizontalArrangement start = ArrangementCompanion.start;
                 float gap = 8;
@@ -439,9 +439,9 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 PricePhase firstPhase;
                 // The price comes from the first phase of the first offer. A missing offer list,
                 // offer, phase list or phase, or a null price, shows "-".
-                if (offers != null && (offer = (OfferInfo) ListUtils.firstOrNull(offers)) != null
+                if (offers != null && (offer = (OfferInfo) CollectionsKt.firstOrNull(offers)) != null
                         && (phases = offer.phases) != null && (phaseItems = phases.items) != null) {
-                    firstPhase = (PricePhase) ListUtils.firstOrNull(phaseItems);
+                    firstPhase = (PricePhase) CollectionsKt.firstOrNull(phaseItems);
                 } else {
                     firstPhase = null;
                 }
@@ -467,15 +467,15 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 // LinkedHashSet in first-seen order. For example, US, US, US reads "3x … (US)".
                 StringBuilder builder = new StringBuilder().append(selected.size()).append("x ")
                         .append(context.getString(R.string.phone_numbers)).append(" (");
-                int selectedCount = Iterables.sizeOrDefault(selected);
+                int selectedCount = CollectionsKt.collectionSizeOrDefault(selected, 10);
                 ArrayList selectedCodes = new ArrayList<>(selectedCount);
                 for (Country country : (ArrayList<Country>) selected) {
                     selectedCodes.add(country.getCode());
                 }
                 TextBlocks.text(null, 0L,
-                        builder.append(StringUtils.replace(ListUtils.joinToString(
-                                (Iterable) ListUtils.toList(new LinkedHashSet<>(selectedCodes)), ", ", null, null,
-                                null, 62), "GB", "UK")).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
+                        builder.append(StringsKt.replace(ListUtils.joinToString(
+                                (Iterable) CollectionsKt.toList(new LinkedHashSet<>(selectedCodes)), ", ", null, null,
+                                null, 62), "GB", "UK", false)).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
                 HorizontalArrangement listStart = ArrangementCompanion.start;
                 SpacedArrangement listSpacing = new SpacedArrangement(gap);
                 Modifier listModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -505,7 +505,7 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                 f1_2.w(impl, listConfiguration, ComposeNodeSetters.setViewConfiguration, impl, listContent, impl,
                         zero, 2058660585);
                 impl.startGroup(-1896510400);
-                int rowCount = Iterables.sizeOrDefault(selected);
+                int rowCount = CollectionsKt.collectionSizeOrDefault(selected, 10);
                 ArrayList rowResults = new ArrayList<>(rowCount);
                 for (Country country : (ArrayList<Country>) selected) {
                     Map countryTable = CountryData.entries;

@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.helpers.CommonHelpers;
 
-import app.ui.components.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.CollectionsHelper;
 import app.ui.util.ComposeModifiers;
@@ -34,7 +34,6 @@ import collections.MapUtils;
 import com.onesignal.ComposeNodeHelpers;
 
 import common.MeasurePolicy;
-import common.StringHelpers;
 
 import constraints.ConstraintReference;
 
@@ -251,7 +250,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 						return;
 					}
 				}
-				IconComposables.Image(PainterUtils.painterResource(2131230969, composer),
+				IconComposables.Image(PainterUtils.painterResource(com.bellevia.R.drawable.ic_logo_main, composer),
 						"splash",
 						null, null, null, 0.0f, null, composer, 0x38, 0x7c);
 				return;
@@ -395,7 +394,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 						return;
 					}
 				}
-				IconComposables.Image(PainterUtils.painterResource(2131230982, composer), "", null, null, null, 0.0F, null, composer, 0x38, 0x7C);
+				IconComposables.Image(PainterUtils.painterResource(com.bellevia.R.drawable.ic_x_circle, composer), "", null, null, null, 0.0F, null, composer, 0x38, 0x7C);
 				return;
 			case 19: {
 				if((flags & 0xB) == 2){
@@ -617,7 +616,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 						// Each deque is stored under the prefix plus its key; for example, key "x"
 						// becomes "android-support-nav:controller:backStackStates:x". The stateIds
 						// list written next names every key, so each array can be found again.
-						state.putParcelableArray(StringHelpers.concat("android-support-nav:controller:backStackStates:", navigatorNameKey),
+						state.putParcelableArray(Intrinsics.stringPlus("android-support-nav:controller:backStackStates:", navigatorNameKey),
 								namesEntries2);
 					}
 					state.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);

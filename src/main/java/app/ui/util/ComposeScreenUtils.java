@@ -20,7 +20,6 @@ import app.compose.RowScopeInstance;
 import app.compose.SizeModifiers;
 import app.coroutine.Continuation;
 import app.helpers.CommonHelpers;
-import app.intrinsics.CoroutineSingletons;
 import app.screens.EasingCurves;
 import app.screens.ExitOffsets;
 import app.state.ModalRestartLambda;
@@ -38,7 +37,6 @@ import app.ui3.SelectOptionAction;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionsKt;
-import collections.ListOps;
 import com.onesignal.ComposeHelpers;
 import com.bellevia.data.models.Backup;
 import com.bellevia.ui.screens.OtpInfoContentLambda;
@@ -63,6 +61,7 @@ import graphics.ComposeColor;
 import handlers.DismissRequestLambda;
 import interaction.MutableInteractionSource;
 import coroutines.DispatchedContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import ui.packagescreen.ComposableLambda;
 import material.DeleteDialogRestartLambda;
@@ -303,21 +302,21 @@ public abstract class ComposeScreenUtils {
      * launcher. The result comes back through the launcher's callback.
      */
     public static final void saveBackupFile(RegistryOwner registryOwner, ActivityLauncher launcher, MutableStateHolder backupState) {
-        String str;
+        String extension;
         SharedHelpers.requireRegistry(registryOwner);
         String name = ((Backup) backupState.getValue()).getName();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         if (StringsKt.contains(name, ".")) {
-            str = name.substring(name.lastIndexOf('.') + 1);
+            extension = name.substring(name.lastIndexOf('.') + 1);
         } else {
-            str = "";
+            extension = "";
         }
-        Intrinsics.checkNotNullParameter(str, "extension");
-        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(str);
-        // When str is empty, ".txt" is appended and the type is looked up for "txt". Example:
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        // When extension is empty, ".txt" is appended and the type is looked up for "txt". Example:
         // "backup" becomes "backup.txt".
-        if (str.length() == 0) {
+        if (extension.length() == 0) {
             name = name.concat(".txt");
             mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension("txt");
         }
@@ -328,7 +327,7 @@ public abstract class ComposeScreenUtils {
         // Repeats the dot test on the possibly extended name, so a plain name gets ".txt" only
         // once here. An empty name already became ".txt", and since the part before its dot is
         // empty, this path becomes ".txt.txt".
-        String fileName = (StringsKt.contains(name, ".") ? (String) ListOps.first(StringsKt.split(name, new String[]{"."})) : "").length() == 0
+        String fileName = (StringsKt.contains(name, ".") ? (String) kotlin.collections.CollectionsKt.first(StringsKt.split(name, new String[]{"."})) : "").length() == 0
                 ? name.concat(".txt") : name;
         intent.putExtra("android.intent.extra.STREAM", Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/" + fileName));
         launcher.launch(intent);
@@ -561,7 +560,7 @@ public abstract class ComposeScreenUtils {
             } catch (Throwable th) {
                 objInvoke = new CompletedExceptionally(th, false);
             }
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (objInvoke != result) {
                 Object objV = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(objInvoke);
                 // UNDEFINED leaves result as COROUTINE_SUSPENDED, so the caller suspends and

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import app.compose.MeasurePolicy;
 import app.compose2.DismissErrorJob;
 import app.compose2.PackageListLoader;
@@ -39,9 +43,7 @@ import app.ui2.ThemeStateHolder;
 import billing.PurchaseTypeNames;
 import collections.ArrayAsList;
 import collections.EmptyList;
-import collections.EmptyMap;
 import collections.MapUtils;
-import collections.MutableListWrapper;
 import compose.ComposeEffects;
 import app.callforward.ComposeHelper;
 import compose.ComposeHelpers;
@@ -81,7 +83,7 @@ import runtime.RecomposeScopeHolder;
 import runtime.StateHolder;
 import shape.Shapes;
 import transport.backend.SharedHelpers;
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 import theme.Dimens;
 import theme.ScreenTheme;
 import theme.TextColors;
@@ -488,7 +490,7 @@ public abstract class ScreenComposables {
         }
         composer.end(false);
         MutableStateHolder thirdFlag = (MutableStateHolder) rememberedThird;
-        LinkedHashMap map = MapUtils.toLinkedMap(EmptyMap.INSTANCE);
+        LinkedHashMap map = MapUtils.toLinkedMap(MapsKt.emptyMap());
         ScreenTheme.apply(ComposeLambdaFactory.composableLambda(composer, 1753273543, new DeleteDialogContent(context, firstFlag, thirdFlag, secondFlag, (f4.q_2) navController, map)), composer, 6);
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
@@ -542,7 +544,7 @@ public abstract class ScreenComposables {
                 // + binds tighter than >>>, so this computes (low + high) >>> 1. The unsigned
                 // shift keeps mid correct even when the sum overflows int.
                 int mid = low + high >>> 1;
-                int comparison = Comparisons.compareValues((Comparable) list.get(mid), key);
+                int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
                 if (comparison < 0) {
                     low = mid + 1;
                 } else {
@@ -585,7 +587,7 @@ public abstract class ScreenComposables {
         } catch (SecurityException unused) {
         }
         if (value != null) {
-            Long parsed = StringNumbers.toLongOrNull(value);
+            Long parsed = StringsKt.toLongOrNull(value);
             if (parsed != null) {
                 long longValue = parsed.longValue();
                 if (minValue <= longValue && longValue <= maxValue) {
@@ -710,7 +712,7 @@ public abstract class ScreenComposables {
      */
     public static final List listOf(Object... elements) {
         ScreenComponents.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? MutableListWrapper.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
