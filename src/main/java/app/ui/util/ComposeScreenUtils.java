@@ -34,7 +34,7 @@ import app.ui.screen.TransitionWrapper;
 import app.ui3.AnimationSpec;
 import app.ui3.ScreenCallback;
 import app.ui3.SelectOptionAction;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import com.onesignal.ComposeHelpers;

@@ -36,7 +36,7 @@ import animation.BannerDefaults;
 import animation.DialogContentLambda;
 import banner.BannerComponents;
 import base.Param;
-import base.Unit;
+import kotlin.Unit;
 import transport.backend.SharedHelpers;
 import channels.BufferOverflow;
 import channels.BufferedChannel;

@@ -2,7 +2,7 @@ package app.ui.voice;
 
 import app.ui.util.ComposeScreenUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposerHost;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.u_2;
 
 import app.ui.util.ParcelAndUiUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.ui.voice;
 
 import app.ui.util.PhoneNumberScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerHost;
 

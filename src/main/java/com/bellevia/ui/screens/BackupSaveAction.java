@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.bellevia.data.models.Backup;
 

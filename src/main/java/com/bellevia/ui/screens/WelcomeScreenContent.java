@@ -2,7 +2,7 @@ package com.bellevia.ui.screens;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
