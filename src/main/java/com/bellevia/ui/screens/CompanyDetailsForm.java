@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 
 import animation.AnimatedVisibilityScope;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.components.ScreenComponents;
 import collections.CollectionsKt;
 import com.bellevia.R;

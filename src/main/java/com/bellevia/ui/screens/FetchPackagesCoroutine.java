@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 
 import app.billing.ApiClient;
-import basics.Unit;
+import kotlin.Unit;
 import network.callbacks.ActivityListCallback;
 import network.callbacks.ContextOwner;
 import app.ui.components.ScreenComponents;

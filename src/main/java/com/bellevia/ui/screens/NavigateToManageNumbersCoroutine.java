@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens;
 
-import basics.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;

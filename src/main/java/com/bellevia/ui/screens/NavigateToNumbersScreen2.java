@@ -1,6 +1,6 @@
 package com.bellevia.ui.screens;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.components.ScreenComponents;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;

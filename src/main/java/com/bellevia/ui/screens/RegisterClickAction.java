@@ -1,7 +1,7 @@
 package com.bellevia.ui.screens;
 
 import app.screens.StateCallback;
-import basics.Unit;
+import kotlin.Unit;
 import network.callbacks.UserSession;
 import com.bellevia.data.models.payloads.RegisterPayload;
 import concurrency.CoroutineScope;
