@@ -58,7 +58,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import shapes.CornerShapes;
 

@@ -4,7 +4,7 @@ import callbacks.ClickAction;
 import dialogs.AnimatedCloseCoroutine;
 import dialogs.AnimatedCloseHost;
 import functions.FunctionReference;
-import runtime.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposeUiHelpers;
 
 /**

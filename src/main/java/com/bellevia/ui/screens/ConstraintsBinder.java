@@ -8,7 +8,7 @@ import constraints.ConstraintLinks;
 import constraints.ConstraintRefs;
 import constraints.TopAnchor;
 import functions.ComposableLambdaBase;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared constrainAs block. It links the element's top to the parent's top anchor and its bottom

@@ -14,7 +14,7 @@ import composer.MutableStateHolder;
 import concurrent.CoroutineScope;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import runtime.Unit;
+import kotlin.Unit;
 import app.ui.util.ParcelAndUiUtils;
 
 /**

@@ -6,7 +6,7 @@ import com.bellevia.data.models.Status;
 import components.ScreenComponents;
 import composer.MutableStateHolder;
 import functions.ComposableLambdaBase;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a login Status to UI state. It reports success to onResult, stores the error messages,

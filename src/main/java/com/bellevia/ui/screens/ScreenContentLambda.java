@@ -5,7 +5,7 @@ import callbacks.InfoSource;
 import components.ScreenComponents;
 import composer.ComposerHost;
 import functions.ComposableLambdaBase;
-import runtime.Unit;
+import kotlin.Unit;
 import app.callforward.ScreenComponentsKt;
 
 /**

@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import callbacks.ClickAction;
 import functions.ComposableLambdaBase;
 import navigation.NavDestination;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that opens one screen on the given NavController. The variant is fixed at

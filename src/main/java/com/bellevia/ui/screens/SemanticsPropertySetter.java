@@ -6,7 +6,7 @@ import constraints.MapCollectionOwner;
 import constraints.SemanticsDelegates;
 import functions.ComposableLambdaBase;
 import reflect.PropertyRef;
-import runtime.Unit;
+import kotlin.Unit;
 import semantics.SemanticsScope;
 
 /**
