@@ -2,7 +2,7 @@ package app.forwarding;
 
 import com.bellevia.data.models.PhoneNumberSettings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import lambdas.ComposableLambdaBase;
 

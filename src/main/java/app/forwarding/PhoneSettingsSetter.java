@@ -5,7 +5,7 @@ import app.ui.compose.NamedFlag;
 
 import com.bellevia.data.models.PhoneNumberSettings;
 
-import core.Unit;
+import kotlin.Unit;
 import callbacks.InfoSource;
 import lambdas.ComposableLambdaBase;
 import speech.Language;

@@ -11,7 +11,7 @@ import concurrent.CoroutineScope;
 
 import app.coroutine.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.InfoSource;
 import suspending.SuspendLambda;

@@ -10,7 +10,7 @@ import com.bellevia.data.models.PhoneNumberSettings;
 import app.ui.components.ScreenComponents;
 
 import composer.ComposerHost;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;

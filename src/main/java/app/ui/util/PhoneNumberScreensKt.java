@@ -54,7 +54,7 @@ import app.callforward.ComposeHelper;
 import composables.EffectHelpers;
 import composables.TextComposables;
 import contracts.ContractWrapper;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecontext.CoroutineContext;
 import coroutines.DispatcherHolder;
 import coroutines.Job;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.components.ScreenComponents;
 import com.bellevia.R;
 import components.ScannerView;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableAction3;
 import lambdas.LambdaBase;

@@ -7,7 +7,7 @@ import mlkit.transport.ComposeLambdaFactory;
 import app.ui.util.ScreenComposables;
 
 import navigation.NavDestination;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerEngine;
 import runtime.ComposerHost;
 import functions.ComposableAction;

@@ -5,7 +5,7 @@ import constraints.ConstraintHelper;
 import constraints.HorizontalAnchor;
 import app.ui.compose2.ListEntry;
 import constraints.VerticalAnchor;
-import core.Unit;
+import kotlin.Unit;
 import functions.InfoSource;
 import jvm.ComposableLambdaBase;
 

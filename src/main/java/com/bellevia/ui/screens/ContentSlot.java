@@ -14,7 +14,7 @@ import material.ScaffoldHelpers;
 import measure.MeasurePolicy;
 import modifier.ModifierCompanion;
 import core.Param;
-import core.Unit;
+import kotlin.Unit;
 import navigation.NavigationState;
 import runtime.ComposerEngine;
 import runtime.ComposerHost;

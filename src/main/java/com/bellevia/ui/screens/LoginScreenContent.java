@@ -17,7 +17,7 @@ import app.ui.util.ResourceHelpers;
 import components.SwitchComposables;
 import ui.packagescreen.ComposableLambda;
 import controls.NavController;
-import core.Unit;
+import kotlin.Unit;
 import mlkit.transport.ComposeLambdaFactory;
 import functions.ClickAction;
 import functions.ComposableAction;

@@ -33,7 +33,7 @@ import functions.ComposableAction;
 import jvm.ComposableLambdaBase;
 import navigation.NavigationState;
 import theme.Dimens;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda taking the composer and the change flags. It fills the layout that ContentSlot

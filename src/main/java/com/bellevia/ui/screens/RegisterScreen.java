@@ -39,7 +39,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import sources.PurchaseTypeNames;
 import shape.BorderStroke;
 import shape.BorderStrokes;

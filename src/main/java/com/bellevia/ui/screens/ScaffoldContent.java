@@ -12,7 +12,7 @@ import navigation.NavDestination;
 import theme.TextColors;
 import modifier.ModifierCompanion;
 import input.Navigator;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerEngine;
 import runtime.ComposerHost;
 import composer.MutableStateHolder;

@@ -7,7 +7,7 @@ import app.ui.components.ScreenComponents;
 import com.bellevia.data.api.BillingClientLifecycle;
 import components.ContentSurface;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction3;
 import lambdas.LambdaBase;
 import layout.BoxScope;

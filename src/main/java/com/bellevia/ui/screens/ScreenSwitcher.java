@@ -9,7 +9,7 @@ import app.ui.util.UiComponents;
 import shared.UpdateChecker;
 
 import navigation.NavDestination;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerHost;
 import jvm.ComposableLambdaBase;
 import functions.ComposableAction;

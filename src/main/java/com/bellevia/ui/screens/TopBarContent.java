@@ -3,7 +3,7 @@ package com.bellevia.ui.screens;
 import app.helpers.CommonHelpers;
 import mlkit.transport.ComposeLambdaFactory;
 import actions.ViewModelAction;
-import core.Unit;
+import kotlin.Unit;
 import navigation.NavigationState;
 import material.ScaffoldHelpers;
 import runtime.ComposerEngine;

@@ -12,7 +12,7 @@ import runtime.MutableStateHolder;
 import functions.ComposableAction3;
 import functions.InfoSource;
 import jvm.ComposableLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda taking three arguments. It places a kind-0 ContentSlot behind PermissionGate,
