@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under the name mc.k_2; see mc.Unit.
+// Stand-in for Kotlin's Unit (kotlin.Unit) under the minified name mc.k_2: a is kotlin.Unit.INSTANCE itself, so Kotlin callers get the real Unit.
 package mc;
 
 public final class k_2 {

@@ -6,7 +6,7 @@ import app.callforward.OtpAccountStore;
 
 import com.bellevia.data.models.OTPInfo;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 

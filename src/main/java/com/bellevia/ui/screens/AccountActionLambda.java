@@ -17,7 +17,7 @@ import hd.CoroutineScope;
 
 import app.compose.PaddingValues;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import v2.ConfirmLambda;
 

@@ -6,7 +6,7 @@ import app.callforward.s4;
 
 import hc.TextColors;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;

@@ -6,7 +6,7 @@ import wellevex.ScreenLambda;
 
 import hd.CoroutineScope;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import network.callbacks.PushNotificationManager;
 import network.callbacks.UserSession;

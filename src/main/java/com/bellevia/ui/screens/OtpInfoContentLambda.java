@@ -12,7 +12,7 @@ import hc.Dimens;
 
 import i1.Modifier;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import r6.PurchaseTypeNames;
 

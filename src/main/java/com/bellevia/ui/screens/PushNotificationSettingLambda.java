@@ -28,7 +28,7 @@ import app.compose.ColumnLayout;
 import app.compose.RowLayout;
 import app.compose.RowScopeInstance;
 import app.compose.SizeModifiers;
-import mc.Unit;
+import kotlin.Unit;
 import network.callbacks.PushNotificationManager;
 import t2.Density;
 import t2.LayoutDirection;

@@ -2,7 +2,7 @@ package com.bellevia.ui.screens;
 
 import transport.backend.SharedHelpers;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import xc.Function0;
 

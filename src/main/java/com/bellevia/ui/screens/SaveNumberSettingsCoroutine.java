@@ -8,7 +8,7 @@ import com.bellevia.data.models.payloads.NumberSettingsPayload;
 
 import hd.CoroutineScope;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import app.billing.ApiClient;
 

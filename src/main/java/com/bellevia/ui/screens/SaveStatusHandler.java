@@ -8,7 +8,7 @@ import com.bellevia.R;
 import com.bellevia.data.models.Status;
 
 import app.ui.components.ScreenComponents;
-import mc.Unit;
+import kotlin.Unit;
 import network.callbacks.ContextHolder;
 import x0.MutableStateHolder;
 import xc.InfoSource;

@@ -11,7 +11,7 @@ import hd.CoroutineScope;
 import i1.ModifierCompanion;
 import app.compose.PaddingValues;
 import app.compose.SizeModifiers;
-import mc.Unit;
+import kotlin.Unit;
 import network.callbacks.PushNotificationManager;
 import network.callbacks.UserSession;
 import x0.ComposerHost;

@@ -1,7 +1,7 @@
 package com.bellevia.ui.screens;
 
 import app.ui.util.UiUtils;
-import mc.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 import xc.ClickAction;
 import yc.Ref;
