@@ -14,16 +14,6 @@ public final class MapUtils {
         return new LinkedHashMap(map);
     }
 
-    /** toMap: a read-only copy (the shared empty map when there are no entries). */
-    public static Map toMap(Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
-    }
-
-    /** LinkedHashMap(map): a new insertion-ordered map with the same entries. */
-    public static LinkedHashMap toLinkedMap(Map map) {
-        return new LinkedHashMap(map);
-    }
-
     public static Map mapOf(e_2[] pairs) {
         return MapsKt.mapOf(pairs);
     }

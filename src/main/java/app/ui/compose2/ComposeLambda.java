@@ -17,6 +17,7 @@ import app.compose.SizeModifiers;
 
 import app.coroutine.CombinedContext;
 import app.coroutine.ContextElement;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +30,6 @@ import app.ui.util.CollectionsHelper;
 import app.ui.util.ComposeModifiers;
 
 import collections.EntryDeque;
-import collections.MapUtils;
 
 import com.onesignal.ComposeNodeHelpers;
 
@@ -539,7 +539,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
 				Intrinsics.checkNotNullParameter(navController, "it");
 				ArrayList<String> navigatorNames = new ArrayList<>();
 				Bundle navigatorState = new Bundle();
-				for(Map.Entry entry : (Set<Map.Entry>)MapUtils.toMap(navController.navigatorProvider.navigators).entrySet()){
+				for(Map.Entry entry : (Set<Map.Entry>)MapsKt.toMap((Map) navController.navigatorProvider.navigators).entrySet()){
 					((Navigator)entry.getValue()).getClass();
 				}
 				Bundle state;

@@ -43,7 +43,6 @@ import app.ui2.ThemeStateHolder;
 import billing.PurchaseTypeNames;
 import collections.ArrayAsList;
 import collections.EmptyList;
-import collections.MapUtils;
 import compose.ComposeEffects;
 import app.callforward.ComposeHelper;
 import compose.ComposeHelpers;
@@ -490,7 +489,7 @@ public abstract class ScreenComposables {
         }
         composer.end(false);
         MutableStateHolder thirdFlag = (MutableStateHolder) rememberedThird;
-        LinkedHashMap map = MapUtils.toLinkedMap(MapsKt.emptyMap());
+        LinkedHashMap map = new LinkedHashMap(MapsKt.emptyMap());
         ScreenTheme.apply(ComposeLambdaFactory.composableLambda(composer, 1753273543, new DeleteDialogContent(context, firstFlag, thirdFlag, secondFlag, (f4.q_2) navController, map)), composer, 6);
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
