@@ -28,7 +28,6 @@ import app.ui.compose.TextButtonContent2;
 
 import callbacks.BillingCallback;
 
-import collections.CollectionUtils;
 import collections.EmptyLists;
 
 import com.android.billingclient.api.Purchase;
@@ -68,6 +67,7 @@ import keys.ItemKeys;
 import kotlinx.coroutines.internal.n_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 import lazy.LazyScope;
@@ -183,7 +183,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements InfoSou
                list.add(item);
             }
          }
-         List filtered = CollectionUtils.toList(list);
+         List filtered = CollectionsKt.toList(list);
          Context context = (Context) third;
          MutableStateHolder selection = (MutableStateHolder) fourth;
          BillingClientLifecycle lifecycle = (BillingClientLifecycle) fifth;

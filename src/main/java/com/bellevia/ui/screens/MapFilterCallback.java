@@ -6,8 +6,8 @@ import java.util.Map;
 
 import billing.BillingPurchase;
 import components.ScreenComponents;
-import collections.CollectionUtils;
 import comparators.FieldComparator;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableStateHolder;
 
 /**
@@ -60,8 +60,8 @@ public final class MapFilterCallback implements androidx.lifecycle.Observer {
                         arrayList.add(obj);
                     }
                 }
-                this.items.setValue(CollectionUtils.sortedWith(
-                        (Iterable) CollectionUtils.toList(arrayList), new FieldComparator(7)));
+                this.items.setValue(CollectionsKt.sortedWith(
+                        (Iterable) CollectionsKt.toList(arrayList), new FieldComparator(7)));
                 // loading is cleared only after items is set, so anyone reacting to loading
                 // already sees the new list. This happens even when the list is empty.
                 this.loading.setValue(Boolean.FALSE);
@@ -76,8 +76,8 @@ public final class MapFilterCallback implements androidx.lifecycle.Observer {
                         arrayList2.add(obj2);
                     }
                 }
-                this.items.setValue(CollectionUtils.sortedWith(
-                        (Iterable) CollectionUtils.toList(arrayList2), new FieldComparator(8)));
+                this.items.setValue(CollectionsKt.sortedWith(
+                        (Iterable) CollectionsKt.toList(arrayList2), new FieldComparator(8)));
                 this.loading.setValue(Boolean.FALSE);
                 break;
         }
