@@ -62,6 +62,7 @@ import handlers.DismissRequestLambda;
 import interaction.MutableInteractionSource;
 import coroutines.DispatchedContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import ui.packagescreen.ComposableLambda;
 import material.DeleteDialogRestartLambda;
@@ -84,7 +85,6 @@ import runtime.RecomposeScopeHolder;
 import runtime.StateHolder;
 import shapes.ShapeFactory;
 import slots.ComposerEmpty;
-import text.StringsKt;
 import theme.Dimens;
 import theme.TextColors;
 import theme.Themes;
@@ -307,7 +307,7 @@ public abstract class ComposeScreenUtils {
         String name = ((Backup) backupState.getValue()).getName();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        if (StringsKt.contains(name, ".")) {
+        if (StringsKt.contains(name, ".", false)) {
             extension = name.substring(name.lastIndexOf('.') + 1);
         } else {
             extension = "";
@@ -327,7 +327,7 @@ public abstract class ComposeScreenUtils {
         // Repeats the dot test on the possibly extended name, so a plain name gets ".txt" only
         // once here. An empty name already became ".txt", and since the part before its dot is
         // empty, this path becomes ".txt.txt".
-        String fileName = (StringsKt.contains(name, ".") ? (String) kotlin.collections.CollectionsKt.first(StringsKt.split(name, new String[]{"."})) : "").length() == 0
+        String fileName = (StringsKt.contains(name, ".", false) ? (String) kotlin.collections.CollectionsKt.first(StringsKt.split(name, new String[]{"."}, false, 0)) : "").length() == 0
                 ? name.concat(".txt") : name;
         intent.putExtra("android.intent.extra.STREAM", Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/" + fileName));
         launcher.launch(intent);
