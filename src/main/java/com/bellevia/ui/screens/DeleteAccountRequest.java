@@ -3,13 +3,13 @@ package com.bellevia.ui.screens;
 import android.content.Context;
 
 import app.billing.ApiClient;
-import checks.ScreenComponents;
 
 import com.bellevia.data.models.payloads.DeleteAccountPayload;
 
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 import app.ui3.ScreenCallback;
 import functions.ComposableAction;
@@ -40,9 +40,9 @@ public final class DeleteAccountRequest extends SuspendLambda implements Composa
       ScreenCallback callback = new ScreenCallback(this.scope, this.loadingState, this.errorState, this.navController, 13);
       UserSession repository = this.repository;
       DeleteAccountPayload payload = this.payload;
-      ScreenComponents.checkNotNullParameter(payload, "payload");
+      Intrinsics.checkNotNullParameter(payload, "payload");
       Context context = repository.context;
-      ScreenComponents.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Wrapping order is screen callback, then DeleteAccountLambda, then StatusCallback. The
       // payload is sent as a map to the user-deleteme task.
       DeleteAccountLambda handler = new DeleteAccountLambda(repository, 9, callback);

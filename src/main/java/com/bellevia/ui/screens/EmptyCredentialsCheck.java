@@ -2,10 +2,10 @@ package com.bellevia.ui.screens;
 
 import android.content.Context;
 
-import checks.ScreenComponents;
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 import functions.ComposableAction;
 import functions.InfoSource;
@@ -24,7 +24,7 @@ public final class EmptyCredentialsCheck extends SuspendLambda implements Compos
    public final Object invokeSuspend(Object result) {
       ParcelAndUiUtils.throwOnFailure(result);
       Context context = this.context;
-      ScreenComponents.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       boolean hasStoredValue;
       // Only a non-empty value counts. An empty stored string gives false to both callbacks.
       if (!(CommonHelpers.loadMidPreference(context).length() == 0)) {

@@ -2,7 +2,6 @@ package com.bellevia.ui.screens;
 
 import android.content.Context;
 
-import checks.ScreenComponents;
 
 import com.bellevia.data.models.Country;
 import com.bellevia.data.models.OTPType;
@@ -13,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import effects.DisposableEffectResult;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;
@@ -50,7 +50,7 @@ public final class LoginFormCallbacks extends ComposableLambdaBase implements fu
       Object state = this.state;
       switch (caseIndex) {
          case 0: {
-            ScreenComponents.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
             // The result below holds the owner and this same observer instance, so disposal refers
             // to the exact object added here.
             EditScreenKt$rememberLifecycleEvent$1$observer$1 observer = new EditScreenKt$rememberLifecycleEvent$1$observer$1((MutableStateHolder) state);
@@ -62,14 +62,14 @@ public final class LoginFormCallbacks extends ComposableLambdaBase implements fu
             // The flag is true only when the chosen type equals the HOTP type string. Any other
             // type, including an empty one, sets it to false.
             String type = (String) argument;
-            ScreenComponents.checkNotNullParameter(type, "it");
+            Intrinsics.checkNotNullParameter(type, "it");
             ((Map) target).put("type", type);
-            ((MutableStateHolder) state).setValue(ScreenComponents.areEqual(type, OTPType.HOTP.getType()));
+            ((MutableStateHolder) state).setValue(Intrinsics.areEqual(type, OTPType.HOTP.getType()));
             return unit;
          }
          case 2: {
             KeyValuePair selectedItem = (KeyValuePair) argument;
-            ScreenComponents.checkNotNullParameter(selectedItem, "selectedItem");
+            Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
             // Countries are reloaded on every selection, and the first one whose name equals the
             // selected value wins.
             Iterator iterator = ((Iterable) CountryLoader.loadCountries((Context) target)).iterator();
@@ -82,7 +82,7 @@ public final class LoginFormCallbacks extends ComposableLambdaBase implements fu
                }
 
                candidate = iterator.next();
-            } while (!ScreenComponents.areEqual(((Country) candidate).getName(), selectedItem.value));
+            } while (!Intrinsics.areEqual(((Country) candidate).getName(), selectedItem.value));
 
             Country country = (Country) candidate;
             String code;

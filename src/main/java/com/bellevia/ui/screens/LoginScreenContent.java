@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.screens.LoginAction;
 import billing.PurchaseTypeNames;
-import checks.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevia.R;
 
@@ -228,7 +228,7 @@ public final class LoginScreenContent extends ComposableLambdaBase implements Co
                com.onesignal.f1_2.p(composer, buttonBoxPolicy, setMeasurePolicy, composer, buttonBoxDensity, setDensity, composer, buttonBoxLayoutDirection, setLayoutDirection, composer, buttonBoxViewConfiguration, setViewConfiguration, composer), composer,
                2058660585);
          String loginTitle = context.getString(R.string.login_button_title);
-         ScreenComponents.checkNotNullExpressionValue(loginTitle, "context.getString(R.string.login_button_title)");
+         Intrinsics.checkNotNullExpressionValue(loginTitle, "context.getString(R.string.login_button_title)");
          // LoginAction captures the email and password strings from this composition, plus every
          // state holder it may update on submit.
          ScreenComponentsKt.ActionButton(loginTitle, null, new LoginAction(focusTarget, emailText, passwordText, (async.LaunchScope) coroutineScope, (composition.MutableStateHolder) isLoadingState, session, (functions.Func1) onSubmit, (composition.MutableStateHolder) errorMessage, (composition.MutableStateHolder) loadingState), composer, 0, 2);
@@ -265,7 +265,7 @@ public final class LoginScreenContent extends ComposableLambdaBase implements Co
                com.onesignal.f1_2.p(composer, footerPolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer), composer,
                2058660585);
          String signupQuestion = context.getString(R.string.need_signup_question);
-         ScreenComponents.checkNotNullExpressionValue(signupQuestion, "context.getString(R.string.need_signup_question)");
+         Intrinsics.checkNotNullExpressionValue(signupQuestion, "context.getString(R.string.need_signup_question)");
          long questionColor = TextColors.secondary;
          ComposeHelpers.PlainText(null, null, signupQuestion, new Color(questionColor), 0, null, composer, 3072, 51);
          // The sign-up handler is rebuilt only when onSignUpClick changes or nothing is cached.
@@ -287,7 +287,7 @@ public final class LoginScreenContent extends ComposableLambdaBase implements Co
          // text.
          boolean errorVisible = (Boolean) loadingState.getValue();
          String errorTitle = context.getString(R.string.error);
-         ScreenComponents.checkNotNullExpressionValue(errorTitle, "context.getString(R.string.error)");
+         Intrinsics.checkNotNullExpressionValue(errorTitle, "context.getString(R.string.error)");
          String errorText = (String) errorMessage.getValue();
          composer.startReplaceableGroup(1157296644);
          boolean errorStateChanged = composer.changed(loadingState);

@@ -1,9 +1,9 @@
 package com.bellevia.ui.screens;
 
-import checks.ScreenComponents;
 import app.ui.util.ParcelAndUiUtils;
 import app.coroutine.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 import functions.ComposableAction;
 import navigation.NavDestination;
@@ -20,7 +20,7 @@ public final class NavigateToNumbersScreen extends SuspendLambda implements Comp
    public final Object invokeSuspend(Object result) {
       ParcelAndUiUtils.throwOnFailure(result);
       NavDestination navController = this.navController;
-      ScreenComponents.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       // The back stack is cleared before the push, so the earlier destinations are already gone
       // when numbers_screen is added.
       navController.clearBackStack();

@@ -1,10 +1,10 @@
 package com.bellevia.ui.screens;
 
-import checks.ScreenComponents;
 
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.InfoSource;
 import lambdas.ComposableLambdaBase;
 import app.ui.compose.KeyValuePair;
@@ -20,29 +20,29 @@ public final class OtpParamSetter extends ComposableLambdaBase implements InfoSo
    public final void putValue(String value) {
       switch (this.caseIndex) {
          case 1:
-            ScreenComponents.checkNotNullParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             // Each put overwrites that key's previous value. All values are stored as raw strings,
             // with no parsing or range check.
             this.params.put("label", value);
             break;
          case 2:
-            ScreenComponents.checkNotNullParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.params.put("issuer", value);
             break;
          case 3:
-            ScreenComponents.checkNotNullParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.params.put("secret", value);
             break;
          case 4:
-            ScreenComponents.checkNotNullParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.params.put("counter", value);
             break;
          case 5:
-            ScreenComponents.checkNotNullParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.params.put("period", value);
             break;
          default:
-            ScreenComponents.checkNotNullParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.params.put("digits", value);
       }
 
@@ -55,7 +55,7 @@ public final class OtpParamSetter extends ComposableLambdaBase implements InfoSo
          case 0:
             // For the algorithm, only the pair's value is stored.
             KeyValuePair algorithm = (KeyValuePair) value;
-            ScreenComponents.checkNotNullParameter(algorithm, "it");
+            Intrinsics.checkNotNullParameter(algorithm, "it");
             this.params.put("algorithm", algorithm.value);
             return unit;
          case 1:
