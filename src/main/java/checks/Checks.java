@@ -1,8 +1,10 @@
 package checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared checks. The members below are Kotlin's Intrinsics under the names the screens call; they
- * hand on to checks.Intrinsics.
+ * hand on to kotlin.jvm.internal.Intrinsics.
  */
 public final class Checks {
     private Checks() {

@@ -1,10 +1,10 @@
 package components;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared screen components. The null checks and equality below are Kotlin's Intrinsics under the
- * names the screens call; they hand on to checks.Intrinsics.
+ * names the screens call; they hand on to kotlin.jvm.internal.Intrinsics.
  */
 public final class ScreenComponents {
     private ScreenComponents() {

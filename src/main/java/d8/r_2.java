@@ -6,11 +6,11 @@ import android.net.Uri;
 import java.io.IOException;
 
 import app.ui.util.BackupFiles;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers under a minified name. f, i, k and l are Kotlin's Intrinsics (areEqual, checkNotNull,
- * checkNotNullExpressionValue, checkNotNullParameter); they hand on to checks.Intrinsics. t reads
+ * checkNotNullExpressionValue, checkNotNullParameter); they hand on to kotlin.jvm.internal.Intrinsics. t reads
  * a file's bytes through a content URI.
  */
 public final class r_2 {

@@ -56,7 +56,7 @@ public final class FieldLabel {
    }
 
    public static boolean areEqual(Object first, Object second) {
-      return checks.Intrinsics.areEqual(first, second);
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
    }
 
    /** A column of the items' texts (AuthenticatorPackagesUi.ItemColumn), as app.compose2.ComposableWrapper repeats it. */

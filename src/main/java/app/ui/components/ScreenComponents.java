@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared screen components. The null checks and equality below are Kotlin's Intrinsics
- * under the names the screens call; they hand on to checks.Intrinsics.
+ * under the names the screens call; they hand on to kotlin.jvm.internal.Intrinsics.
  */
 public final class ScreenComponents {
     private ScreenComponents() {

@@ -1,8 +1,7 @@
 package com.bellevia.ui.screens;
 
 import kotlin.Unit;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevia.data.models.Backup;
 

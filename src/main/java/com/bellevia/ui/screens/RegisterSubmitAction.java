@@ -5,8 +5,7 @@ import android.content.Context;
 import app.billing.ApiClient;
 
 import kotlin.Unit;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevia.data.models.payloads.RegisterPayload;
 

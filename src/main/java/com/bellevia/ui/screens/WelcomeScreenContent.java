@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.ComposeHelpers;
 import com.bellevia.R;
