@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.InfoSource;
 
 /**
@@ -44,7 +44,7 @@ public final class RecipientsObserver implements Observer {
                 }
                 Iterable incoming = (Iterable) list;
                 Iterable iterable = (Iterable) recipients;
-                ArrayList arraylist = new ArrayList(CollectionsKt.sizeOrDefault(iterable));
+                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arraylist.add(((RecipientTo) it.next()).getValue());
@@ -57,7 +57,7 @@ public final class RecipientsObserver implements Observer {
                 // The second snapshot is taken after the additions. Every added value is in the
                 // input, so none of them is removed again.
                 Iterable iterable2 = iterable;
-                ArrayList arraylist2 = new ArrayList(CollectionsKt.sizeOrDefault(iterable2));
+                ArrayList arraylist2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
@@ -77,7 +77,7 @@ public final class RecipientsObserver implements Observer {
                 }
                 Iterable incoming = (Iterable) list;
                 Iterable iterable = (Iterable) recipients;
-                ArrayList arraylist = new ArrayList(CollectionsKt.sizeOrDefault(iterable));
+                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arraylist.add(((RecipientTo) it.next()).getValue());
@@ -86,7 +86,7 @@ public final class RecipientsObserver implements Observer {
                     recipients.add(new RecipientTo(s, null, null, 6, null));
                 }
                 Iterable iterable2 = iterable;
-                ArrayList arraylist2 = new ArrayList(CollectionsKt.sizeOrDefault(iterable2));
+                ArrayList arraylist2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());
@@ -104,7 +104,7 @@ public final class RecipientsObserver implements Observer {
                 ScreenComponents.requireNotNull(list, "recipients");
                 Iterable incoming = (Iterable) list;
                 Iterable iterable = (Iterable) recipients;
-                ArrayList arraylist = new ArrayList(CollectionsKt.sizeOrDefault(iterable));
+                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arraylist.add(((RecipientTo) it.next()).getValue());
@@ -113,7 +113,7 @@ public final class RecipientsObserver implements Observer {
                     recipients.add(new RecipientTo(s, null, null, 6, null));
                 }
                 Iterable iterable2 = iterable;
-                ArrayList arraylist2 = new ArrayList(CollectionsKt.sizeOrDefault(iterable2));
+                ArrayList arraylist2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arraylist2.add(((RecipientTo) it2.next()).getValue());

@@ -35,7 +35,6 @@ import app.ui3.AnimationSpec;
 import app.ui3.ScreenCallback;
 import app.ui3.SelectOptionAction;
 import base.Unit;
-import collections.CollectionsKt;
 import com.onesignal.ComposeHelpers;
 import com.bellevia.data.models.Backup;
 import com.bellevia.ui.screens.OtpInfoContentLambda;
@@ -60,6 +59,7 @@ import graphics.ComposeColor;
 import handlers.DismissRequestLambda;
 import interaction.MutableInteractionSource;
 import coroutines.DispatchedContinuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -396,7 +396,7 @@ public abstract class ComposeScreenUtils {
         ComposeHelpers.emit(0, materializedRow, ComposeHelpers.composeFor(composerImpl, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         Iterable iterable = (Iterable) values;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str4 : (Iterable<String>) iterable) {
             int selected;
             // Compared through values.indexOf, so duplicate entries share the first index and are

@@ -5,7 +5,7 @@ import android.content.Context;
 import animation.AnimatedVisibilityScope;
 import basics.Unit;
 import app.ui.components.ScreenComponents;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.bellevia.R;
 import com.bellevia.data.models.Country;
 import ui.packagescreen.ComposableLambda;
@@ -190,7 +190,7 @@ public final class CompanyDetailsForm extends ComposableLambdaBase implements Fu
         Iterable countries = (Iterable) CountryUtils.getCountries(this.context);
         // The list is presized from the country count. An empty country list gives an empty
         // dropdown.
-        ArrayList countryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries));
+        ArrayList countryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
         for (Country country : (Iterable<Country>) countries) {
             // Each entry pairs the country name with its code, in that order.
             countryItems.add(new KeyValuePair(country.getName(), country.getCode()));
