@@ -34,9 +34,7 @@ import app.ui.screen.TransitionWrapper;
 import app.ui3.AnimationSpec;
 import app.ui3.ScreenCallback;
 import app.ui3.SelectOptionAction;
-import base.Unit;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.Unit;
 import com.onesignal.ComposeHelpers;
 import com.bellevia.data.models.Backup;
 import com.bellevia.ui.screens.OtpInfoContentLambda;
@@ -61,7 +59,10 @@ import graphics.ComposeColor;
 import handlers.DismissRequestLambda;
 import interaction.MutableInteractionSource;
 import coroutines.DispatchedContinuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import ui.packagescreen.ComposableLambda;
 import material.DeleteDialogRestartLambda;
@@ -84,7 +85,6 @@ import runtime.RecomposeScopeHolder;
 import runtime.StateHolder;
 import shapes.ShapeFactory;
 import slots.ComposerEmpty;
-import text.StringsKt;
 import theme.Dimens;
 import theme.TextColors;
 import theme.Themes;
@@ -307,7 +307,7 @@ public abstract class ComposeScreenUtils {
         String name = ((Backup) backupState.getValue()).getName();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        if (StringsKt.contains(name, ".")) {
+        if (StringsKt.contains(name, ".", false)) {
             extension = name.substring(name.lastIndexOf('.') + 1);
         } else {
             extension = "";
@@ -327,7 +327,7 @@ public abstract class ComposeScreenUtils {
         // Repeats the dot test on the possibly extended name, so a plain name gets ".txt" only
         // once here. An empty name already became ".txt", and since the part before its dot is
         // empty, this path becomes ".txt.txt".
-        String fileName = (StringsKt.contains(name, ".") ? (String) kotlin.collections.CollectionsKt.first(StringsKt.split(name, new String[]{"."})) : "").length() == 0
+        String fileName = (StringsKt.contains(name, ".", false) ? (String) kotlin.collections.CollectionsKt.first(StringsKt.split(name, new String[]{"."}, false, 0)) : "").length() == 0
                 ? name.concat(".txt") : name;
         intent.putExtra("android.intent.extra.STREAM", Uri.parse(Environment.getExternalStorageDirectory().getPath() + "/" + fileName));
         launcher.launch(intent);
@@ -396,7 +396,7 @@ public abstract class ComposeScreenUtils {
         ComposeHelpers.emit(0, materializedRow, ComposeHelpers.composeFor(composerImpl, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         Iterable iterable = (Iterable) values;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str4 : (Iterable<String>) iterable) {
             int selected;
             // Compared through values.indexOf, so duplicate entries share the first index and are

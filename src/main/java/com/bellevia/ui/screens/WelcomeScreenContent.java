@@ -2,9 +2,9 @@ package com.bellevia.ui.screens;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.ComposeHelpers;
 import com.bellevia.R;
