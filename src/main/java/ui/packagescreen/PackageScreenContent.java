@@ -70,7 +70,6 @@ import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 
-import collections.ListUtils;
 
 import images.IconComposables;
 
@@ -473,9 +472,9 @@ public final class PackageScreenContent extends ComposableLambdaBase implements 
                     selectedCodes.add(country.getCode());
                 }
                 TextBlocks.text(null, 0L,
-                        builder.append(StringsKt.replace(ListUtils.joinToString(
-                                (Iterable) CollectionsKt.toList(new LinkedHashSet<>(selectedCodes)), ", ", null, null,
-                                null, 62), "GB", "UK", false)).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
+                        builder.append(StringsKt.replace(CollectionsKt.joinToString(
+                                (Iterable) CollectionsKt.toList(new LinkedHashSet<>(selectedCodes)), ", ", "", "",
+                                -1, "...", null), "GB", "UK", false)).append(')').toString(), 0L, 0, 0, null, impl, 0, 123);
                 HorizontalArrangement listStart = ArrangementCompanion.start;
                 SpacedArrangement listSpacing = new SpacedArrangement(gap);
                 Modifier listModifier = SizeModifiers.fillWidth(modifier, 1.0F);
