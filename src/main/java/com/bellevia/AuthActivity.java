@@ -93,8 +93,8 @@ public final class AuthActivity extends FragmentActivity {
         v_2 biometricManager = new v_2(new u_2(this, 0));
         // Weak biometrics or device credential
         int authenticators = 33023;
-        // Only a result of 0 opens the prompt. Any other result returns with nothing shown, and
-        // back is ignored.
+        // Only a result of 0 opens the prompt. Any other result means the device has neither a
+        // biometric nor a screen lock to ask for, so the lock ends as passed.
         if (biometricManager.a(authenticators) == 0) {
             Executor executor = ExecutorProvider.mainExecutor(this);
             ScreenComponents.checkNotNull(executor);
@@ -211,6 +211,9 @@ public final class AuthActivity extends FragmentActivity {
                 error = "Unable to start authentication. Called after onSaveInstanceState().";
             }
             Log.e("BiometricPromptCompat", error);
+        } else {
+            setResult(RESULT_OK);
+            finish();
         }
     }
 

@@ -71,6 +71,15 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Welcome back, Dana!") && app.screen().contains("#account_screen"));
     }
 
+    /** Job 2: a device with no screen lock and no biometric has nothing to ask, and opens on the login screen. */
+    @Test
+    public void deviceWithoutAScreenLockPassesTheLock() throws Exception {
+        app.secure = false;
+        start();
+        assertTrue(app.top() instanceof MainActivity);
+        assertTrue(app.screen(), app.screen().contains("Login"));
+    }
+
     /** Job 2: a failed answer keeps the lock screen, and back does not leave it. */
     @Test
     public void failedAuthenticationKeepsTheLock() throws Exception {

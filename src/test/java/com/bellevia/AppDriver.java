@@ -33,7 +33,9 @@ import java.util.Deque;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -47,7 +49,7 @@ import server.BackendServer;
  * Drives the app as a user and Android do (used by the README's start command and the job tests):
  * starts the stand-in backend (and lists the seed's store products), launches the manifest's launcher activity as Android does, follows
  * the activities it starts and the results they return, and prints what each screen shows. The
- * device has a screen lock and an Android ID, and it answers the biometric prompt and the camera's
+ * device has a screen lock and a biometric (unless secure is false) and an Android ID, and it answers the biometric prompt and the camera's
  * permission dialog (allowed) as the user would; other system screens are backed out of. Each
  * step(String) acts on the screen as the user would.
  */
@@ -77,6 +79,8 @@ public class AppDriver {
     private BackendServer server;
     /** Whether the prompt answers "authenticated" (else it answers "failed", once a prompt). */
     public boolean authenticate = true;
+    /** Whether the device has a screen lock and a biometric. */
+    public boolean secure = true;
     private Object failedPrompt;
     /** The file that the next document picker answers with (the step "pick FILE"), or null. */
     private File pick;
@@ -95,7 +99,8 @@ public class AppDriver {
         System.setProperty("bellevia.api.url", server.url());
         log("backend: " + server.url() + (seed == null ? " (empty)" : " seeded from " + seed));
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(secure);
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(secure);
         android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         log("launcher: " + launch.getComponent().getClassName());
