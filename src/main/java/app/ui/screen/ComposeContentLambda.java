@@ -218,11 +218,12 @@ public final class ComposeContentLambda extends ComposableLambdaBase implements 
                 }
                 composerImpl.skipping = false;
                 // Measure policy, density and layout direction are pushed onto the node before
-                // endNode, so the node is fully configured before its modifier content runs.
+                // reusing is turned back on, so the node is fully configured before its modifier
+                // content runs; the node stays open for its children.
                 ComposeHelper.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 ComposeHelper.updateNode(composer, density, ComposeNodeSetters.setDensity);
                 ComposeHelper.updateNode(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 materialized.invoke(new ClickHandler(composer), composer, flagZero);
                 composerImpl.startGroup(2058660585);
                 composerImpl.startGroup(-1253629305);
