@@ -2,4 +2,5 @@
 package analytics;
 
 public interface AnalyticsConnector {
+   void logEvent(String origin, String name, android.os.Bundle params);
 }

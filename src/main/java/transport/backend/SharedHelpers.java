@@ -473,11 +473,4 @@ public abstract class SharedHelpers {
     public static void addToScope(Object scope, Object content) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
     }
-
-    /** Like requireNullFrame: with no analytics library in the app only null can arrive here. */
-    public static void handleAnalyticsConnector(Object connector) {
-        if (connector != null) {
-            throw new ClassCastException();
-        }
-    }
 }

@@ -695,8 +695,12 @@ public abstract class PhoneNumberScreensKt {
         FirebaseApp app = FirebaseApp.getInstance();
         app.checkNotDeleted();
 
-        SharedHelpers.handleAnalyticsConnector(app.componentRuntime.get(AnalyticsConnector.class));
-        Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
+        AnalyticsConnector connector = app.componentRuntime.get(AnalyticsConnector.class);
+        if (connector != null) {
+            connector.logEvent("fcm", str, bundle2);
+        } else {
+            Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
+        }
     }
 
     /**
