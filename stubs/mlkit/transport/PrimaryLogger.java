@@ -4,11 +4,13 @@ package mlkit.transport;
 public class PrimaryLogger implements app.ui.util.LogTransport {
    public final android.content.Context context;
    public final Object component;
+   public final java.util.List writers;
    public final String name;
 
-   public PrimaryLogger(android.content.Context context, Object component, String name) {
+   public PrimaryLogger(android.content.Context context, Object component, java.util.List writers, String name) {
       this.context = context;
       this.component = component;
+      this.writers = writers;
       this.name = name;
    }
 }

@@ -39,7 +39,6 @@ public final class TaskFactory extends KeyedFactory {
               PrimaryLoggingOptions options = (PrimaryLoggingOptions) key;
               MlKitContext instance = MlKitContext.getInstance();
               Context applicationContext = MlKitContext.getInstance().getApplicationContext();
-              // The writer list is filled but not handed to the logger.
               ArrayList writers = new ArrayList();
               // Here the writer depends on loggingEnabled, while kinds 1 and above build one
               // unconditionally.
@@ -47,8 +46,8 @@ public final class TaskFactory extends KeyedFactory {
                   writers.add(new PrimaryLogWriter(applicationContext, options));
               }
 
-              // Of the three loggers, only this one is built without a writer argument.
-              return new PrimaryLogger(instance.getApplicationContext(), (SdkComponent) instance.getComponent(SdkComponent.class), options.name);
+              // Of the three loggers, only this one takes a list of writers, which may be empty.
+              return new PrimaryLogger(instance.getApplicationContext(), (SdkComponent) instance.getComponent(SdkComponent.class), writers, options.name);
           }
 
           case 1: {
