@@ -110,7 +110,7 @@ public final class CameraWriter implements MenuPresenterCallback, FutureCallback
     }
 
     /**
-     * Kinds 5, 6, 10 and 17 get their own target. Kind 12 leaves target null. Every other kind
+     * Kinds 5, 6 and 10 get their own target. Kinds 12 and 17 leave target null. Every other kind
      * gets an empty LinkedHashSet.
      */
     public CameraWriter(int i) {
