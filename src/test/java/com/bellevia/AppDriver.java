@@ -49,7 +49,7 @@ import server.BackendServer;
  * Drives the app as a user and Android do (used by the README's start command and the job tests):
  * starts the stand-in backend (and lists the seed's store products), launches the manifest's launcher activity as Android does, follows
  * the activities it starts and the results they return, and prints what each screen shows. The
- * device has a screen lock and a biometric (unless secure is false) and an Android ID, and it answers the biometric prompt and the camera's
+ * device has an Android ID and, unless secure is false, a screen lock and a biometric; it answers the biometric prompt and the camera's
  * permission dialog (allowed) as the user would; other system screens are backed out of. Each
  * step(String) acts on the screen as the user would.
  */
